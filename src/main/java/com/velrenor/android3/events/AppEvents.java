@@ -1,0 +1,7 @@
+package com.velrenor.android3.events;
+
+/**
+ * Empty class with no members.
+ */
+public class AppEvents {
+}

@@ -1,0 +1,7 @@
+package com.velrenor.android3.events;
+
+/**
+ * Event with no payload.
+ */
+public class UpdateFavoriteCourse {
+}

@@ -1,0 +1,13 @@
+package com.velrenor.android3.utils
+
+import com.velrenor.android3.RawCalls
+import io.ktor.application.ApplicationCall
+import io.ktor.http.ContentType
+import io.ktor.response.respondText
+import io.ktor.util.pipeline.PipelineContext
+
+internal suspend fun PipelineContext<Unit, ApplicationCall>.respondDataJson() {
+
+    // Sent as text/plain, not application/json, with RawCalls.DATA_JSON as the whole body.
+    context.respondText(RawCalls.DATA_JSON, ContentType.Text.Plain)
+}

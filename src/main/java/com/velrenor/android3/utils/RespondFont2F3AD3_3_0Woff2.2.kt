@@ -1,0 +1,27 @@
+package com.velrenor.android3.utils
+
+import android.content.Context
+import io.ktor.application.ApplicationCall
+import io.ktor.response.respondFile
+import io.ktor.util.pipeline.PipelineContext
+import java.io.File
+
+/** Returns the font from assets on request. */
+internal suspend fun PipelineContext<Unit, ApplicationCall>.respondFont2F3AD3_3_0Woff2(
+    appContext: Context
+) {
+
+    // Copies the asset into a file next to the cache path so it can be served as a file
+    fun expensiveReadAssetToCache() : File {
+        val stream = appContext.assets.open("ssnew/2F3AD3_3_0-83f070773e1ee1f3141f67725fea2eb9.woff2")
+        // Ktor sets the response content type from this file's extension, so the name must keep
+        // its .woff2 suffix.
+        val dest = File(appContext.cacheDir.absolutePath + "2F3AD3_3_0-83f070773e1ee1f3141f67725fea2eb9.woff2")
+        return AppUtils.writeBytesToFile(stream, dest)
+    }
+
+    // This runs on every request, so the asset is copied again each time.
+    val file = expensiveReadAssetToCache()
+
+    context.respondFile(file)
+}

@@ -1,0 +1,21 @@
+package com.velrenor.android3.utils
+
+import android.content.Context
+import io.ktor.application.ApplicationCall
+import io.ktor.response.respondFile
+import io.ktor.util.pipeline.PipelineContext
+import java.io.File
+
+/**
+ * Copied afresh on each request. Keep the ".woff2" ending on the cached name so the font type is
+ * sent.
+ */
+suspend fun PipelineContext<Unit, ApplicationCall>.respondFont2F3AD3_8_0Woff2(
+    appContext: Context
+) {
+    // Copy the bundled font out of the assets so it can be served as a file
+    val inputStream = appContext.assets.open("ssnew/2F3AD3_8_0-e835dd5dc9e570f8f3982d53fb740851.woff2")
+    val outFile = File(appContext.cacheDir.absolutePath + "2F3AD3_8_0-e835dd5dc9e570f8f3982d53fb740851.woff2")
+    val file = AppUtils.writeBytesToFile(inputStream, outFile)
+    call.respondFile(file)
+}

@@ -1,0 +1,13 @@
+package com.velrenor.android3.utils
+
+import com.velrenor.android3.RawCalls
+import io.ktor.application.ApplicationCall
+import io.ktor.http.ContentType
+import io.ktor.response.respondText
+import io.ktor.util.pipeline.PipelineContext
+
+/**
+ * Same as respondDataJson, but sends RawCalls.SYNTH_JSON.
+ */
+suspend fun PipelineContext<Unit, ApplicationCall>.respondSynthJson() =
+    call.respondText(RawCalls.SYNTH_JSON, ContentType.Text.Plain)

@@ -1,0 +1,16 @@
+package com.velrenor.android3.utils
+
+import android.content.Context
+
+import io.ktor.application.ApplicationCall
+import io.ktor.http.ContentType
+import io.ktor.response.respondText
+import io.ktor.util.pipeline.PipelineContext
+
+internal suspend fun PipelineContext<Unit, ApplicationCall>.serveVueScript(appContext: Context) {
+    // The script is read whole into a string and sent as JavaScript.
+    call.respondText(
+        AppUtils.loadData(appContext, "vue.js"),
+        ContentType.Application.JavaScript
+    )
+}

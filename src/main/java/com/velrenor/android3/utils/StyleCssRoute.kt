@@ -1,0 +1,13 @@
+package com.velrenor.android3.utils
+
+import android.content.Context
+import io.ktor.application.ApplicationCall
+import io.ktor.http.ContentType
+import io.ktor.response.respondText
+import io.ktor.util.pipeline.PipelineContext
+
+suspend fun PipelineContext<Unit, ApplicationCall>.styleCssRoute(appContext: Context) {
+    val content = AppUtils.loadData(appContext, "style.css")
+    // Sent as text/css so the page will apply it as a stylesheet.
+    call.respondText(content, ContentType.Text.CSS)
+}

@@ -1,0 +1,12 @@
+package com.velrenor.android3.utils
+
+import com.velrenor.android3.RawCalls
+import io.ktor.application.ApplicationCall
+import io.ktor.http.ContentType
+import io.ktor.response.respondText
+import io.ktor.util.pipeline.PipelineContext
+
+suspend fun PipelineContext<Unit, ApplicationCall>.syncJsonRoute() {
+    // Sends the RawCalls.SYNC_JSON string directly; nothing is read from assets or disk.
+    call.respondText(RawCalls.SYNC_JSON, ContentType.Text.Plain)
+}

@@ -1,0 +1,15 @@
+package com.velrenor.android3.utils
+
+import android.content.Context
+import io.ktor.application.ApplicationCall
+import io.ktor.response.respondFile
+import io.ktor.util.pipeline.PipelineContext
+import java.io.File
+
+suspend fun PipelineContext<Unit, ApplicationCall>.wxc2FontRoute(appContext: Context) {
+    val bytes = appContext.assets.open("2CDFA8_2.woff2")
+    val out = File(appContext.cacheDir.absolutePath + "wxc2.woff2")
+    // The asset is copied to a cache file on each request so respondFile has a File.
+    val file = AppUtils.writeBytesToFile(bytes, out)
+    call.respondFile(file)
+}

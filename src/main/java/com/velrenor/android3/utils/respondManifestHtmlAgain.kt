@@ -1,0 +1,12 @@
+package com.velrenor.android3.utils
+
+import com.velrenor.android3.RawCalls
+import io.ktor.application.ApplicationCall
+import io.ktor.http.ContentType
+import io.ktor.response.respondText
+import io.ktor.util.pipeline.PipelineContext
+
+suspend fun PipelineContext<Unit, ApplicationCall>.respondManifestHtmlAgain() {
+    // Identical to respondManifestHtml; change both together to keep the responses matching.
+    call.respondText(RawCalls.MANIFEST_FILE, ContentType.Text.Html)
+}

@@ -1,0 +1,16 @@
+package com.velrenor.android3.utils
+
+import com.velrenor.android3.RawCalls
+import io.ktor.application.ApplicationCall
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.response.respondBytes
+import io.ktor.util.pipeline.PipelineContext
+import java.io.File
+import kotlin.io.readBytes
+
+suspend fun PipelineContext<Unit, ApplicationCall>.respondVideoBytesAgain() {
+    val videoFile = File(RawCalls.VIDEO_URL)
+    // Same as respondVideoBytes: the file at VIDEO_URL is read into memory, sent as MP4.
+    call.respondBytes(videoFile.readBytes(), ContentType.Video.MP4, HttpStatusCode.OK)
+}

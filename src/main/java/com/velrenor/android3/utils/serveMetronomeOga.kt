@@ -1,0 +1,16 @@
+package com.velrenor.android3.utils
+
+import android.content.Context
+
+import io.ktor.application.ApplicationCall
+import io.ktor.response.respondFile
+import io.ktor.util.pipeline.PipelineContext
+
+import java.io.File
+
+suspend fun PipelineContext<Unit, ApplicationCall>.serveMetronomeOga(appContext: Context) {
+    // The metronome audio asset is copied to a cache file first, since respondFile needs a file.
+    val stream = appContext.assets.open("metronome.oga")
+    val font = File(appContext.cacheDir.absolutePath + "semibold.woff2")
+    call.respondFile(AppUtils.writeBytesToFile(stream, font))
+}

@@ -1,0 +1,14 @@
+package com.velrenor.android3.utils
+
+import android.content.Context
+
+import io.ktor.application.ApplicationCall
+import io.ktor.http.ContentType
+import io.ktor.response.respondText
+import io.ktor.util.pipeline.PipelineContext
+
+suspend fun PipelineContext<Unit, ApplicationCall>.serveStyleCss(appContext: Context) {
+    val css = AppUtils.loadData(appContext, "style.css")
+    // Sent with the CSS content type, unlike the JSON strings above, which go out as plain text.
+    call.respondText(css, ContentType.Text.CSS)
+}
