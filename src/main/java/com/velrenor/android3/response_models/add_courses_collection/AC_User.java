@@ -1,0 +1,154 @@
+package com.velrenor.android3.response_models.add_courses_collection;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.com_velrenor_android3_response_models_add_courses_collection_AC_UserRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * A collection the member made; its courses are course ids kept as strings.
+ */
+public class AC_User extends RealmObject
+        implements com_velrenor_android3_response_models_add_courses_collection_AC_UserRealmProxyInterface {
+
+    @SerializedName("is_default")
+    @Expose
+    private Integer isDefault;
+
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
+    @SerializedName("label")
+    @Expose
+    private String label;
+
+    @SerializedName("description")
+    @Expose
+    private String description;
+
+    @SerializedName("is_archive")
+    @Expose
+    private Integer isArchive;
+
+    @SerializedName("courses")
+    @Expose
+    private RealmList<String> courses;
+
+    public AC_User() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public Integer getIsDefault() {
+        return realmGet$isDefault();
+    }
+
+    public void setIsDefault(Integer isDefault) {
+        realmSet$isDefault(isDefault);
+    }
+
+    public Integer getId() {
+        return realmGet$id();
+    }
+
+    public void setId(Integer id) {
+        realmSet$id(id);
+    }
+
+    public String getLabel() {
+        return realmGet$label();
+    }
+
+    public void setLabel(String label) {
+        realmSet$label(label);
+    }
+
+    public String getDescription() {
+        return realmGet$description();
+    }
+
+    public void setDescription(String description) {
+        realmSet$description(description);
+    }
+
+    public Integer getIsArchive() {
+        return realmGet$isArchive();
+    }
+
+    public void setIsArchive(Integer isArchive) {
+        realmSet$isArchive(isArchive);
+    }
+
+    public RealmList<String> getCourses() {
+        return realmGet$courses();
+    }
+
+    public void setCourses(RealmList<String> courses) {
+        realmSet$courses(courses);
+    }
+
+    @Override
+    public Integer realmGet$isDefault() {
+        return isDefault;
+    }
+
+    @Override
+    public void realmSet$isDefault(Integer isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    @Override
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$label() {
+        return label;
+    }
+
+    @Override
+    public void realmSet$label(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public Integer realmGet$isArchive() {
+        return isArchive;
+    }
+
+    @Override
+    public void realmSet$isArchive(Integer isArchive) {
+        this.isArchive = isArchive;
+    }
+
+    @Override
+    public RealmList<String> realmGet$courses() {
+        return courses;
+    }
+
+    @Override
+    public void realmSet$courses(RealmList<String> courses) {
+        this.courses = courses;
+    }
+}

@@ -1,0 +1,66 @@
+package com.velrenor.android3.response_models.playlist;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.com_velrenor_android3_response_models_playlist_P_RemoveRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Reply of playlists.remove: the member's playlists after the removal.
+ */
+public class P_Remove extends RealmObject
+        implements com_velrenor_android3_response_models_playlist_P_RemoveRealmProxyInterface {
+
+    @SerializedName("expires")
+    @Expose
+    private Long expires;
+
+    @SerializedName("result")
+    @Expose
+    private RealmList<P_Owned> result;
+
+    public P_Remove() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public Long getExpires() {
+        return realmGet$expires();
+    }
+
+    public void setExpires(Long expires) {
+        realmSet$expires(expires);
+    }
+
+    public RealmList<P_Owned> getResult() {
+        return realmGet$result();
+    }
+
+    public void setResult(RealmList<P_Owned> result) {
+        realmSet$result(result);
+    }
+
+    @Override
+    public Long realmGet$expires() {
+        return expires;
+    }
+
+    @Override
+    public void realmSet$expires(Long expires) {
+        this.expires = expires;
+    }
+
+    @Override
+    public RealmList<P_Owned> realmGet$result() {
+        return result;
+    }
+
+    @Override
+    public void realmSet$result(RealmList<P_Owned> result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,12 @@
+package io.realm;
+
+import com.velrenor.android3.response_models.search_courses.SC_Values____;
+
+/**
+ * Accessor contract a Realm proxy implements for each persisted field of SC_Series.
+ */
+@SuppressWarnings("all")
+public interface com_velrenor_android3_response_models_search_courses_SC_SeriesRealmProxyInterface {
+    public SC_Values____ realmGet$values();
+    public void realmSet$values(SC_Values____ value);
+}

@@ -1,0 +1,91 @@
+// Stand-in for the app's back end server, which can't be had here: nexus module "courses".
+//   index                 -> every course (summary, with is_sold; the app hides unsold ones it doesn't own)
+//   owned                 -> the member's courses, latest purchase first (member only)
+//   new_courses {limit}   -> courses by release date, newest first (limit 0 = all)
+//   hot {limit}           -> courses by popularity: catalog "hot" score plus lesson views seen here
+//   hot_lessons           -> the ten most played lessons (catalog plays plus views seen here)
+//   detail {id: [ids] | "id"} -> those courses with their lessons (CD_Result / MSD_Result)
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.ToLongFunction;
+
+final class CoursesModule implements NexusModule {
+
+    @Override
+    public String name() {
+        return "courses";
+    }
+
+    @Override
+    public JsonElement handle(String action, JsonElement params, Call call) {
+        Catalog cat = call.catalog;
+        JsonObject p = Json.params(params);
+        String base = call.server.baseUrl();
+        switch (action) {
+            case "index":
+                return summaries(new ArrayList<>(cat.courses.values()), call, c -> -Catalog.id(c), 0);
+            case "owned": {
+                State.Member m = call.requireMember();
+                List<JsonObject> owned = new ArrayList<>();
+                for (int cid : m.ownedCourses.keySet()) if (cat.courses.containsKey(cid)) owned.add(cat.courses.get(cid));
+                return summaries(owned, call, c -> m.ownedCourses.get(Catalog.id(c)), 0);
+            }
+            case "new_courses":
+                return summaries(new ArrayList<>(cat.courses.values()), call, c -> c.get("release_date").getAsLong(), Json.num(p, "limit", 0));
+            case "hot":
+                return summaries(new ArrayList<>(cat.courses.values()), call, c -> hotness(c, call.state), Json.num(p, "limit", 0));
+            case "hot_lessons": {
+                List<JsonObject> lessons = new ArrayList<>(cat.lessons.values());
+                lessons.sort(Comparator.comparingLong((JsonObject l) -> plays(l, call.state)).reversed());
+                JsonArray out = new JsonArray();
+                for (JsonObject l : lessons.subList(0, Math.min(10, lessons.size()))) {
+                    JsonObject c = cat.courses.get(l.get("course").getAsInt());
+                    int educator = c.get("educator").getAsInt();
+                    out.add(Json.obj("id", Catalog.id(l), "cid", Catalog.id(c), "authorid", educator, "educator", cat.educatorName(educator),
+                            "title", c.get("title").getAsString(), "videotitle", l.get("title").getAsString(),
+                            "lesson_title", l.get("title").getAsString(), "lesson_subtitle", l.get("subtitle").getAsString(),
+                            "soundslice", Json.flag(l, "soundslice") ? 1 : 0));
+                }
+                return out;
+            }
+            case "detail": {
+                JsonArray out = new JsonArray();
+                for (int id : Json.ids(p.get("id"))) {
+                    JsonObject c = cat.courses.get(id);
+                    if (c != null) out.add(cat.courseDetail(c, call.member(), base));
+                }
+                if (out.size() == 0) throw ApiError.notFound("No course with id " + Json.str(p, "id", "(none)"));
+                return out;
+            }
+            default:
+                throw call.unknown(action);
+        }
+    }
+
+    /** Course summaries ordered by key, highest first, cut to limit (0 = no limit). */
+    private static JsonArray summaries(List<JsonObject> courses, Call call, ToLongFunction<JsonObject> key, int limit) {
+        courses.sort(Comparator.comparingLong(key).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject c : limit > 0 ? courses.subList(0, Math.min(limit, courses.size())) : courses) {
+            out.add(call.catalog.courseSummary(c, call.member(), call.server.baseUrl()));
+        }
+        return out;
+    }
+
+    static long plays(JsonObject lesson, State state) {
+        return lesson.get("plays").getAsLong() + state.lessonViews.getOrDefault(Catalog.id(lesson), 0);
+    }
+
+    static long hotness(JsonObject course, State state) {
+        long views = 0;
+        for (JsonElement l : course.getAsJsonArray("lessons")) views += state.lessonViews.getOrDefault(Catalog.id(l.getAsJsonObject()), 0);
+        return course.get("hot").getAsLong() + views;
+    }
+}

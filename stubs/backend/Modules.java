@@ -1,0 +1,30 @@
+// Stand-in for the app's back end server, which can't be had here: the one place where the nexus
+// modules are registered. Add new modules to ALL.
+package backend;
+
+import java.util.List;
+import java.util.Locale;
+
+final class Modules {
+    static final List<NexusModule> ALL = List.of(
+            new CoursesModule(),
+            new MembersModule(),
+            new SearchModule(),
+            new RecommendationsModule(),
+            new EducatorsModule(),
+            new LearningPathsModule(),
+            new ItjModule(),
+            new SongsModule());
+
+    private Modules() {
+    }
+
+    /** The module for a request key, matched case-insensitively ("Learningpaths" finds learningpaths). */
+    static NexusModule find(String key) {
+        String name = key.toLowerCase(Locale.ROOT);
+        for (NexusModule m : ALL) {
+            if (m.name().equals(name)) return m;
+        }
+        return null;
+    }
+}
