@@ -5,6 +5,7 @@
 //   POST <base>api/eq/nexus     batch {module:{action:params}} -> {module:{action:{"result","expires"}}}
 //   GET  <base>api/eq/nexus/courses/soundslice_manifest?cid=&sid=          notation manifest
 //   GET  <base>media/...        generated media files, Range honoured        (see Media)
+//   GET  <base>yotporeviews?id=c<cid>  a course's reviews page                (see Reviews)
 // The app's Retrofit base URL is apiUrl() ("http://127.0.0.1:PORT/api/eq/").
 // A member's token is read from the "auth_token" query parameter (as the app appends it to media
 // URLs), or from an "Authorization: Bearer <token>", "X-Auth-Token" or "auth_token" header.
@@ -96,6 +97,10 @@ public final class BackendServer {
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
             if (path.startsWith("media/") && (method.equals("GET") || method.equals("HEAD"))) {
                 media.serve(ex, path.substring("media/".length()), baseUrl());
+                return;
+            }
+            if (path.equals("yotporeviews") && method.equals("GET")) {
+                Reviews.serve(ex, catalog, query);
                 return;
             }
             String route = path.startsWith(API) ? path.substring(API.length()).replaceAll("/+$", "") : null;

@@ -124,13 +124,13 @@ final class Catalog {
         return String.format("%02d:%02d", seconds / 60, seconds % 60);
     }
 
-    /** Course progress in percent: the mean of its lessons' progress. */
-    static int courseProgress(JsonObject course, State.Member m) {
+    /** Course progress as the app reads it: the share of its lessons complete (0 to 1). */
+    static double courseProgress(JsonObject course, State.Member m) {
         if (m == null) return 0;
         JsonArray ls = course.getAsJsonArray("lessons");
-        int sum = 0;
-        for (JsonElement l : ls) sum += m.progress(id(course), id(l.getAsJsonObject()));
-        return ls.size() == 0 ? 0 : sum / ls.size();
+        int done = 0;
+        for (JsonElement l : ls) done += m.progress(id(course), id(l.getAsJsonObject())) == 2 ? 1 : 0;
+        return ls.size() == 0 ? 0 : (double) done / ls.size();
     }
 
     /** A course as the list models read it (new_courses, hot, owned, index, collections ...). */
@@ -184,7 +184,7 @@ final class Catalog {
                 "jams", jamCount, "tabs", tabs, "run_time", runTime));
         o.add("items", Json.arr(List.of(Json.obj("id", cid, "shippable", false, "store", "app", "tf_itemid", "course_" + cid,
                 "original_price", price, "in_cart", false, "price", price, "discount_percentage", 0, "discounts", new JsonArray()))));
-        o.add("yotpo", Json.obj("reviews", 0, "score", "0", "sku", "course_" + cid));
+        o.add("yotpo", Reviews.yotpo(this, cid));
         o.addProperty("overview", c.get("overview").getAsString());
         o.addProperty("runtime", runTime);
         o.addProperty("version", "1");
@@ -237,7 +237,7 @@ final class Catalog {
                 "pt_filename", gpFile,
                 "streamingUrl", link(open, base, "video/", videoFile),
                 "downloadUrl", link(open, base, "video/", videoFile),
-                "downloadChecksum", open ? Media.checksum("video/" + videoFile) : "",
+                "downloadChecksum", open ? Media.checksum(Media.video("video/" + videoFile, l.get("seconds").getAsInt())) : "",
                 "chartUrl", link(open, base, "chart/", chartFile),
                 "chartChecksum", open && !chartFile.isEmpty() ? Media.checksum("chart/" + chartFile) : "",
                 "jamUrl", link(open, base, "jam/", jamFile),

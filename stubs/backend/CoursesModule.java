@@ -5,6 +5,8 @@
 //   hot {limit}           -> courses by popularity: catalog "hot" score plus lesson views seen here
 //   hot_lessons           -> the ten most played lessons (catalog plays plus views seen here)
 //   detail {id: [ids] | "id"} -> those courses with their lessons (CD_Result / MSD_Result)
+//   comments {sid[, add|update|remove|upvote|downvote]} -> a lesson's discussion (see CourseComments)
+//   marklessonview, track_progress -> what the player reports (see CourseProgress)
 package backend;
 
 import com.google.gson.JsonArray;
@@ -64,9 +66,21 @@ final class CoursesModule implements NexusModule {
                 if (out.size() == 0) throw ApiError.notFound("No course with id " + Json.str(p, "id", "(none)"));
                 return out;
             }
+            case "comments":
+                return CourseComments.handle(p, call);
+            case "marklessonview":
+                return CourseProgress.markLessonView(p, call);
+            case "track_progress":
+                return CourseProgress.trackProgress(p, call);
             default:
                 throw call.unknown(action);
         }
+    }
+
+    /** track_progress is read bare: {"courses":{"track_progress":{"progress":…,"videos":[…]}}}. */
+    @Override
+    public boolean bare(String action) {
+        return action.equals("track_progress");
     }
 
     /** Course summaries ordered by key, highest first, cut to limit (0 = no limit). */

@@ -14,7 +14,9 @@ final class Modules {
             new EducatorsModule(),
             new LearningPathsModule(),
             new ItjModule(),
-            new SongsModule());
+            new SongsModule(),
+            new TaggingModule(),
+            new ItemsModule());
 
     private Modules() {
     }

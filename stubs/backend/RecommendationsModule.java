@@ -3,6 +3,8 @@
 //                                                    the most tags with the member's courses first, then by popularity
 //   ownedDetails {course_limit, recommendation_limit} -> per owned course (latest purchase first):
 //                                                    {id, title, rec:[ids of unowned courses sharing a tag]} (member only)
+//   by_course {cid, limit}                         -> {recommendations:[{id, title, educator, sale, new, release_date}]}:
+//                                                    other unowned courses on sale sharing a tag with the course
 package backend;
 
 import com.google.gson.JsonArray;
@@ -48,6 +50,20 @@ final class RecommendationsModule implements NexusModule {
                     if (!rec.isEmpty()) out.add(Json.obj("id", cid, "title", c.get("title").getAsString(), "rec", rec));
                 }
                 return out;
+            }
+            case "by_course": {
+                JsonObject c = call.catalog.courses.get(Json.num(p, "cid", -1));
+                if (c == null) throw ApiError.notFound("No course with id " + Json.str(p, "cid", "(none)"));
+                JsonArray out = new JsonArray();
+                for (int cid : candidates(call, call.catalog.allTagIds(c), Json.num(p, "limit", 0), 1)) {
+                    if (cid == Catalog.id(c)) continue;
+                    JsonObject r = call.catalog.courses.get(cid);
+                    out.add(Json.obj("id", cid, "title", r.get("title").getAsString(),
+                            "educator", call.catalog.educatorName(r.get("educator").getAsInt()), "sale", r.get("sale").getAsInt(),
+                            "new", r.get("release_date").getAsLong() > State.now() - 90 * 86400L ? 1 : 0,
+                            "release_date", r.get("release_date").getAsString()));
+                }
+                return Json.obj("recommendations", out);
             }
             default:
                 throw call.unknown(action);

@@ -37,7 +37,7 @@ final class State {
         /** Favorites by kind: "courses", "lessons", "educators", "itj", "mtj", "jampacks", "songs". */
         final Map<String, Set<Integer>> favorites = new HashMap<>();
         final Map<Integer, Collection> collections = new LinkedHashMap<>();
-        /** Course id -> lesson id -> progress in percent. */
+        /** Course id -> lesson id -> progress: 0 not started, 1 in progress, 2 complete. */
         final Map<Integer, Map<Integer, Integer>> progress = new HashMap<>();
         /** Most recent first. */
         final List<Watched> recentlyWatched = new ArrayList<>();
@@ -99,6 +99,7 @@ final class State {
         String message;
         final long time;
         final Set<Integer> upvotes = new LinkedHashSet<>();
+        final Set<Integer> downvotes = new LinkedHashSet<>();
 
         Comment(int id, int lessonId, int memberId, int replyTo, String message, long time) {
             this.id = id;

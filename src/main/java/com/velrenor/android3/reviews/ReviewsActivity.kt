@@ -8,6 +8,7 @@ import android.webkit.WebViewClient
 import com.velrenor.android3.R
 import com.velrenor.android3.activity.RootActivity
 import com.velrenor.android3.databinding.ActivityReviewsBinding
+import com.velrenor.android3.networking.NetworkModule
 
 class ReviewsActivity : RootActivity() {
 
@@ -45,7 +46,7 @@ class ReviewsActivity : RootActivity() {
         val bundle = intent.getBundleExtra("bundle")
 
         // The id is concatenated into the query as-is, and a null id becomes the text "null".
-        binding!!.webView.loadUrl("https://app-host.example/yotporeviews?id=" + bundle!!.get("id") + "&darkmode")
+        binding!!.webView.loadUrl(NetworkModule.getHostUrl() + "yotporeviews?id=" + bundle!!.get("id") + "&darkmode")
     }
 
 }

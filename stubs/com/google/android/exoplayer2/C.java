@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer 2.x's com.google.android.exoplayer2.C (the old API that the app calls is not
+// served at a version that has it): the constants the app reads.
+package com.google.android.exoplayer2;
+
+public final class C {
+    /** A time or duration that is not known. */
+    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+    public static final int VIDEO_SCALING_MODE_SCALE_TO_FIT = 1;
+    public static final int VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING = 2;
+
+    private C() {
+    }
+}
