@@ -114,7 +114,7 @@ public class LessonProgressFunctionFrag extends BottomSheetDialogFragment {
         clBottomSheet.post(() -> {
             Dialog dialog = getDialog();
             if (null != dialog) {
-                bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+                bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 ((View) bottomSheet.getParent()).setBackgroundColor(Color.TRANSPARENT);
                 bottomSheet.setBackgroundColor(Color.parseColor("#00000000"));

@@ -172,7 +172,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         binding.clBottomSheet.post {
             val dialog = dialog
             if (dialog != null) {
-                bottomSheet = dialog.findViewById(R.id.design_bottom_sheet)
+                bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
                 dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 (bottomSheet?.parent as View).setBackgroundColor(Color.TRANSPARENT)
                 bottomSheet?.setBackgroundColor(Color.parseColor("#00000000"))
@@ -668,13 +668,13 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                 val dialog = dialog
                 if (dialog != null) {
                     dialog.setOnShowListener {
-                        (dialog.window?.findViewById<View>(R.id.design_bottom_sheet)?.layoutParams as CoordinatorLayout.LayoutParams)
+                        (dialog.window?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.layoutParams as CoordinatorLayout.LayoutParams)
                             .behavior = null
-                        (dialog.window?.findViewById<View>(R.id.design_bottom_sheet)?.layoutParams as CoordinatorLayout.LayoutParams).gravity = Gravity.BOTTOM
+                        (dialog.window?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.layoutParams as CoordinatorLayout.LayoutParams).gravity = Gravity.BOTTOM
                     }
                 }
                 if (dialog != null) {
-                    bottomSheet = dialog.findViewById(R.id.design_bottom_sheet)
+                    bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
                 }
                 val contentView = view
                 contentView?.post {
@@ -819,7 +819,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                     }
                 }, fromtitle, isowned, currentJamName)
             // selectedID marks the currently playing song in the list.
-            itjSongsBottomSheetAdapter.selectedID = commonID
+            itjSongsBottomSheetAdapter.setSelectedID(commonID)
             binding.rvJamSong.layoutManager = LinearLayoutManager(getActivity(),
                 LinearLayoutManager.VERTICAL,
                 false)
@@ -833,13 +833,13 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         val dialog = dialog
         if (dialog != null) {
             dialog.setOnShowListener {
-                (dialog.window?.findViewById<View>(R.id.design_bottom_sheet)?.layoutParams as CoordinatorLayout.LayoutParams)
+                (dialog.window?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.layoutParams as CoordinatorLayout.LayoutParams)
                     .behavior = null
-                (dialog.window?.findViewById<View>(R.id.design_bottom_sheet)?.layoutParams as CoordinatorLayout.LayoutParams).gravity = Gravity.BOTTOM
+                (dialog.window?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.layoutParams as CoordinatorLayout.LayoutParams).gravity = Gravity.BOTTOM
             }
         }
         if (dialog != null) {
-            bottomSheet = dialog.findViewById(R.id.design_bottom_sheet)
+            bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
         }
 
         val contentView = view
@@ -899,7 +899,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                     }
                 }, fromtitle, isowned, currentJamName)
 
-            mtajSongsBottomSheetAdapter.selectedID = commonID
+            mtajSongsBottomSheetAdapter.setSelectedID(commonID)
             binding.rvJamSong.layoutManager =
                 LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
             binding.rvJamSong.adapter = mtajSongsBottomSheetAdapter
@@ -1292,7 +1292,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     private fun setCornerRadiusBg() {
         //adding corner radius
         dialog?.let {
-            bottomSheet = it.findViewById(R.id.design_bottom_sheet)
+            bottomSheet = it.findViewById(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
         }
         val contentView = view
@@ -1315,8 +1315,8 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     private fun handleLoopSetting() {
         binding.llLoopSetting.visibility = View.VISIBLE
         binding.txtStartTime.text =
-            "Start Time: " + AppUtils.getFormattedTime(pointA)
-        binding.txtEndTime.text = "End Time: " + AppUtils.getFormattedTime(pointB)
+            "Start Time: " + AppUtils.getFormattedTime(pointA.toLong())
+        binding.txtEndTime.text = "End Time: " + AppUtils.getFormattedTime(pointB.toLong())
         if (inLoop) {
             binding.txtStartLooping.text = resources.getString(R.string.stop_looping)
         } else {
@@ -2039,7 +2039,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
             binding.clBottomSheet.post {
                 val dialog = dialog
                 if (dialog != null) {
-                    bottomSheet = dialog.findViewById(R.id.design_bottom_sheet)
+                    bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
                     dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     (bottomSheet?.parent as View).setBackgroundColor(Color.TRANSPARENT)
                     bottomSheet?.setBackgroundColor(Color.parseColor("#00000000"))

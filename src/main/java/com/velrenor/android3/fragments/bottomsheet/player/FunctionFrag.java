@@ -272,7 +272,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
         clBottomSheet.post(() -> {
             Dialog dialog = getDialog();
             if (dialog != null) {
-                bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+                bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 ColorDrawable backgroundDrawable = new ColorDrawable(Color.TRANSPARENT);
                 dialog.getWindow().setBackgroundDrawable(backgroundDrawable);
 

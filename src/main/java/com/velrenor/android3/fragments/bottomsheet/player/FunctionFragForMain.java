@@ -211,7 +211,7 @@ public class FunctionFragForMain extends BottomSheetDialogFragment {
         clBottomSheet.post(() -> {
             Dialog dialog = getDialog();
             if (dialog != null) {
-                bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+                bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 // Clears the window, container and sheet backgrounds so only the layout's own
                 // shape is visible.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
