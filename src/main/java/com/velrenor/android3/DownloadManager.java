@@ -4,12 +4,13 @@ import com.facebook.FacebookSdk;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.velrenor.android3.networking.NetworkInterface;
+import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.request_model.manifest.ManifestModel;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Video;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
-import io.fabric.sdk.android.services.network.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import io.reactivex.Scheduler;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.observers.DisposableObserver;
@@ -177,7 +178,7 @@ public class DownloadManager {
 
     public void startManifestDownload(Scheduler scheduler, final MSD_Video video) {
         // The manifest is looked up by course id and video id.
-        String url = String.format("https://courses.example/api/eq/nexus/courses/soundslice_manifest?cid=%s&sid=%s",video.getCourseId(), video.getId());
+        String url = String.format(NetworkModule.getBaseUrl() + "nexus/courses/soundslice_manifest?cid=%s&sid=%s",video.getCourseId(), video.getId());
         observer = networkInterface.getFileCall(url).subscribeOn(scheduler).observeOn(scheduler).subscribeWith(
                 new DisposableObserver<JsonElement>() {
 
@@ -202,7 +203,7 @@ public class DownloadManager {
                             // The manifest is stored under the video id, so a repeat download
                             // replaces the earlier row.
                             Realm.getDefaultInstance().executeTransactionAsync(realm -> {
-                                model.setPrimaryKey(video.getId());
+                                model.setPrimaryKey(Long.valueOf(video.getId()));
                                 realm.insertOrUpdate(model);
                             });
                         } catch (Exception e) {

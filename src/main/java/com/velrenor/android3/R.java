@@ -1140,6 +1140,7 @@ public final class R {
         public static final int skill_btn = 2131363155;
         public static final int skip_btn = 2131363157;
         public static final int skyRound = 2131363159;
+        public static final int snackbar_text = 2131363163;
         public static final int social1_btn = 2131363167;
         public static final int social2_btn = 2131363168;
         public static final int social3_btn = 2131363169;

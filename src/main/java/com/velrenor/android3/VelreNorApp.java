@@ -199,6 +199,10 @@ public class VelreNorApp extends Application {
         }
     }
 
+    public NetworkInterface getNetworkInterface() {
+        return networkInterface;
+    }
+
     public static VelreNorApp getInstance() {
         return velreNorApp;
     }

@@ -480,7 +480,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
         }
     }
 
-    fun hideLoader() {
+    override fun hideLoader() {
         binding?.loading!!.visibility = View.GONE
     }
 

@@ -484,7 +484,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
         }
     }
 
-    fun hideLoader() {
+    override fun hideLoader() {
         // Touches views directly, so it must be called on the main thread; the observers call it
         // after observeOn(mainThread).
         binding.loading.visibility = View.GONE
@@ -506,8 +506,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
 
     private fun handleSignInResult(completedTask: Task<GoogleSignInAccount>) {
         try {
-            completedTask.addOnCompleteListener
-            { task ->
+            completedTask.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     // The completed task is handed to an AsyncTask so the token fetch happens on a
                     // worker thread and its result returns to the UI thread in onPostExecute.

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.velrenor.android3.MainActivity;
+import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.events.UpdateFavoriteLesson;

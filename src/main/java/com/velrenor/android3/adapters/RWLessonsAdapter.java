@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.velrenor.android3.MainActivity;
+import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.R;
 import com.velrenor.android3.events.UpdateFavoriteLesson;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velrenor.android3.MainActivity;
+import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.R;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.GotoActivity;

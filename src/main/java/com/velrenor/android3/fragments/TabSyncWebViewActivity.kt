@@ -22,7 +22,6 @@ import android.widget.Toast
 import com.velrenor.android3.R
 import com.velrenor.android3.activity.RootActivity
 import com.velrenor.android3.databinding.ActivityTabsyncBinding
-import com.velrenor.android3.fragments.player_frags.SoundSliceFrag
 import com.velrenor.android3.utils.AppUtils
 import com.velrenor.android3.utils.PrefUtils
 
@@ -137,7 +136,7 @@ class TabSyncWebViewActivity :
             onBackPressed()
         }
 
-        binding!!.webView.setWebViewClient(SoundSliceFrag.WebViewController())
+        binding!!.webView.setWebViewClient(WebViewController())
         binding!!.webView.setRendererPriorityPolicy(WebView.RENDERER_PRIORITY_IMPORTANT, false)
         binding!!.webView.webViewClient = WebViewController()
         binding!!.webView.settings.loadsImagesAutomatically = true

@@ -35,6 +35,7 @@ import com.velrenor.android3.adapters.dialog_info.DialogInfoAdapter;
 import com.velrenor.android3.dialog_info.DialogInfoObject;
 import com.velrenor.android3.downloader.AudioDownloadModel;
 import com.velrenor.android3.events.UpdateSingleVideo;
+import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.request_model.manifest.ManifestModel;
 import com.velrenor.android3.response_models.LoginModel;
 import com.velrenor.android3.response_models.Member;
@@ -767,8 +768,6 @@ public class AppUtils {
 
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.beginTransaction();
-
             if (realm.where(ManifestModel.class).findFirst() != null) {
                 realm.copyFromRealm(realm.where(ManifestModel.class).findFirst());
             }
@@ -785,15 +784,12 @@ public class AppUtils {
                 PrefUtils.setToken(null, activity.getApplicationContext());
                 PrefUtils.myTokenAvailable = false;
 
-                if (realm.isInTransaction()) realm.commitTransaction();
-
                 activity.startActivity(new Intent(activity, LandingActivity.class));
                 activity.finish();
             });
         } catch (Exception e) {
             realm.executeTransaction(realm1 -> {
                 realm1.deleteAll();
-                if (realm.isInTransaction()) realm.commitTransaction();
                 activity.startActivity(new Intent(activity, LandingActivity.class));
                 activity.finish();
             });
@@ -976,43 +972,43 @@ public class AppUtils {
      * "v42.jpg".
      */
     public static String getLessonImageURL(int id) {
-        return String.format("https://media-cdn.example/segments/v%s.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "segments/v%s.jpg", id);
     }
 
     public static String getWideImageURL(int id) {
-        return String.format("http://media-cdn.example/images/courses/%s/169_820.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "images/courses/%s/169_820.jpg", id);
     }
 
     public static String getSongsImageURL(int id) {
-        return String.format("http://media-cdn.example/images/courses/%s/square_600.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "images/courses/%s/square_600.jpg", id);
     }
 
     public static String getHotImageURL(int id) {
-        return String.format("https://media-cdn.example/segments/v%s@2x.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "segments/v%s@2x.jpg", id);
     }
 
     public static String getLPImageURL(int id) {
-        return String.format("https://media-cdn.example/images/learning-paths/%s.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "images/learning-paths/%s.jpg", id);
     }
 
     public static String getLongImageURL(int id) {
-        return String.format("http://media-cdn.example/images/courses/%s/vthumb_300.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "images/courses/%s/vthumb_300.jpg", id);
     }
 
     public static String getEducatorImageURL(int id) {
-        return String.format("https://media-cdn.example/images/educators/%s/square_200@2x.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "images/educators/%s/square_200@2x.jpg", id);
     }
 
     public static String getUserImageUrl(int id) {
-        return String.format("https://avatar-cdn.example/%s.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "%s.jpg", id);
     }
 
     public static String getMemberAvatar(int id) {
-        return String.format("https://site.example/pics/members/%s.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "pics/members/%s.jpg", id);
     }
 
     public static String getReviewImage(int id) {
-        return String.format("https://avatar-cdn.example/%s.jpg", id);
+        return String.format(NetworkModule.getHostUrl() + "%s.jpg", id);
     }
 
     public static boolean isValidEmail(CharSequence target) {

@@ -23,7 +23,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velrenor.android3.LandingActivity;
-import com.velrenor.android3.MainActivity;
+import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.R;
 import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.adapters.inbox.NotificationsAdapter;

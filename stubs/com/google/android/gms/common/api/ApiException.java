@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google sign-in (Play services auth), which can't be had here: the sign-in
+ * screen is asked for with SignInClient.ACTION; its result data carries the e-mail of the account
+ * under EXTRA_EMAIL.
+ */
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+    public ApiException(String message) {
+        super(message);
+    }
+}
