@@ -127,7 +127,7 @@ public class NetworkingTest {
         }
         PrefUtils.sss.set(stale.getToken());
         PrefUtils.myTokenAvailable = true;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         api().makePostCallRaw("nexus", JsonParser.parseString(RawCalls.MEMBER_DETAILS_CALL).getAsJsonObject())
                 .blockingSubscribe(json -> fail("a refused token was answered"), e -> AppUtils.checkToken(activity, e));
