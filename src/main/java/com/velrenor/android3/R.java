@@ -253,6 +253,7 @@ public final class R {
         public static final int ic_baseline_arrow_back_ios_24 = 2131231079;
         public static final int ic_baseline_done_24 = 2131231080;
         public static final int ic_baseline_drag_handle_24 = 2131231081;
+        public static final int ic_baseline_fullscreen_exit_24 = 2131233536;
         public static final int ic_baseline_horizontal_rule_24 = 2131231082;
         public static final int ic_baseline_keyboard_arrow_down_24 = 2131231083;
         public static final int ic_bass_guitar = 2131231084;
@@ -269,6 +270,7 @@ public final class R {
         public static final int ic_expand_more_24dp = 2131231106;
         public static final int ic_facebook = 2131231107;
         public static final int ic_favorited = 2131231108;
+        public static final int ic_fullscreen = 2131233537;
         public static final int ic_hamburger = 2131231141;
         public static final int ic_improve_jamming = 2131231142;
         public static final int ic_improve_rhythm = 2131231143;
@@ -440,6 +442,7 @@ public final class R {
         public static final int appbar = 2131361933;
         public static final int artist = 2131361935;
         public static final int artist_btn = 2131361936;
+        public static final int autoplay_toggle = 2131364608;
         public static final int availableEmptyTextView = 2131361946;
         public static final int availableTabItem = 2131361947;
         public static final int back_btn = 2131361949;
@@ -458,6 +461,7 @@ public final class R {
         public static final int bottomPremium = 2131361974;
         public static final int bottomview = 2131361975;
         public static final int bpm_picker = 2131361981;
+        public static final int btn_learn_more = 2131364609;
         public static final int button_layout = 2131361993;
         public static final int buy_course_btn = 2131361995;
         public static final int buy_course_layout = 2131361996;
@@ -492,6 +496,7 @@ public final class R {
         public static final int clRoot = 2131362056;
         public static final int clSettingContent = 2131362057;
         public static final int clVideoDownloadSection = 2131362058;
+        public static final int cl_accessview = 2131364610;
         public static final int cl_bottom = 2131362059;
         public static final int cl_cat = 2131362060;
         public static final int cl_chart = 2131362061;
@@ -501,6 +506,7 @@ public final class R {
         public static final int cl_header = 2131362065;
         public static final int cl_intro = 2131362066;
         public static final int cl_mixer = 2131362067;
+        public static final int cl_more = 2131364611;
         public static final int cl_nomyjam = 2131362068;
         public static final int cl_notlogged = 2131362069;
         public static final int cl_pdfview = 2131362070;
@@ -701,6 +707,7 @@ public final class R {
         public static final int forward = 2131362418;
         public static final int frag_container = 2131362419;
         public static final int frag_full_container = 2131362420;
+        public static final int fullscreen_btn = 2131364612;
         public static final int general_set_btn = 2131362424;
         public static final int get_started_btn = 2131362425;
         public static final int glFeature = 2131362428;
@@ -807,6 +814,7 @@ public final class R {
         public static final int ivWeb = 2131362562;
         public static final int iv_bg = 2131362563;
         public static final int iv_chartbtn = 2131362564;
+        public static final int iv_closepdf = 2131364613;
         public static final int iv_eq1_mute = 2131362565;
         public static final int iv_eq2_solo = 2131362566;
         public static final int iv_instru1 = 2131362567;
@@ -974,9 +982,14 @@ public final class R {
         public static final int login_layout = 2131362752;
         public static final int loginins = 2131362753;
         public static final int loginview = 2131362754;
+        public static final int loop_btn = 2131364614;
+        public static final int loop_end = 2131364615;
+        public static final int loop_layout = 2131364616;
+        public static final int loop_start = 2131364617;
         public static final int lp_rv = 2131362755;
         public static final int lp_thumb_iv = 2131362756;
         public static final int main_layout = 2131362758;
+        public static final int mainback = 2131364618;
         public static final int manage_btn = 2131362759;
         public static final int manage_collection_tv = 2131362760;
         public static final int mark_all_btn = 2131362761;
@@ -994,6 +1007,7 @@ public final class R {
         public static final int mopj = 2131362813;
         public static final int more_apps_layout = 2131362814;
         public static final int more_apps_tv = 2131362815;
+        public static final int more_btn = 2131364619;
         public static final int more_btn1 = 2131362816;
         public static final int mtj_layout = 2131362879;
         public static final int mtj_rv = 2131362880;
@@ -1027,6 +1041,9 @@ public final class R {
         public static final int pl_available_imageView = 2131362994;
         public static final int pl_available_textView = 2131362995;
         public static final int play = 2131362996;
+        public static final int play_overlay_btn = 2131364620;
+        public static final int playback_btn = 2131364621;
+        public static final int playback_tv = 2131364622;
         public static final int player_layout = 2131362997;
         public static final int player_view = 2131362998;
         public static final int popular_courses_layout = 2131363000;
@@ -1037,6 +1054,7 @@ public final class R {
         public static final int prev = 2131363008;
         public static final int price_tv = 2131363009;
         public static final int price_tvPremium = 2131363010;
+        public static final int printbtn = 2131364623;
         public static final int privateLessonsInfo = 2131363011;
         public static final int privateLessonsLoggedOutImageView = 2131363012;
         public static final int privateLessonsLoggedOutLayout = 2131363013;
@@ -1099,6 +1117,7 @@ public final class R {
         public static final int refer_btn = 2131363074;
         public static final int release_date_btn = 2131363075;
         public static final int remove_download_btn = 2131363076;
+        public static final int repeat_toggle = 2131364624;
         public static final int reply_btn = 2131363077;
         public static final int req_button = 2131363079;
         public static final int restore_btn = 2131363080;
@@ -1120,6 +1139,7 @@ public final class R {
         public static final int rv_eq = 2131363103;
         public static final int rv_presents = 2131363104;
         public static final int rv_row_mc_coll = 2131363105;
+        public static final int rv_songpreset = 2131364625;
         public static final int rv_songs = 2131363106;
         public static final int rw_layout = 2131363107;
         public static final int rw_rv = 2131363108;
@@ -1132,8 +1152,11 @@ public final class R {
         public static final int scroll_view_explore = 2131363124;
         public static final int scrollview_layout = 2131363126;
         public static final int search_bar_et = 2131363129;
+        public static final int search_close_btn = 2131364626;
+        public static final int search_src_text = 2131364627;
         public static final int seekbar = 2131363140;
         public static final int seekbar_volume = 2131363141;
+        public static final int settings_btn = 2131364628;
         public static final int share_btn = 2131363145;
         public static final int skHeaderView = 2131363153;
         public static final int skIV = 2131363154;
@@ -1153,7 +1176,9 @@ public final class R {
         public static final int songbottomview = 2131363176;
         public static final int sort_btn = 2131363177;
         public static final int soundslice_tack = 2131363178;
+        public static final int soundslice_toggle = 2131364629;
         public static final int speed = 2131363182;
+        public static final int start_looping = 2131364630;
         public static final int stream_hd_heading = 2131363205;
         public static final int stream_hd_layout = 2131363206;
         public static final int stream_hd_text = 2131363207;
@@ -1299,6 +1324,7 @@ public final class R {
         public static final int tools_layout = 2131363393;
         public static final int top_layout = 2131363398;
         public static final int top_layout_all_access = 2131363399;
+        public static final int total_runtime = 2131364631;
         public static final int track_btn = 2131363401;
         public static final int tuaytv = 2131363413;
         public static final int tuaytv_s = 2131363414;
@@ -1596,6 +1622,7 @@ public final class R {
         public static final int list_item_presets_tablet = 2131558574;
         public static final int list_item_song = 2131558575;
         public static final int list_item_song_bottomsheet = 2131558576;
+        public static final int list_item_song_tablet = 2131561216;
         public static final int log_in_page = 2131558577;
         public static final int lp_detail_frag = 2131558578;
         public static final int lp_detail_row = 2131558579;
@@ -1814,6 +1841,7 @@ public final class R {
         public static final int fa_comment = 2131951928;
         public static final int fa_course_review = 2131951929;
         public static final int fa_delete_close_course = 2131951930;
+        public static final int fa_delete_collection = 2131954432;
         public static final int fa_download = 2131951931;
         public static final int fa_download_in_progress = 2131951932;
         public static final int fa_download_round = 2131951933;

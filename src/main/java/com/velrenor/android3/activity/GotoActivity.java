@@ -39,7 +39,7 @@ import com.velrenor.android3.fragments.curated_collection.CuratedCollectionDetai
 import com.velrenor.android3.fragments.dashboard.DashboardVAFrag;
 import com.velrenor.android3.fragments.jams.JamPacksFrag;
 import com.velrenor.android3.fragments.jams.JamsDetailsFrag;
-import com.velrenor.android3.fragments.jams.JamsDetailsFragTab;
+import com.velrenor.android3.fragments.jams.JamsDetailsTablateFrag;
 import com.velrenor.android3.fragments.learning_path.LPDetailFrag;
 import com.velrenor.android3.fragments.learning_path.LPFragAll;
 import com.velrenor.android3.fragments.metronome.MetronomeFrag;
@@ -411,7 +411,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                 if (isTablet) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
-                currentFragment = isTablet ? JamsDetailsFragTab.newInstance(bundle) : JamsDetailsFrag.newInstance(bundle);
+                currentFragment = isTablet ? JamsDetailsTablateFrag.newInstance(bundle) : JamsDetailsFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
                         .addToBackStack(currentFragment.getTag())

@@ -516,7 +516,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             Log.e(TAG, "onCreateView: id:" + id);
             Log.e(TAG, "onCreateView: getfrom:" + getfrom);
         }
-        return inflater.inflate(R.layout.frag_my_jams_details1, container, false);
+        return inflater.inflate(R.layout.frag_my_jams_details_tab, container, false);
     }
 
     @Override
