@@ -7,6 +7,8 @@
 //   detail {id: [ids] | "id"} -> those courses with their lessons (CD_Result / MSD_Result)
 //   comments {sid[, add|update|remove|upvote|downvote]} -> a lesson's discussion (see CourseComments)
 //   marklessonview, track_progress -> what the player reports (see CourseProgress)
+//   collections                -> see CourseCollections
+//   favorites, toggle_favorite, favorite_lessons, favorite_lesson, recently_watched -> see CourseFavorites
 package backend;
 
 import com.google.gson.JsonArray;
@@ -72,6 +74,10 @@ final class CoursesModule implements NexusModule {
                 return CourseProgress.markLessonView(p, call);
             case "track_progress":
                 return CourseProgress.trackProgress(p, call);
+            case "collections":
+                return CourseCollections.handle(p, call);
+            case "favorites", "toggle_favorite", "favorite_lessons", "favorite_lesson", "recently_watched":
+                return CourseFavorites.handle(action, p, call);
             default:
                 throw call.unknown(action);
         }

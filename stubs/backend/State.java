@@ -37,6 +37,8 @@ final class State {
         /** Favorites by kind: "courses", "lessons", "educators", "itj", "mtj", "jampacks", "songs". */
         final Map<String, Set<Integer>> favorites = new HashMap<>();
         final Map<Integer, Collection> collections = new LinkedHashMap<>();
+        /** Curated collections (catalog "curated_collections") subscribed to. */
+        final Set<Integer> curated = new LinkedHashSet<>();
         /** Course id -> lesson id -> progress: 0 not started, 1 in progress, 2 complete. */
         final Map<Integer, Map<Integer, Integer>> progress = new HashMap<>();
         /** Most recent first. */
@@ -66,6 +68,8 @@ final class State {
     static final class Collection {
         final int id;
         String label;
+        /** The member's default "Archive" collection. */
+        boolean archive;
         final List<Integer> courseIds = new ArrayList<>();
 
         Collection(int id, String label) {
