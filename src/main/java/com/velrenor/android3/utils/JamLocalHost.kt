@@ -5,6 +5,7 @@ import com.velrenor.android3.response_models.JamSoundSliceModel
 import io.ktor.application.install
 import io.ktor.features.DefaultHeaders
 import io.ktor.features.PartialContent
+import io.ktor.routing.Routing
 import io.ktor.routing.routing
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.netty.Netty
@@ -14,13 +15,13 @@ class JamLocalHost {
 
     var songId: String? = null
     var firstTrackId: String? = null
-    var iTJId: String? = null
+    var itjId: String? = null
     var array: ArrayList<JamSoundSliceModel> = arrayListOf()
     val idArray = arrayListOf<String>()
     var server: NettyApplicationEngine? = null
 
     fun setITJ(songId: String, firstTrackId: String, iTJId: String) {
-        this.iTJId = iTJId
+        this.itjId = iTJId
         this.songId = songId
         this.firstTrackId = firstTrackId
     }
@@ -45,13 +46,16 @@ class JamLocalHost {
             routing {
                 jamLocalHostRoutes(context = context)
             }
-            install(DefaultHeaders) {}
+            install(DefaultHeaders) { DefaultHeadersInstaller(this) }
             install(PartialContent)
         }
 
         // wait = false makes start return at once instead of blocking the calling thread.
         server!!.start(wait = false)
     }
+
+    /** The jam player's routes, served from this host's ids and downloaded files. */
+    private fun Routing.jamLocalHostRoutes(context: Context) = StartServerRoutes(this@JamLocalHost, context)(this)
 
     fun stopServer() {
         // Throws if startServer was never called; zero grace and timeout stop it at once.

@@ -15,6 +15,9 @@ import io.ktor.routing.get
 import io.ktor.routing.routing
 import org.slf4j.event.Level
 
+/** The application module that LocalHost starts its server with. */
+internal fun startServerModule(context: Context): Application.() -> Unit = LocalHostStartServer(context)
+
 /**
  * Acts as a Ktor application module. An instance is passed where an `Application.() -> Unit`-style
  * setup function is expected. It serves bundled notation-player assets, fonts, scripts, score data
@@ -28,19 +31,13 @@ internal class LocalHostStartServer(private val appContext: Context) : (Applicat
             // file names such as `embed.min-<hash>.js` therefore have to change here whenever the
             // bundled asset changes.
             routing {
-                get("/ss", ssRoute(appContext = appContext))
-                get("/bravura1.18-a62b78ed9505e63de4c1619b0e585d05.woff2", bravuraFontRoute(appContext = appContext))
-                get("/soundslice-wordmark-a9f4b9b4c27544ac64d14dab10f8adb5.svg", wordmarkRoute(appContext = appContext))
-                get(
-                    "/player_embed1-c98d9cd30279c2437dd82fe825893f38.css",
-                    playerEmbedCssRoute(appContext = appContext)
-                )
-                get("/light-0a8719156d38c198da4d94d8572a788b.svg", lightIconRoute(appContext = appContext))
-                get("/embed.min-32a45f220c39c59f9110d4b77e4b4555.js", embedScriptRoute(appContext = appContext))
-                get(
-                    "/embed-fretboard.min-aec76363ddd24e413dd094cec5547490.js",
-                    embedFretboardRoute(appContext = appContext)
-                )
+                get("/ss") { indexHtmlRoute(appContext) }
+                get("/bravura1.18-a62b78ed9505e63de4c1619b0e585d05.woff2") { respondBravuraFont(appContext) }
+                get("/soundslice-wordmark-a9f4b9b4c27544ac64d14dab10f8adb5.svg") { serveWordmarkSvg(it, appContext) }
+                get("/player_embed1-c98d9cd30279c2437dd82fe825893f38.css") { respondEmbedCss(appContext) }
+                get("/light-0a8719156d38c198da4d94d8572a788b.svg") { respondLightSvg(appContext) }
+                get("/embed.min-32a45f220c39c59f9110d4b77e4b4555.js") { respondEmbedMinJs(appContext) }
+                get("/embed-fretboard.min-aec76363ddd24e413dd094cec5547490.js") { respondEmbedFretboardMinJs(appContext) }
                 get("/embed-keyboard.min-15074e10d7c07daae93d580f6df4e1c9.js") {
                     // Unlike most routes, this one loads the file inline by the same name as its
                     // path, without the leading slash. The data is read on every request, not once
@@ -54,94 +51,49 @@ internal class LocalHostStartServer(private val appContext: Context) : (Applicat
                     val data = AppUtils.loadSSData(appContext, "embed-trombone.min-09f99b5f802151aac4251f9de5a85607.js")
                     context.respondText(data, ContentType.Application.JavaScript)
                 }
-                get(
-                    "/embed-trumpet.min-70d9511c8f0c9db53c48ac2c1b0b9d38.js",
-                    embedTrumpetRoute(appContext = appContext)
-                )
-                get("/spacer.gif", spacerGifRoute(appContext = appContext))
-                get(
-                    "/reg-soundslice-209171069724eaab56cf6f1203e2956e.woff2",
-                    regSoundsliceWoff2Route(appContext = appContext)
-                )
-                get("/semibold-subset.woff2", semiboldWoff2Route(appContext = appContext))
-                get("/ssscoredata/", ssScoreDataRoute())
-                get("/semibold-subset.woff", semiboldWoffRoute(appContext = appContext))
-                get("/d_data.json", dDataRoute())
-                get("/synth_data.json", synthDataRoute())
-                get("/sync_data.json", syncDataRoute())
-                get(
-                    "/reg-soundslice-f0e2c83f2535f1dbd51976d304318372.woff",
-                    regSoundsliceWoffRoute(appContext = appContext)
-                )
-                get(
-                    "/2F3AD3_8_0-e835dd5dc9e570f8f3982d53fb740851.woff2",
-                    font2F3AD38Woff2Route(appContext = appContext)
-                )
-                get(
-                    "/2F3AD3_3_0-83f070773e1ee1f3141f67725fea2eb9.woff2",
-                    font2F3AD33Woff2Route(appContext = appContext)
-                )
-                get(
-                    "/2F3AD3_8_0-83502552178434deac932a452472575d.woff",
-                    font2F3AD38WoffRoute(appContext = appContext)
-                )
-                get(
-                    "/2F3AD3_3_0-3d0a2893207fc9868cf1485f82204380.woff",
-                    font2F3AD33WoffRoute(appContext = appContext)
-                )
-                get("/video.mp4", videoRoute())
+                get("/embed-trumpet.min-70d9511c8f0c9db53c48ac2c1b0b9d38.js") { embedJsRoute(appContext) }
+                get("/spacer.gif") { serveSpacerGif(appContext) }
+                get("/reg-soundslice-209171069724eaab56cf6f1203e2956e.woff2") { serveRegSoundsliceWoff2(appContext) }
+                get("/semibold-subset.woff2") { serveSemiboldSubsetWoff2(appContext) }
+                get("/ssscoredata/") { serveManifest() }
+                get("/semibold-subset.woff") { serveSemiboldSubsetWoff(appContext) }
+                get("/d_data.json") { respondDataJson() }
+                get("/synth_data.json") { respondSynthJson() }
+                get("/sync_data.json") { respondSyncJson() }
+                get("/reg-soundslice-f0e2c83f2535f1dbd51976d304318372.woff") { respondRegSoundsliceFont(appContext) }
+                get("/2F3AD3_8_0-e835dd5dc9e570f8f3982d53fb740851.woff2") { respondFont2F3AD3_8_0Woff2(appContext) }
+                get("/2F3AD3_3_0-83f070773e1ee1f3141f67725fea2eb9.woff2") { respondFont2F3AD3_3_0Woff2(appContext) }
+                get("/2F3AD3_8_0-83502552178434deac932a452472575d.woff") { respondFont2F3AD3_8_0Woff(appContext) }
+                get("/2F3AD3_3_0-3d0a2893207fc9868cf1485f82204380.woff") { serveWoffFont(it, appContext) }
+                get("/video.mp4") { serveVideo(it) }
                 get("/favicon.ico", faviconRoute(appContext = appContext))
-                get("/scoredata", scoreDataRoute())
-                get("/tfscoredata", tfScoreDataRoute())
-                get("/tf", tfRoute(appContext = appContext))
-                get("/myVideo", myVideoRoute())
-                get("/rfitj-001-lg_video.mp4", rfitjVideoRoute())
-                get("/12309_data.json", data12309Route())
-                get("/synth.json", synthJsonRoute())
-                get("/12309_sync.json", sync12309Route())
-                get(
-                    "/fontawesome/webfonts/fa-solid-900.woff2",
-                    faRegularWebfontRoute(appContext = appContext)
-                )
-                get("/2CDFA8_2.woff2", font2CDFA8Route(appContext = appContext))
-                get("/2F3AD3.woff2", font2F3AD3Route(appContext = appContext))
-                get("/metronome.oga", metronomeRoute(appContext = appContext))
-                get("/style.css", styleCssRoute(appContext = appContext))
-                get("/fontawesome/css/all.css", faCssRoute(appContext = appContext))
-                get("/vue.js", vueRoute(appContext = appContext))
-                get("/currentsong.json", currentSongRoute(appContext = appContext))
-                get("/nouislider.js", nouisliderRoute(appContext = appContext))
-                get("/M-dark.svg", mDarkRoute(appContext = appContext))
-                get("/S-dark.svg", sDarkRoute(appContext = appContext))
+                get("/scoredata") { serveManifest() }
+                get("/tfscoredata") { serveManifest() }
+                get("/tf") { serveIndex(it, appContext) }
+                get("/myVideo") { serveVideo(it) }
+                get("/rfitj-001-lg_video.mp4") { serveVideo(it) }
+                get("/12309_data.json") { respondDataJson() }
+                get("/synth.json") { respondSynthJson() }
+                get("/12309_sync.json") { respondSyncJson() }
+                get("/fontawesome/webfonts/fa-solid-900.woff2") { fontAwesomeFontRoute(appContext) }
+                get("/2CDFA8_2.woff2") { wxc2FontRoute(appContext) }
+                get("/2F3AD3.woff2") { wxc3FontRoute(appContext) }
+                get("/metronome.oga") { metronomeRoute(appContext) }
+                get("/style.css") { styleCssRoute(appContext) }
+                get("/fontawesome/css/all.css") { serveFontAwesomeCss(appContext) }
+                get("/vue.js") { serveVueScript(appContext) }
+                get("/currentsong.json") { respondCurrentJson(appContext) }
+                get("/nouislider.js") { serveNouisliderScript(appContext) }
+                get("/M-dark.svg") { serveMDarkSvg(appContext) }
+                get("/S-dark.svg") { serveSvgDark(it, appContext) }
 
-                get(
-                    "/tfmobile/itj/2/1982/12309/rfitj-001-lg_audio.mp4",
-                    rfitjLgAudioRoute(appContext = appContext)
-                )
-                get(
-                    "/tfmobile/itj/2/1982/12310/rfitj-001-rg_audio.mp4",
-                    rfitjRgAudioRoute(appContext = appContext)
-                )
-                get(
-                    "/tfmobile/itj/2/1982/12311/rfitj-001-lcom_audio.mp4",
-                    rfitjLcomAudioRoute(appContext = appContext)
-                )
-                get(
-                    "/tfmobile/itj/2/1982/12312/rfitj-001-rcom_audio.mp4",
-                    rfitjRcomAudioRoute(appContext = appContext)
-                )
-                get(
-                    "/tfmobile/itj/2/1982/12313/rfitj-001-bass_audio.mp4",
-                    rfitjBassAudioRoute(appContext = appContext)
-                )
-                get(
-                    "/tfmobile/itj/2/1982/12314/rfitj-001-drums_audio.mp4",
-                    rfitjDrumsAudioRoute(appContext = appContext)
-                )
-                get(
-                    "/tfmobile/itj/2/1982/12315/rfitj-001-click_audio.mp4",
-                    rfitjClickAudioRoute(appContext = appContext)
-                )
+                get("/tfmobile/itj/2/1982/12309/rfitj-001-lg_audio.mp4") { respondRfitjLgAudio(appContext) }
+                get("/tfmobile/itj/2/1982/12310/rfitj-001-rg_audio.mp4") { respondRfitjRgAudio(appContext) }
+                get("/tfmobile/itj/2/1982/12311/rfitj-001-lcom_audio.mp4") { respondRfitjLcomAudio(appContext) }
+                get("/tfmobile/itj/2/1982/12312/rfitj-001-rcom_audio.mp4") { respondRfitjRcomAudio(appContext) }
+                get("/tfmobile/itj/2/1982/12313/rfitj-001-bass_audio.mp4") { respondRfitjBassAudio(appContext) }
+                get("/tfmobile/itj/2/1982/12314/rfitj-001-drums_audio.mp4") { respondRfitjDrumsAudio(appContext) }
+                get("/tfmobile/itj/2/1982/12315/rfitj-001-click_audio.mp4") { respondRfitjClickAudio(appContext) }
             }
 
             // DefaultHeaders adds these headers to every response from this server, including the

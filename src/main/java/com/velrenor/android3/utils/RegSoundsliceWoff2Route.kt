@@ -2,6 +2,7 @@ package com.velrenor.android3.utils
 
 import android.content.Context
 import io.ktor.application.ApplicationCall
+import io.ktor.application.call
 import io.ktor.response.respondFile
 import io.ktor.util.pipeline.PipelineContext
 import java.io.File

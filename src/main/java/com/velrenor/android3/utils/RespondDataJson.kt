@@ -9,5 +9,8 @@ import io.ktor.util.pipeline.PipelineContext
 /**
  * Sends RawCalls.DATA_JSON unchanged, labelled text/plain rather than application/json.
  */
-suspend fun PipelineContext<Unit, ApplicationCall>.respondDataJson() =
-    call.respondText(RawCalls.DATA_JSON, ContentType.Text.Plain)
+internal suspend fun PipelineContext<Unit, ApplicationCall>.respondDataJson() {
+
+    // Sent as text/plain, not application/json, with RawCalls.DATA_JSON as the whole body.
+    context.respondText(RawCalls.DATA_JSON, ContentType.Text.Plain)
+}

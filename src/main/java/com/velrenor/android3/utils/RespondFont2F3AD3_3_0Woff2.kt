@@ -7,15 +7,25 @@ import io.ktor.util.pipeline.PipelineContext
 import java.io.File
 
 /**
+ * Returns the font from assets on request.
  * Copied afresh on each request. Keep the ".woff2" ending on the cached name so the font type is
  * sent.
  */
-suspend fun PipelineContext<Unit, ApplicationCall>.respondFont2F3AD3_3_0Woff2(
+internal suspend fun PipelineContext<Unit, ApplicationCall>.respondFont2F3AD3_3_0Woff2(
     appContext: Context
 ) {
-    // Copy the bundled font out of the assets so it can be served as a file
-    val inputStream = appContext.assets.open("ssnew/2F3AD3_3_0-83f070773e1ee1f3141f67725fea2eb9.woff2")
-    val outFile = File(appContext.cacheDir.absolutePath + "2F3AD3_3_0-83f070773e1ee1f3141f67725fea2eb9.woff2")
-    val file = AppUtils.writeBytesToFile(inputStream, outFile)
-    call.respondFile(file)
+
+    // Copies the asset into a file next to the cache path so it can be served as a file
+    fun expensiveReadAssetToCache() : File {
+        val stream = appContext.assets.open("ssnew/2F3AD3_3_0-83f070773e1ee1f3141f67725fea2eb9.woff2")
+        // Ktor sets the response content type from this file's extension, so the name must keep
+        // its .woff2 suffix.
+        val dest = File(appContext.cacheDir.absolutePath + "2F3AD3_3_0-83f070773e1ee1f3141f67725fea2eb9.woff2")
+        return AppUtils.writeBytesToFile(stream, dest)
+    }
+
+    // This runs on every request, so the asset is copied again each time.
+    val file = expensiveReadAssetToCache()
+
+    context.respondFile(file)
 }

@@ -9,5 +9,8 @@ import io.ktor.util.pipeline.PipelineContext
 /**
  * Same as respondDataJson, but sends RawCalls.SYNC_JSON.
  */
-suspend fun PipelineContext<Unit, ApplicationCall>.respondSyncJson() =
-    call.respondText(RawCalls.SYNC_JSON, ContentType.Text.Plain)
+internal suspend fun PipelineContext<Unit, ApplicationCall>.respondSyncJson() {
+
+    // Sent as text/plain, not application/json, with RawCalls.SYNC_JSON as the whole body.
+    context.respondText(RawCalls.SYNC_JSON, ContentType.Text.Plain)
+}

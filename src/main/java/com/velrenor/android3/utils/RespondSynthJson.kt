@@ -9,5 +9,8 @@ import io.ktor.util.pipeline.PipelineContext
 /**
  * Same as respondDataJson, but sends RawCalls.SYNTH_JSON.
  */
-suspend fun PipelineContext<Unit, ApplicationCall>.respondSynthJson() =
-    call.respondText(RawCalls.SYNTH_JSON, ContentType.Text.Plain)
+internal suspend fun PipelineContext<Unit, ApplicationCall>.respondSynthJson() {
+
+    // Sent as text/plain, not application/json, with RawCalls.SYNTH_JSON as the whole body.
+    context.respondText(RawCalls.SYNTH_JSON, ContentType.Text.Plain)
+}

@@ -5,6 +5,7 @@ import android.content.Context
 import com.velrenor.android3.downloader.AudioDownloadModel
 
 import io.ktor.application.ApplicationCall
+import io.ktor.application.call
 import io.ktor.http.HttpStatusCode
 import io.ktor.response.respond
 import io.ktor.response.respondFile

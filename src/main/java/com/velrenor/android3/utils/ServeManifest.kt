@@ -2,14 +2,15 @@ package com.velrenor.android3.utils
 
 import com.velrenor.android3.RawCalls
 import io.ktor.application.ApplicationCall
+import io.ktor.application.call
 import io.ktor.http.ContentType
 import io.ktor.response.respondText
 import io.ktor.util.pipeline.PipelineContext
-import kotlin.Unit
 
-suspend fun PipelineContext<Unit, ApplicationCall>.serveManifest(
-    unit: Unit
-) {
-    // The manifest text is sent with the text/html content type.
+/**
+ * Serve the manifest file.
+ */
+suspend fun PipelineContext<Unit, ApplicationCall>.serveManifest() {
+    // The text comes from the RawCalls constant rather than assets, with an HTML content type.
     call.respondText(RawCalls.MANIFEST_FILE, ContentType.Text.Html)
 }

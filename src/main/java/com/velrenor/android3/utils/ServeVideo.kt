@@ -2,6 +2,7 @@ package com.velrenor.android3.utils
 
 import com.velrenor.android3.RawCalls
 import io.ktor.application.ApplicationCall
+import io.ktor.application.call
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.response.respondBytes

@@ -4,6 +4,7 @@ import android.content.Context
 import com.velrenor.android3.RawCalls
 import com.velrenor.android3.downloader.AudioDownloadModel
 import io.ktor.application.ApplicationCall
+import io.ktor.application.call
 import io.ktor.response.respondFile
 import io.ktor.util.pipeline.PipelineContext
 

@@ -1,0 +1,1 @@
+// placeholder: this script is not part of this project

@@ -1,0 +1,1 @@
+// placeholder: the notation player script is not part of this project
