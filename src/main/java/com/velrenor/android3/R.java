@@ -393,6 +393,7 @@ public final class R {
         public static final int BOLD_ITALIC = 2131361794;
         public static final int BOTTOM = 2131361795;
         public static final int CENTER = 2131361798;
+        public static final int downVotes_tv = 2131363777;
         public static final int FillInner = 2131361801;
         public static final int FillInnerArc = 2131361802;
         public static final int ITALIC = 2131361803;
@@ -400,6 +401,7 @@ public final class R {
         public static final int LEFT_TOP = 2131361805;
         public static final int NORMAL = 2131361807;
         public static final int Normal = 2131361809;
+        public static final int ratingbarID = 2131363778;
         public static final int RIGHT_BOTTOM = 2131361810;
         public static final int RIGHT_TOP = 2131361811;
         public static final int TOP = 2131361817;
@@ -1420,6 +1422,7 @@ public final class R {
         public static final int txtPracticeJournalContinue = 2131363505;
         public static final int txtPremium = 2131363506;
         public static final int txtPremiumTitle = 2131363507;
+        public static final int txtReviewTitle = 2131363779;
         public static final int txtRWNotFound = 2131363508;
         public static final int txtReadMore = 2131363509;
         public static final int txtRemoveCoursesFromCol = 2131363510;
@@ -1637,6 +1640,7 @@ public final class R {
         public static final int row_categories = 2131558670;
         public static final int row_categories_home = 2131558671;
         public static final int row_categories_rv = 2131558672;
+        public static final int row_course_reviews = 2131558849;
         public static final int row_curated_collections = 2131558673;
         public static final int row_curated_collections_educator = 2131558674;
         public static final int row_dialog_bottom = 2131558675;
