@@ -1,0 +1,143 @@
+package com.velrenor.android3;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.velrenor.android3.networking.NetworkModule;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * The README's start command: starts the back end stand-in, points the app's base-URL setting at it,
+ * launches the manifest's launcher activity under Robolectric, runs the main looper past the splash
+ * delay and prints what the screen shows. Steps come from the property "start", done through the
+ * app's UI: "login USER PASSWORD" (from the landing screen) or "skip".
+ * <pre>mvn -q test -Dtest=Start -Dstart="login demo@velrenor.test demo1234"</pre>
+ * The tests use its helpers to start the app the same way.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (server == null) server = BackendServer.start(0);
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.apiUrl());
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity screen = launch();
+        print(screen);
+        String[] steps = System.getProperty("start", "").trim().split("\\s+");
+        if (steps[0].equals("skip")) {
+            click(screen, R.id.skip_btn);
+        } else if (steps[0].equals("login")) {
+            Activity login = next(screen, R.id.login_btn);
+            print(login);
+            ((TextView) login.findViewById(R.id.username)).setText(steps[1]);
+            ((TextView) login.findViewById(R.id.password)).setText(steps[2]);
+            screen = login;
+            click(login, R.id.login_button);
+        } else {
+            return;
+        }
+        Activity after = nextStarted();
+        print(after == null ? screen : after);
+    }
+
+    /** Launches the manifest's launcher activity and runs the main looper past the splash delay. */
+    public static Activity launch() throws Exception {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = open(intent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        Activity next = nextStarted();
+        return next == null ? splash : next;
+    }
+
+    /** Builds, creates, starts and resumes the activity that the intent names. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Opens the activity started last (waiting for the back end's answer), or null when none was. */
+    public static Activity nextStarted() throws Exception {
+        List<Intent> started = new ArrayList<>();
+        waitFor(() -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null) started.add(i);
+            return !started.isEmpty();
+        });
+        return started.isEmpty() ? null : open(started.get(started.size() - 1));
+    }
+
+    /** Clicks the view and opens the activity that the click starts. */
+    public static Activity next(Activity activity, int viewId) throws Exception {
+        click(activity, viewId);
+        return nextStarted();
+    }
+
+    public static void click(Activity activity, int viewId) {
+        activity.findViewById(viewId).performClick();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (back end calls answer on other threads), 10 s at most. */
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** The texts of the shown text views, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    public static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getSimpleName());
+        for (String text : texts(activity)) System.out.println("   " + text.replace("\n", " / "));
+    }
+}
