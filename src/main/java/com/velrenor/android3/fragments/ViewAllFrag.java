@@ -31,8 +31,8 @@ import com.velrenor.android3.adapters.explore.PopularAdapter;
 import com.velrenor.android3.adapters.favorites.FavCoursesAdapter;
 import com.velrenor.android3.adapters.favorites.FavoriteLessonAdapter;
 import com.velrenor.android3.adapters.jams.itj.ITJAdapter;
-import com.velrenor.android3.adapters.jams.itj.JamPacksAdapter;
 import com.velrenor.android3.adapters.jams.itj.MTJAdapter;
+import com.velrenor.android3.adapters.jams.jampacks.JampacksAdapter;
 import com.velrenor.android3.adapters.recently_watched.RWCoursesAdapter;
 import com.velrenor.android3.adapters.recently_watched.RWLessonsAdapter1;
 import com.velrenor.android3.adapters.songs.AllSongsAdapter;
@@ -269,7 +269,7 @@ public class ViewAllFrag extends Fragment {
                     }
                     // The span count is passed to the adapter as well, so it must match the layout
                     // manager set on the next line.
-                    JamPacksAdapter jamO = new JamPacksAdapter(getContext(), jamPacks, R.layout.row_jam_full, recyclerView, spanCount);
+                    JampacksAdapter jamO = new JampacksAdapter(getContext(), jamPacks, R.layout.row_jam_full, recyclerView, spanCount);
                     recyclerView.setLayoutManager(new CustomGridLLManager(getContext(), spanCount));
                     recyclerView.setAdapter(jamO);
                     break;

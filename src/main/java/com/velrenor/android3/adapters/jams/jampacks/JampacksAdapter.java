@@ -23,6 +23,7 @@ import com.velrenor.android3.response_models.jams.jampacks.Jampack_Pack;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
+import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.io.File;
@@ -61,6 +62,14 @@ public class JampacksAdapter extends RecyclerView.Adapter<JampacksAdapter.MyView
         // The check stops a second registration of this instance, which EventBus would reject.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
+    }
+
+    /**
+     * For the "Jam Packs" view all grid: owned packs are read from the stored Jamack_Owned, and a
+     * long press does nothing.
+     */
+    public JampacksAdapter(Context context, ArrayList<Jampack_Pack> _courses, int row, RecyclerView recyclerView, int columns) {
+        this(context, _courses, Realm.getDefaultInstance().where(Jamack_Owned.class).findAll(), row, null);
     }
 
     public void destroy() {
