@@ -12,7 +12,7 @@ public class MainMediaStreamingData extends RealmObject {
     @PrimaryKey
     private long primaryKey;
 
-    private RealmList<MSD_MediaStreamingData> _data;
+    private RealmList<MSD_MediaStreamingData> _data = new RealmList<>();
 
     public RealmList<MSD_MediaStreamingData> get_data() {
         return _data;
