@@ -49,6 +49,13 @@ public abstract class RootActivity extends AppCompatActivity {
     }
 
     /**
+     * hideLoader() for a caller that names where it hides the loader.
+     */
+    public void hideLoader(String where) {
+        hideLoader();
+    }
+
+    /**
      * Gives the layout's toolbar a back button that closes the screen.
      */
     public void initToolbar() {

@@ -309,7 +309,7 @@ public class EducatorBioFrag extends Fragment {
                     int pos = 0;
                     for (; fav_edus.size() >= pos; pos++) {
                         FE_Result fe_result = fav_edus.get(pos);
-                        String s = fe_result.getId();
+                        Integer s = fe_result.getId();
                         if (s.equals(authorInfo.getId())) {
                             break;
                         }

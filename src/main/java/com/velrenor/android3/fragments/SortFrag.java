@@ -193,7 +193,7 @@ public class SortFrag extends BottomSheetDialogFragment {
             if (null != dialog) {
                 // Uses the container id supplied by the Material bottom sheet dialog. The code
                 // below assumes it is found.
-                bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+                bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 View parent = (View) bottomSheet.getParent();
                 parent.setBackgroundColor(Color.TRANSPARENT);
