@@ -33,8 +33,15 @@ final class CoursesModule implements NexusModule {
         JsonObject p = Json.params(params);
         String base = call.server.baseUrl();
         switch (action) {
-            case "index":
-                return summaries(new ArrayList<>(cat.courses.values()), call, c -> -Catalog.id(c), 0);
+            case "index": {
+                // The index models (MC_Result) read progress_tracking as a whole percent.
+                JsonArray index = summaries(new ArrayList<>(cat.courses.values()), call, c -> -Catalog.id(c), 0);
+                for (JsonElement e : index) {
+                    JsonObject c = e.getAsJsonObject();
+                    c.addProperty("progress_tracking", Math.round(100 * c.getAsJsonObject("progress_tracking").get("progress").getAsDouble()));
+                }
+                return index;
+            }
             case "owned": {
                 State.Member m = call.requireMember();
                 List<JsonObject> owned = new ArrayList<>();
