@@ -95,12 +95,10 @@ class TabSyncWebViewActivity :
         socket.close()
     }
 
-    fun server() {
-        // Create a ServerSocket to listen for incoming connections
-        val serverSocket = ServerSocket(52344)
-
+    fun server(serverSocket: ServerSocket) {
         // Accept the first incoming connection
         val socket = serverSocket.accept()
+        serverSocket.close()
 
         // Get the output stream to send data to the client
         val outputStream = PrintWriter(socket.getOutputStream(), true)
@@ -113,6 +111,7 @@ class TabSyncWebViewActivity :
 
         // Send a response to the client
         outputStream.println("$clientMessage back")
+        socket.close()
     }
 
     @SuppressLint("SetJavaScriptEnabled", "DiscouragedApi")
@@ -125,8 +124,10 @@ class TabSyncWebViewActivity :
 
         // keep screen on
         this.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        // Listening starts before the client below connects to it
+        val serverSocket = ServerSocket(52344)
         val thread = Thread {
-            server()
+            server(serverSocket)
         }
         thread.start()
         client()
