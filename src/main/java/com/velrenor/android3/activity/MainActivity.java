@@ -1,20 +1,35 @@
 package com.velrenor.android3.activity;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.adapters.MenuAdapter;
+import com.velrenor.android3.databinding.NavHeaderMainNewDrawerBinding;
+import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
+import com.velrenor.android3.fragments.tab_profile.SettingsFrag;
 import com.velrenor.android3.interfaces.FragmentOpener;
 import com.velrenor.android3.interfaces.NetworkDetInterface;
 import com.velrenor.android3.networking.NetworkInterface;
+import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.response_models.dashboard_menu.ModelMenu;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.NetworkThread;
@@ -23,6 +38,8 @@ import com.velrenor.android3.utils.PrefUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
 
 /**
  * Main screen: a toolbar, the drawer and frag_container, where replaceFragment shows the screen
@@ -45,6 +62,19 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
      */
     public E_ExploreResponseModel tempModel;
 
+    /**
+     * The drawer's rows in order. A row's position is also its index as the default landing page
+     * (PrefUtils.isDefaultLandingPage: 0 explore, 6 dashboard).
+     */
+    public final ArrayList<ModelMenu> menuList = new ArrayList<>();
+    private MenuAdapter menuAdapter;
+    private NavHeaderMainNewDrawerBinding header;
+    private boolean doubleBackToExitPressedOnce;
+    /**
+     * The Method.FRAG_* id of the screen replaceFragment showed last.
+     */
+    private int currentId = -1;
+
     private Toolbar toolbar;
     private TextView toolbarTitle;
     private NetworkThread networkThread;
@@ -59,8 +89,73 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         setSupportActionBar(toolbar);
         drawer_layout = findViewById(R.id.drawer_layout);
         isGuest = PrefUtils.isTokenAvailable() == null;
+        initDrawer();
+        // A caller may name the screen to open ("opener", a Method.FRAG_* id, with its "bundle").
+        int opener = getIntent().getIntExtra("opener", -1);
+        Bundle bundle = getIntent().getBundleExtra("bundle");
+        if (opener != -1) {
+            replaceFragment(opener, bundle != null ? bundle : new Bundle());
+        } else {
+            openLandingPage();
+        }
+    }
+
+    private void initDrawer() {
+        menuList.add(new ModelMenu(Method.FRAG_EXPLORE, getString(R.string.fa_menu_explore), getString(R.string.explore)));
+        menuList.add(new ModelMenu(Method.FRAG_SEARCH, getString(R.string.fa_menu_search), getString(R.string.search)));
+        menuList.add(new ModelMenu(Method.FRAG_MYCOURSES, getString(R.string.fa_menu_mc), getString(R.string.my_courses)));
+        menuList.add(new ModelMenu(Method.FRAG_FAVORITES, getString(R.string.fa_menu_MyFav), getString(R.string.str_favorites)));
+        menuList.add(new ModelMenu(Method.FRAG_RECENTLYWATCHED, getString(R.string.fa_menu_RW), getString(R.string.recently_watched)));
+        menuList.add(new ModelMenu(Method.FRAG_PLAYLISTS, getString(R.string.fa_menu_Playlists), getString(R.string.playlists)));
+        menuList.add(new ModelMenu(Method.FRAG_DASHBOARD, getString(R.string.fa_menu_dashboard), getString(R.string.dashboard)));
+        menuList.add(new ModelMenu(Method.FRAG_EDUCATOR, getString(R.string.fa_menu_Educator), getString(R.string.educators)));
+        menuList.add(new ModelMenu(Method.FRAG_LEARNINGPATH, getString(R.string.fa_menu_LP), getString(R.string.learning_paths)));
+        menuList.add(new ModelMenu(Method.FRAG_CURATEDCOLLECTION, getString(R.string.fa_menu_CC), getString(R.string.curated_collections)));
+        menuList.add(new ModelMenu(Method.FRAG_JAMS, getString(R.string.tf_jam_icon), getString(R.string.jams)));
+        menuList.add(new ModelMenu(Method.FRAG_SONG_LESSON_LIBRARY, getString(R.string.fa_menu_songs), getString(R.string.song_lessons)));
+        menuList.add(new ModelMenu(Method.FRAG_PROFILE, getString(R.string.fa_menu_Setting), getString(R.string.settings_and_more)));
+
+        menuAdapter = new MenuAdapter(this, menuList, menu -> {
+            drawer_layout.closeDrawer(GravityCompat.START);
+            replaceFragment(menu.getId(), new Bundle());
+        });
+        toolbar.setNavigationIcon(R.drawable.ic_hamburger);
+        toolbar.setNavigationOnClickListener(v -> drawer_layout.open());
+        RecyclerView rvListMenu = findViewById(R.id.rvListMenu);
+        rvListMenu.setLayoutManager(new LinearLayoutManager(this));
+        rvListMenu.setAdapter(menuAdapter);
+
+        header = NavHeaderMainNewDrawerBinding.bind(findViewById(R.id.clHeaderRootDrawer));
+        header.rlHeaderinfo.setOnClickListener(v -> {
+            drawer_layout.closeDrawer(GravityCompat.START);
+            replaceFragment(Method.FRAG_PROFILE, new Bundle());
+        });
+        updateHeader();
+    }
+
+    /**
+     * The member's name and status at the top of the drawer; guests are asked to log in.
+     */
+    private void updateHeader() {
+        boolean allAccess = !isGuest && PrefUtils.isAllAccess(this);
+        header.textViewNameNav.setText(isGuest ? getString(R.string.log_in_or_join) : PrefUtils.getMemberUsername());
+        header.textViewSubNameNav.setText(allAccess ? R.string.all_access_student : R.string.upgrade_to_all_access);
+        header.ivAllAccess.setVisibility(allAccess ? View.VISIBLE : View.GONE);
+        header.llupgrade.setVisibility(isGuest || allAccess ? View.GONE : View.VISIBLE);
+        Glide.with(this).load(R.drawable.avatar).circleCrop().into(header.dpIv);
+    }
+
+    /**
+     * Opens the stored default landing page (a row of the drawer), explore when none was chosen.
+     */
+    private void openLandingPage() {
+        replaceFragment(landingId(), new Bundle());
+    }
+
+    private int landingId() {
         // Also records this activity in PrefUtils for the helpers that need it.
-        replaceFragment(PrefUtils.isDefaultLandingPage(this), new Bundle());
+        int landing = PrefUtils.isDefaultLandingPage(this);
+        return menuList.get(landing < menuList.size() ? landing : 0).getId();
     }
 
     @Override
@@ -95,14 +190,24 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
     public void replaceFragment(int id, Bundle bundle) {
         switch (id) {
             // one case per screen in the build: show(<Frag>.newInstance(bundle), title)
-            default:
+            case Method.FRAG_PROFILE:
+                show(ProfileFragTab.newInstance(bundle), getString(R.string.settings_and_more));
                 break;
+            case Method.FRAG_SETTINGS:
+                show(SettingsFrag.newInstance(bundle), getString(R.string.settings));
+                break;
+            default:
+                return;
         }
+        currentId = id;
+        menuAdapter.updateSelectedItem(id);
     }
 
     private void show(Fragment fragment, String title) {
         currentFragment = fragment;
         toolbarTitle.setText(title);
+        toolbar.setNavigationIcon(R.drawable.ic_hamburger);
+        toolbar.setNavigationOnClickListener(v -> drawer_layout.open());
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frag_container, fragment)
                 .commitAllowingStateLoss();
@@ -127,6 +232,34 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
      */
     public void updateViews1() {
         isGuest = PrefUtils.isTokenAvailable() == null;
+        updateHeader();
+    }
+
+    /**
+     * Back closes an open drawer, else leaves a screen for the landing page; on the landing page
+     * the app closes on a second back within two seconds.
+     */
+    @Override
+    public void onBackPressed() {
+        if (drawer_layout.isDrawerOpen(GravityCompat.START)) {
+            drawer_layout.closeDrawer(GravityCompat.START);
+            return;
+        }
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            super.onBackPressed();
+            return;
+        }
+        if (currentId != landingId()) {
+            replaceFragment(landingId(), new Bundle());
+            if (currentId == landingId()) return;
+        }
+        if (doubleBackToExitPressedOnce) {
+            super.onBackPressed();
+            return;
+        }
+        doubleBackToExitPressedOnce = true;
+        Toast.makeText(this, R.string.Please_click_BACK_again_to_exit, Toast.LENGTH_SHORT).show();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
     }
 
     /**

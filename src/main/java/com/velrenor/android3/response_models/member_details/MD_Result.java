@@ -15,6 +15,10 @@ public class MD_Result extends RealmObject {
     @Expose
     private String avatar;
 
+    @SerializedName("tfu_status")
+    @Expose
+    private String tfuStatus;
+
     @SerializedName("sso")
     @Expose
     private MD_Sso sso;
@@ -25,6 +29,10 @@ public class MD_Result extends RealmObject {
 
     public String getAvatar() {
         return avatar;
+    }
+
+    public String getTfuStatus() {
+        return tfuStatus;
     }
 
     public MD_Sso getSso() {
