@@ -88,7 +88,7 @@ public class Start {
         List<Intent> started = new ArrayList<>();
         waitFor(() -> {
             Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (i != null) started.add(i);
+            if (i != null && i.getComponent() != null) started.add(i);
             return !started.isEmpty();
         });
         return started.isEmpty() ? null : open(started.get(started.size() - 1));

@@ -19,7 +19,7 @@ import com.velrenor.android3.response_models.profile_builder.PB_Result;
 
 import io.realm.RealmList;
 
-import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * One page of the profile builder. It shows a single question from PB_Result and its options, and
@@ -103,7 +103,7 @@ public class QidFrag extends Fragment {
      * onViewCreated, so calling this earlier throws NullPointerException.
      */
     public RealmList<Integer> getChecked() {
-        ArrayList<Integer> clickedItems = adapter.getChecked();
+        HashSet<Integer> clickedItems = adapter.getChecked();
 
         RealmList<Integer> tempList = new RealmList<>();
 
