@@ -76,7 +76,7 @@ public class CustomPlayer implements Player.EventListener {
     }
 
     /** Seeks to the position in ms; a negative position starts from the beginning. */
-    public void seekTo(int positionMs) {
+    public void seekTo(long positionMs) {
         simpleExoPlayer.seekTo(Math.max(0, positionMs));
     }
 

@@ -51,7 +51,7 @@ public class CustomPlayerAudio implements Player.EventListener {
         return simpleExoPlayer.getPlayWhenReady() && simpleExoPlayer.getPlaybackState() != Player.STATE_IDLE;
     }
 
-    public void seekTo(int positionMs) {
+    public void seekTo(long positionMs) {
         simpleExoPlayer.seekTo(Math.max(0, positionMs));
     }
 

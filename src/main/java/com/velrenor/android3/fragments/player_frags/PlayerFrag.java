@@ -70,14 +70,10 @@ import io.realm.RealmList;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -395,7 +391,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
         textViewBackButton.setOnClickListener(view17 -> activity.onBackPressed());
 
         txtPlaybackSpeed.setOnClickListener(view18 -> {
-            List<DialogInfoObject> list = new ArrayList<>();
+            ArrayList<DialogInfoObject> list = new ArrayList<>();
             // Offers 10% to 150% in steps of 10, which is 15 options. The current speed is marked
             // as selected.
             for (double i = 10; i < 160; i += 10) {
@@ -404,7 +400,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                 list.add(new DialogInfoObject(df.format(i) + "%", getString(R.string.fa_player_speed), defaultPlayBackSpeed == i, df.format(i)));
             }
             AppUtils.showBottomSheetViewWithOptions(getContext(), list, getString(R.string.rate_title),
-                    getString(R.string.dismiss), true, (Function1<Integer, Unit>) i -> {
+                    getString(R.string.dismiss), true, i -> {
 
                         // The object id is the formatted whole number, for example "70", so
                         // parseInt succeeds. The selected index points back into the same list.
@@ -412,8 +408,6 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                         if (customPlayer != null) {
                             changePlaybackSpeed(defaultPlayBackSpeed);
                         }
-
-                        return null;
                     });
         });
 
