@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the Play billing library (a billing service that cannot be had here). It answers
+ * unpaid: a billing flow ends with USER_CANCELED and no purchase, unless a test has called
+ * BillingClient.setTestPurchase for that product. The store lists only products a test has added.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public class QueryProductDetailsParams {
+    final List<Product> products;
+
+    private QueryProductDetailsParams(List<Product> products) {
+        this.products = products;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private List<Product> products;
+
+        public Builder setProductList(List<Product> products) {
+            this.products = products;
+            return this;
+        }
+
+        public QueryProductDetailsParams build() {
+            return new QueryProductDetailsParams(products);
+        }
+    }
+
+    public static class Product {
+        final String productId;
+        final String productType;
+
+        private Product(String productId, String productType) {
+            this.productId = productId;
+            this.productType = productType;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static class Builder {
+            private String productId;
+            private String productType;
+
+            public Builder setProductId(String productId) {
+                this.productId = productId;
+                return this;
+            }
+
+            public Builder setProductType(String productType) {
+                this.productType = productType;
+                return this;
+            }
+
+            public Product build() {
+                return new Product(productId, productType);
+            }
+        }
+    }
+}
