@@ -39,6 +39,7 @@ open class MyService : Service(), Player.EventListener {
      * LinkedHashMap keeps insertion order, so the first value is the player for the first string
      * added.
      */
+    @JvmField
     var soundSimpleExoPlayerHashMap: HashMap<String, SimpleExoPlayer> = LinkedHashMap()
     private var playerChangeListener: (() -> Unit)? = null
 

@@ -436,9 +436,9 @@ public class JamBrowseFrag extends BaseFragment {
         // are only valid while it runs.
         try (Realm realm = Realm.getDefaultInstance()) {
 
-            List<EM_Result> filteremjlist = new ArrayList<>();
-            List<Mtaj_Result> filtermultrackjamlist = new ArrayList<>();
-            List<Jampack_Pack> filteremjampacks = new ArrayList<>();
+            ArrayList<EM_Result> filteremjlist = new ArrayList<>();
+            ArrayList<Mtaj_Result> filtermultrackjamlist = new ArrayList<>();
+            ArrayList<Jampack_Pack> filteremjampacks = new ArrayList<>();
 
 
             // Entries with id 15 are always excluded, matching the View All list for this section.

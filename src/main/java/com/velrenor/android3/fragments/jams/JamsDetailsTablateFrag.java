@@ -546,7 +546,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             // Stopping comes before releasing the service player; once released, it cannot be
             // stopped.
             playerService.stopPlaying();
-            playerService.releaseplayer();
+            playerService.releasePlayer();
         }
         /**
          * stop tiny video;
@@ -1088,7 +1088,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                                 break;
                             case "JAMPACK":
                                 break;
-                            case "ITJ":
+                            case "ITJ": {
                                 try {
                                     // This mirrors the MTJ branch: cache the raw response first,
                                     // and ignore any failure.
@@ -1173,7 +1173,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                                     e.printStackTrace();
                                     showhidepurchasebutton(isowned);
                                 }
-                                break;
+                                break; }
                         }
 
 
@@ -1536,7 +1536,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                 if (playerService != null && playerService.isPlaying()) {
                     if (!isintroductionplaying) {
                         playerService.stopPlaying();
-                        playerService.releaseplayer();
+                        playerService.releasePlayer();
                     }
                 }
 
@@ -1882,7 +1882,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                     Log.e("JamsDetailsTablateFrag", "playITJpresets: ....................same not playing now set value");
                     if (playerService != null && playerService.isPlaying()) {
                         playerService.stopPlaying();
-                        playerService.releaseplayer();
+                        playerService.releasePlayer();
                     }
                     if (customPlayer != null && customPlayer.getPlayWhenReady()) {
                         customPlayer.setPlayWhenReady(false);
@@ -1981,7 +1981,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         // Otherwise the map would mix players from the old and the new preset.
         if (!playerService.soundSimpleExoPlayerHashMap.isEmpty()) {
             playerService.stopPlaying();
-            playerService.releaseplayer();
+            playerService.releasePlayer();
             playerService.soundSimpleExoPlayerHashMap.clear();
         }
         if (customPlayer != null) {
@@ -2018,7 +2018,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                     }
 
                 }
-            }, trackids, null);
+            }, trackids);
         }
 
 
@@ -2665,7 +2665,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         // keeps playing once the fragment is no longer visible.
         if (playerService != null) {
             playerService.stopPlaying();
-            playerService.releaseplayer();
+            playerService.releasePlayer();
         }
 
         if (customPlayer != null) {
@@ -3573,7 +3573,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             }
 
             @Override
-            public void onDownloadCompleted(AudioDownloadModel modelVideo) {
+            public void onDownloadCompleted(AudioDownloadModel modelVideo, ArrayList<AudioDownloadModel> listQue) {
                 // counts finished files until the whole song's set is done
                 i=i+1;
                 // Counts completions across every file in this song's batch; the snackbar and the
@@ -3616,7 +3616,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             }
 
             @Override
-            public void onDownloadCompleted(AudioDownloadModel modelVideo) {
+            public void onDownloadCompleted(AudioDownloadModel modelVideo, ArrayList<AudioDownloadModel> listQue) {
 
             }
         });
@@ -3755,7 +3755,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             }
 
             @Override
-            public void onDownloadCompleted(AudioDownloadModel modelVideo) {
+            public void onDownloadCompleted(AudioDownloadModel modelVideo, ArrayList<AudioDownloadModel> listQue) {
                 // Uses the same shared counter i as the ITJ flow, so the count assumes only one
                 // song's batch is downloading at a time.
                 i=i+1;
@@ -3785,7 +3785,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             }
 
             @Override
-            public void onDownloadCompleted(AudioDownloadModel model) {
+            public void onDownloadCompleted(AudioDownloadModel model, ArrayList<AudioDownloadModel> listQue) {
 
             }
 

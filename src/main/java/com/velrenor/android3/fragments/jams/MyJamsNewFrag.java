@@ -285,9 +285,9 @@ public class MyJamsNewFrag extends BaseFragment {
                 // For Jam Pack layout
                 RealmResults<Jampack_Pack> jamPAckAll = defaultInstance.where(Jampack_Pack.class).distinct("mId").findAll();
                 RealmResults<Jamack_Owned> jampackOwned = defaultInstance.where(Jamack_Owned.class).findAll();
-                List<String> ownedList = new ArrayList<>();
+                List<Integer> ownedList = new ArrayList<>();
                 // Only the first Jamack_Owned record is read; its result list holds the owned pack
-                // ids as strings, matched against getId().
+                // ids as integers, matched against getId().
                 if(jampackOwned != null && !jampackOwned.isEmpty() && jampackOwned.get(0) != null && !jampackOwned.get(0).getResult().isEmpty()){
                     ownedList.addAll(jampackOwned.get(0).getResult());
                 }
