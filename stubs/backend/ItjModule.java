@@ -2,6 +2,11 @@
 //   index  -> every jam (EM_Result); "owned" and "favorite" for the member, price, is_sold, "new"
 //             (released in the last 90 days), images on this server
 //   owned  -> the member's jams (ItjOwnedResult: id, title, path, size, thumb, version) (member only)
+//   detail {id}  -> one jam (Jam_details_Result): its songs, each with its tracks (audio on this
+//                   server, media/track/<id>.mp3) and one preset ("Full Mix", every track at full
+//                   volume); details {id} answers the same
+//   togglefavorite {id} -> adds the jam to the member's favorites or removes it: "ADDED" or
+//                   "REMOVED" (member only)
 // A free jam ("free": 1 in the catalog) is not owned by anyone; the app treats it by its own flag.
 package backend;
 
@@ -10,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.Set;
 
 final class ItjModule implements NexusModule {
 
@@ -52,8 +58,60 @@ final class ItjModule implements NexusModule {
                 }
                 return out;
             }
+            case "detail":
+            case "details":
+                return detail(jam(params, call), call);
+            case "togglefavorite": {
+                Set<Integer> favorites = call.requireMember().favorites("itj");
+                int id = Catalog.id(jam(params, call));
+                boolean removed = favorites.remove(id);
+                if (!removed) favorites.add(id);
+                return Json.el(removed ? "REMOVED" : "ADDED");
+            }
             default:
                 throw call.unknown(action);
         }
+    }
+
+    private static JsonObject jam(JsonElement params, Call call) {
+        List<Integer> ids = Json.ids(Json.params(params).get("id"));
+        JsonObject jam = ids.isEmpty() ? null : call.catalog.jams.get(ids.get(0));
+        if (jam == null) throw ApiError.notFound("No jam with id " + Json.str(Json.params(params), "id", "(none)"));
+        return jam;
+    }
+
+    /** Jam_details_Result: the jam with its songs, tracks and presets. */
+    static JsonObject detail(JsonObject jam, Call call) {
+        int id = Catalog.id(jam);
+        int educator = jam.get("educator").getAsInt();
+        JsonArray songs = new JsonArray();
+        int size = 0, nth = 0;
+        for (JsonElement s : jam.getAsJsonArray("songs")) {
+            JsonObject song = s.getAsJsonObject();
+            int sid = Catalog.id(song);
+            JsonArray tracks = new JsonArray(), settings = new JsonArray();
+            int tnth = 0;
+            for (JsonElement t : song.getAsJsonArray("tracks")) {
+                int tid = Catalog.id(t.getAsJsonObject());
+                tracks.add(Json.obj("id", tid, "songid", sid, "nth", ++tnth, "title", t.getAsJsonObject().get("title").getAsString(),
+                        "audiofile", tid + ".mp3", "audiourl", call.url("media/track/" + tid + ".mp3"), "chartfile", "", "charturl", "",
+                        "videofile", "", "videourl", "", "soundslice", 0));
+                settings.add(Json.obj("id", tid, "presetid", sid, "trackid", tid, "volume", 1.0, "ismuted", 0));
+            }
+            int bytes = tracks.size() * Media.AUDIO_BYTES;
+            size += bytes;
+            songs.add(Json.obj("id", sid, "itjid", id, "nth", ++nth, "title", song.get("title").getAsString(), "free", song.get("free").getAsInt(),
+                    "chartfile", "", "charturl", "", "size_desktop", bytes, "size_ios", bytes, "track", tracks,
+                    "preset", Json.arr(List.of(Json.obj("id", sid, "songid", sid, "nth", 1, "title", "Full Mix", "defaultvideotrack", 0,
+                            "mastervolume", 100, "tracksetting", settings)))));
+        }
+        String description = jam.get("description").getAsString();
+        return Json.obj("id", id, "title", jam.get("title").getAsString(), "app_price_id", "jam_" + id, "status", 1, "is_mtj", 0,
+                "short_description", description, "long_description", description, "intro_video", "", "youtube_intro_link", "",
+                "meta_checksum", "", "path", call.url("media/track/"), "perma_link", "jams/" + id, "size", size, "version", 1,
+                "release_date", String.valueOf(jam.get("release_date").getAsLong()), "song", songs,
+                "yotpo", Json.obj("reviews", 0, "score", "0", "sku", "jam_" + id),
+                "educators", Json.arr(List.of(Json.obj("educator_name", call.catalog.educatorName(educator),
+                        "educator_image", call.url("media/img/educator_" + educator + ".jpg"), "educator_link", "educators/" + educator))));
     }
 }

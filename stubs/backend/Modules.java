@@ -14,6 +14,8 @@ final class Modules {
             new EducatorsModule(),
             new LearningPathsModule(),
             new ItjModule(),
+            new MtjModule(),
+            new JampacksModule(),
             new SongsModule(),
             new TaggingModule(),
             new ItemsModule());
