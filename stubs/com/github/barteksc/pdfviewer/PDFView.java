@@ -74,6 +74,16 @@ public class PDFView extends RelativeLayout {
             return this;
         }
 
+        /** Nothing is drawn, so smoothing has nothing to change. */
+        public Configurator enableAntialiasing(boolean antialiasing) {
+            return this;
+        }
+
+        /** Nothing is drawn, so the gap between pages has nothing to change. */
+        public Configurator spacing(int spacing) {
+            return this;
+        }
+
         /** Reads the document; may be called off the main thread, as the app does. */
         public void load() {
             int pages = -1;

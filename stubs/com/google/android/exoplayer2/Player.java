@@ -15,6 +15,9 @@ public interface Player {
     int REPEAT_MODE_ONE = 1;
     int REPEAT_MODE_ALL = 2;
 
+    /** True while the player plays: set to play and ready. */
+    boolean isPlaying();
+
     /** Called on the main thread. */
     interface EventListener {
         default void onTimelineChanged(Timeline timeline, Object manifest, int reason) {

@@ -105,6 +105,11 @@ public class SimpleExoPlayer implements Player {
         return playWhenReady;
     }
 
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && getPlaybackState() == STATE_READY;
+    }
+
     public void seekTo(long positionMs) {
         update();
         long p = Math.max(0, positionMs);

@@ -4,6 +4,7 @@
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -12,6 +13,8 @@ import com.google.android.exoplayer2.Player;
 public class PlayerView extends FrameLayout {
     private Player player;
     private int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
+    private boolean useArtwork = true;
+    private Drawable defaultArtwork;
 
     public PlayerView(Context context) {
         this(context, null);
@@ -35,5 +38,22 @@ public class PlayerView extends FrameLayout {
 
     public int getResizeMode() {
         return resizeMode;
+    }
+
+    /** Whether the artwork (defaultArtwork for audio) is shown in place of video. */
+    public void setUseArtwork(boolean useArtwork) {
+        this.useArtwork = useArtwork;
+    }
+
+    public boolean getUseArtwork() {
+        return useArtwork;
+    }
+
+    public void setDefaultArtwork(Drawable defaultArtwork) {
+        this.defaultArtwork = defaultArtwork;
+    }
+
+    public Drawable getDefaultArtwork() {
+        return defaultArtwork;
     }
 }

@@ -990,7 +990,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                         switch (getfrom) {
                             case "MYJAMS":
                                 break;
-                            case "MTJ":
+                            case "MTJ": {
 
                                 try {
                                     // The whole response is stored in Realm before anything is
@@ -1085,10 +1085,10 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                                     e.printStackTrace();
                                     showhidepurchasebutton(isowned);
                                 }
-                                break;
+                                break; }
                             case "JAMPACK":
                                 break;
-                            case "ITJ": {
+                            case "ITJ":
                                 try {
                                     // This mirrors the MTJ branch: cache the raw response first,
                                     // and ignore any failure.
@@ -1173,7 +1173,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                                     e.printStackTrace();
                                     showhidepurchasebutton(isowned);
                                 }
-                                break; }
+                                break;
                         }
 
 

@@ -103,7 +103,6 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     //Refresh the list when a favorite changes.
-    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateFavorite(UpdateFavoriteCourse event) {
         // Rebinds every row, since the event does not say which jam changed.
