@@ -18,7 +18,8 @@ final class Modules {
             new JampacksModule(),
             new SongsModule(),
             new TaggingModule(),
-            new ItemsModule());
+            new ItemsModule(),
+            new OrdersModule());
 
     private Modules() {
     }

@@ -152,6 +152,8 @@ final class State {
     final Map<Integer, Integer> lessonViews = new HashMap<>();
     /** E-mail addresses a password-reset mail was "sent" to, in order. */
     final List<String> passwordResets = new ArrayList<>();
+    /** Recorded store orders: purchase token -> product id. */
+    final Map<String, String> orders = new HashMap<>();
 
     State(List<JsonObject> seedAccounts) {
         for (JsonObject a : seedAccounts) {
