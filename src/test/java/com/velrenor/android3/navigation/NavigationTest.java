@@ -1,0 +1,109 @@
+package com.velrenor.android3.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.activity.LandingActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
+import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.utils.PrefUtils;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The main screen's drawer and the profile tab, from the app's start with the demo member logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    /** The drawer's screens that are in the build, by Method.FRAG_* id. */
+    private static final Map<Integer, Class<? extends Fragment>> SCREENS = new HashMap<>();
+
+    static {
+        SCREENS.put(Method.FRAG_PROFILE, ProfileFragTab.class);
+    }
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    @Before
+    public void loggedOut() {
+        PrefUtils.sss.set(null);
+        PrefUtils.myTokenAvailable = false;
+    }
+
+    /** Logs the demo member in through the landing and login screens; returns the main screen. */
+    static MainActivity logIn() throws Exception {
+        Activity login = Start.next(Start.launch(), R.id.login_btn);
+        ((TextView) login.findViewById(R.id.username)).setText("demo@velrenor.test");
+        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
+        return (MainActivity) Start.next(login, R.id.login_button);
+    }
+
+    /** Opens the drawer with the toolbar's button and clicks the row of the Method.FRAG_* id. */
+    static void openFromDrawer(MainActivity main, int id) {
+        for (int i = 0; i < main.getToolbar().getChildCount(); i++) {
+            if (main.getToolbar().getChildAt(i) instanceof ImageButton) main.getToolbar().getChildAt(i).performClick();
+        }
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            main.drawer_layout.computeScroll();
+        }
+        assertTrue(main.drawer_layout.isDrawerOpen(GravityCompat.START));
+        RecyclerView rows = main.findViewById(R.id.rvListMenu);
+        int position = 0;
+        while (main.menuList.get(position).getId() != id) position++;
+        rows.scrollToPosition(position);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 600, 4000);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Start.idle();
+    }
+
+    @Test
+    public void drawerOpensEachOfItsScreensInTheBuild() throws Exception {
+        MainActivity main = logIn();
+        for (Map.Entry<Integer, Class<? extends Fragment>> screen : SCREENS.entrySet()) {
+            openFromDrawer(main, screen.getKey());
+            assertEquals(screen.getValue(), main.currentFragment.getClass());
+            assertTrue(main.currentFragment.isResumed());
+        }
+    }
+
+    @Test
+    public void profileTabShowsTheMemberOfTheBackEndAndLogsOut() throws Exception {
+        MainActivity main = logIn();
+        openFromDrawer(main, Method.FRAG_PROFILE);
+        assertTrue(Start.texts(main).toString(), Start.waitFor(() -> Start.texts(main).contains("demouser")));
+        assertTrue(Start.texts(main).contains("Free Student"));
+
+        Start.click(main, R.id.lllog_in_out_btn);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        assertEquals(null, PrefUtils.isTokenAvailable());
+    }
+}
