@@ -17,6 +17,7 @@ final class Modules {
             new MtjModule(),
             new JampacksModule(),
             new SongsModule(),
+            new PlaylistsModule(),
             new TaggingModule(),
             new ItemsModule(),
             new OrdersModule());

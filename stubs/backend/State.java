@@ -146,6 +146,8 @@ final class State {
     final Map<Integer, Member> members = new LinkedHashMap<>();
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<Integer, Playlist> playlists = new LinkedHashMap<>();
+    /** Set once the catalog's public playlists have been put into playlists. */
+    boolean playlistsSeeded;
     final Map<Integer, Comment> comments = new LinkedHashMap<>();
     final Map<Integer, LessonThread> threads = new LinkedHashMap<>();
     /** Lesson id -> views counted by this server. */
