@@ -54,6 +54,9 @@ import com.velrenor.android3.fragments.playlist_player.PlaylistPlayerFrag;
 import com.velrenor.android3.fragments.playlist_player.PlaylistPlayerTabFrag;
 import com.velrenor.android3.fragments.playlists_frag.PlaylistsFrag;
 import com.velrenor.android3.fragments.practice_journal.PracticeJournalFrag;
+import com.velrenor.android3.fragments.privatelessons.PrivateLessonsComposeFrag;
+import com.velrenor.android3.fragments.privatelessons.PrivateLessonsDirectoryFrag;
+import com.velrenor.android3.fragments.privatelessons.PrivateLessonsEducatorProfileFrag;
 import com.velrenor.android3.fragments.purchase_frag.PurchaseFrag;
 import com.velrenor.android3.fragments.search_frags.SearchFrag;
 import com.velrenor.android3.fragments.tab_favorites.FavoriteFrag;
@@ -423,6 +426,30 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
                 currentFragment= JamPacksFrag.newInstance(bundle);
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.frag_container, currentFragment)
+                        .addToBackStack(currentFragment.getTag())
+                        .commitAllowingStateLoss();
+                break;
+
+            case 41:
+                currentFragment = PrivateLessonsDirectoryFrag.newInstance(bundle);
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.frag_container, currentFragment)
+                        .addToBackStack(currentFragment.getTag())
+                        .commitAllowingStateLoss();
+                break;
+
+            case 43:
+                currentFragment = PrivateLessonsEducatorProfileFrag.newInstance(bundle);
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.frag_container, currentFragment)
+                        .addToBackStack(currentFragment.getTag())
+                        .commitAllowingStateLoss();
+                break;
+
+            case 44:
+                currentFragment = PrivateLessonsComposeFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
                         .addToBackStack(currentFragment.getTag())
