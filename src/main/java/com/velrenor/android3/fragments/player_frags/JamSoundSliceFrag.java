@@ -30,6 +30,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.downloader.AudioDownloadModel;
+import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.response_models.JamSoundSliceModel;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.JamLocalHost;
@@ -249,7 +250,7 @@ public class JamSoundSliceFrag extends Fragment {
                     RequestBody formBody = new FormBody.Builder()
                             .add("getStringFromFile EXCEPTION: ", ex.getLocalizedMessage()).build();
                     Request request = new Request.Builder()
-                            .url("https://logs.example/test_log")
+                            .url(NetworkModule.getHostUrl() + "test_log")
                             .post(formBody)
                             .addHeader("Content-Type", "application/json")
                             .build();
@@ -268,7 +269,7 @@ public class JamSoundSliceFrag extends Fragment {
                         .add("FILES: ", fileLists.toString())
                         .build();
                 Request request = new Request.Builder()
-                        .url("https://logs.example/test_log")
+                        .url(NetworkModule.getHostUrl() + "test_log")
                         .post(formBody)
                         .addHeader("Content-Type", "application/json")
                         .build();
@@ -285,7 +286,7 @@ public class JamSoundSliceFrag extends Fragment {
                             .add("CONFIGURE MANIFEST FILE: ", AppUtils.getStringFromFile(file.getCanonicalPath()))
                             .build();
                     Request request2 = new Request.Builder()
-                            .url("https://logs.example/test_log")
+                            .url(NetworkModule.getHostUrl() + "test_log")
                             .post(formBody2)
                             .addHeader("Content-Type", "application/json")
                             .build();
@@ -435,7 +436,7 @@ public class JamSoundSliceFrag extends Fragment {
             RequestBody formBody = new FormBody.Builder()
                     .add("CONFIGURE MANIFEST EXCEPTION: ", ex.getLocalizedMessage()).build();
             Request request = new Request.Builder()
-                    .url("https://logs.example/test_log")
+                    .url(NetworkModule.getHostUrl() + "test_log")
                     .post(formBody)
                     .addHeader("Content-Type", "application/json")
                     .build();
@@ -470,7 +471,7 @@ public class JamSoundSliceFrag extends Fragment {
                     .add("current manifest", current)
                     .build();
             Request request = new Request.Builder()
-                    .url("https://logs.example/test_log")
+                    .url(NetworkModule.getHostUrl() + "test_log")
                     .post(formBody)
                     .addHeader("Content-Type", "application/json")
                     .build();
@@ -485,7 +486,7 @@ public class JamSoundSliceFrag extends Fragment {
                         .add("current manifest EXCEPTION", e.getLocalizedMessage())
                         .build();
                 Request request2 = new Request.Builder()
-                        .url("https://logs.example/test_log")
+                        .url(NetworkModule.getHostUrl() + "test_log")
                         .post(formBody2)
                         .addHeader("Content-Type", "application/json")
                         .build();
@@ -522,7 +523,7 @@ public class JamSoundSliceFrag extends Fragment {
                         .add("current manifest", jsonObject.toString())
                         .build();
                 Request request = new Request.Builder()
-                        .url("https://logs.example/test_log")
+                        .url(NetworkModule.getHostUrl() + "test_log")
                         .post(formBody)
                         .addHeader("Content-Type", "application/json")
                         .build();
@@ -537,7 +538,7 @@ public class JamSoundSliceFrag extends Fragment {
                             .add("current manifest", e.getLocalizedMessage())
                             .build();
                     Request request2 = new Request.Builder()
-                            .url("https://logs.example/test_log")
+                            .url(NetworkModule.getHostUrl() + "test_log")
                             .post(formBody2)
                             .addHeader("Content-Type", "application/json")
                             .build();
@@ -558,7 +559,7 @@ public class JamSoundSliceFrag extends Fragment {
                         .add("current manifest EXCEPTION", ex.getLocalizedMessage())
                         .build();
                 Request request = new Request.Builder()
-                        .url("https://logs.example/test_log")
+                        .url(NetworkModule.getHostUrl() + "test_log")
                         .post(formBody)
                         .addHeader("Content-Type", "application/json")
                         .build();

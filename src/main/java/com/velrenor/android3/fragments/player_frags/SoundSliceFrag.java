@@ -31,6 +31,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.request_model.manifest.ManifestModel;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.LocalHost;
@@ -158,7 +159,7 @@ public class SoundSliceFrag extends Fragment {
                         // A failed lookup leaves model null, so this branch loads the remote
                         // lesson page with the analytics suffix.
                         if (model == null) {
-                            String macID = String.format("https://lessons-app.example/soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
+                            String macID = String.format(NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
                             webview.loadUrl(macID + VelreNorApp.getAnalyticsUrl());
                         } else {
                             // The stored manifest data is moved into shared static fields, from
@@ -177,7 +178,7 @@ public class SoundSliceFrag extends Fragment {
                             }, 1000);
                             new Handler().postDelayed(() -> {
                                 if (webview != null)
-                                    webview.loadUrl(AppUtils.isNetworkConnected() ? "https://lessons-app.example/soundsliceappshellandroid/testing/?courseid=" + courseID + "&lessonid=" + lessonID + "&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0" : "http://0.0.0.0:8080/ss?force_top_video=1&narrow_video_height=528&scroll_type=0&song_type=itj&enable_waveform=1&waveform=0&api=1&notationless=0&vfs=0&top_controls=1&show_title=0");
+                                    webview.loadUrl(AppUtils.isNetworkConnected() ? NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=" + courseID + "&lessonid=" + lessonID + "&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0" : "http://0.0.0.0:8080/ss?force_top_video=1&narrow_video_height=528&scroll_type=0&song_type=itj&enable_waveform=1&waveform=0&api=1&notationless=0&vfs=0&top_controls=1&show_title=0");
                             }, 5000);
                         }
                         // Ends the transaction body so the code after the try does not run a
@@ -185,7 +186,7 @@ public class SoundSliceFrag extends Fragment {
                         return;
                     } catch (Throwable throwable) {
                         if (model == null) {
-                            String macID = String.format("https://lessons-app.example/soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
+                            String macID = String.format(NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
                             webview.loadUrl(macID + VelreNorApp.getAnalyticsUrl());
                         } else {
                             RawCalls.MANIFEST_FILE = new Gson().toJson(model).replace("http://0.0.0.0:8080/", "");
@@ -199,7 +200,7 @@ public class SoundSliceFrag extends Fragment {
 
                             new Handler().postDelayed(() -> {
                                 if (webview != null)
-                                    webview.loadUrl(AppUtils.isNetworkConnected() ? "https://lessons-app.example/soundsliceappshellandroid/testing/?courseid=" + courseID + "&lessonid=" + lessonID + "&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0" : "http://0.0.0.0:8080/ss?force_top_video=1&narrow_video_height=528&scroll_type=0&song_type=itj&enable_waveform=1&waveform=0&api=1&notationless=0&vfs=0&top_controls=1&show_title=0");
+                                    webview.loadUrl(AppUtils.isNetworkConnected() ? NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=" + courseID + "&lessonid=" + lessonID + "&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0" : "http://0.0.0.0:8080/ss?force_top_video=1&narrow_video_height=528&scroll_type=0&song_type=itj&enable_waveform=1&waveform=0&api=1&notationless=0&vfs=0&top_controls=1&show_title=0");
                             }, 5000);
                         }
                         // The error is rethrown after the fallback load has been started, so it
@@ -219,10 +220,10 @@ public class SoundSliceFrag extends Fragment {
                         }, 1000);
                         new Handler().postDelayed(() -> {
                             if (webview != null)
-                                webview.loadUrl(AppUtils.isNetworkConnected() ? "https://lessons-app.example/soundsliceappshellandroid/testing/?courseid=" + courseID + "&lessonid=" + lessonID + "&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0" : "http://0.0.0.0:8080/ss?force_top_video=1&narrow_video_height=528&scroll_type=0&song_type=itj&enable_waveform=1&waveform=0&api=1&notationless=0&vfs=0&top_controls=1&show_title=0");
+                                webview.loadUrl(AppUtils.isNetworkConnected() ? NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=" + courseID + "&lessonid=" + lessonID + "&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0" : "http://0.0.0.0:8080/ss?force_top_video=1&narrow_video_height=528&scroll_type=0&song_type=itj&enable_waveform=1&waveform=0&api=1&notationless=0&vfs=0&top_controls=1&show_title=0");
                         }, 5000);
                     } else {
-                        String macID = String.format("https://lessons-app.example/soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
+                        String macID = String.format(NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
                         webview.loadUrl(macID + VelreNorApp.getAnalyticsUrl());
                     }
                 });
