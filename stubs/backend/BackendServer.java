@@ -6,6 +6,7 @@
 //   GET  <base>api/eq/nexus/courses/soundslice_manifest?cid=&sid=          notation manifest
 //   GET  <base>media/...        generated media files, Range honoured        (see Media)
 //   GET  <base>yotporeviews?id=c<cid>  a course's reviews page                (see Reviews)
+//   POST <base>upload           a private-lesson attachment (multipart); GET <base>media/uploads/..  (see Uploads)
 // The app's Retrofit base URL is apiUrl() ("http://127.0.0.1:PORT/api/eq/").
 // A member's token is read from the "auth_token" query parameter (as the app appends it to media
 // URLs), or from an "Authorization: Bearer <token>", "X-Auth-Token" or "auth_token" header.
@@ -50,6 +51,7 @@ public final class BackendServer {
         this.catalog = catalog;
         this.state = new State(catalog.list("accounts"));
         this.media = new Media(catalog);
+        PrivateLessonsModule.seed(catalog, state);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
@@ -95,6 +97,13 @@ public final class BackendServer {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+            if (path.startsWith("media/uploads/") && method.equals("GET") && Uploads.serve(ex, path.substring("media/uploads/".length()), state)) {
+                return;
+            }
+            if (path.equals("upload") && method.equals("POST")) {
+                send(ex, 200, Uploads.receive(ex, state));
+                return;
+            }
             if (path.startsWith("media/") && (method.equals("GET") || method.equals("HEAD"))) {
                 media.serve(ex, path.substring("media/".length()), baseUrl());
                 return;

@@ -20,7 +20,11 @@ final class Modules {
             new PlaylistsModule(),
             new TaggingModule(),
             new ItemsModule(),
-            new OrdersModule());
+            new OrdersModule(),
+            new PrivateLessonsModule(),
+            InboxModule.INBOX,
+            InboxModule.ALERTS,
+            new JournalModule());
 
     private Modules() {
     }

@@ -118,27 +118,58 @@ final class State {
     record Watched(int courseId, int lessonId, long time) {
     }
 
-    record JournalEntry(int id, String subject, String entry, long time) {
+    /** A practice journal entry; added and updated are epoch seconds. */
+    record JournalEntry(int id, String subject, String entry, long added, long updated) {
     }
 
-    /** A private-lesson thread between a member and an educator. */
+    /**
+     * A private-lesson credit of a member with an educator, and the thread of messages it becomes:
+     * "available" until the first message, then "in_progress", then "completed". Times are epoch
+     * milliseconds (0 = not yet).
+     */
     static final class LessonThread {
         final int id;
         final int memberId;
         final int educatorId;
+        /** The private-lesson item (catalog "private_lessons" itemid) the credit was bought for. */
+        final int itemId;
         String label;
-        String status = "in_progress";
+        String status = "available";
+        long started;
+        long updated;
+        long completed;
         final List<Message> messages = new ArrayList<>();
 
-        LessonThread(int id, int memberId, int educatorId, String label) {
+        LessonThread(int id, int memberId, int educatorId, int itemId, String label) {
             this.id = id;
             this.memberId = memberId;
             this.educatorId = educatorId;
+            this.itemId = itemId;
             this.label = label;
         }
     }
 
-    record Message(int id, String sender, String text, long time) {
+    /** A message of a thread; senderId is the member's or the educator's id, time epoch milliseconds. */
+    static final class Message {
+        final int id;
+        final int senderId;
+        final String sender;
+        String text;
+        final long time;
+        /** Attachments as the app reads them (PL_Attachment). */
+        final List<JsonObject> attachments = new ArrayList<>();
+
+        Message(int id, int senderId, String sender, String text, long time) {
+            this.id = id;
+            this.senderId = senderId;
+            this.sender = sender;
+            this.text = text;
+            this.time = time;
+        }
+    }
+
+    /** A file received on the /upload route; it joins the next private-lesson message as an attachment. */
+    record Upload(String uuid, String name, String type, byte[] bytes) {
     }
 
     private final SecureRandom random = new SecureRandom();
@@ -150,6 +181,9 @@ final class State {
     boolean playlistsSeeded;
     final Map<Integer, Comment> comments = new LinkedHashMap<>();
     final Map<Integer, LessonThread> threads = new LinkedHashMap<>();
+    /** Uploaded files by uuid; pendingUploads are those no message has taken yet, oldest first. */
+    final Map<String, Upload> uploads = new HashMap<>();
+    final List<Upload> pendingUploads = new ArrayList<>();
     /** Lesson id -> views counted by this server. */
     final Map<Integer, Integer> lessonViews = new HashMap<>();
     /** E-mail addresses a password-reset mail was "sent" to, in order. */

@@ -494,6 +494,7 @@ public final class R {
         public static final int clMainRoot = 2131362052;
         public static final int clNoCourses = 2131362053;
         public static final int clNoFilterFound = 2131362054;
+        public static final int clNoMsg = 2131364928;
         public static final int clPlayPause = 2131362055;
         public static final int clRoot = 2131362056;
         public static final int clSettingContent = 2131362057;
@@ -813,6 +814,7 @@ public final class R {
         public static final int ivSortByZA = 2131362559;
         public static final int ivStreamHD = 2131362560;
         public static final int ivTabSync = 2131362561;
+        public static final int ivThumb = 2131364929;
         public static final int ivWeb = 2131362562;
         public static final int iv_bg = 2131362563;
         public static final int iv_chartbtn = 2131362564;
@@ -1134,6 +1136,7 @@ public final class R {
         public static final int rvInstrument = 2131363096;
         public static final int rvJamSong = 2131363097;
         public static final int rvListMenu = 2131363098;
+        public static final int rvNotification = 2131364930;
         public static final int rvPathList = 2131363099;
         public static final int rvSeries = 2131363100;
         public static final int rvSkillLevel = 2131363101;
@@ -1334,6 +1337,7 @@ public final class R {
         public static final int tv2NC = 2131363416;
         public static final int tvError = 2131363417;
         public static final int tvLL = 2131363418;
+        public static final int txtAGO = 2131364931;
         public static final int txtAbout = 2131363420;
         public static final int txtAbout_btn = 2131363421;
         public static final int txtAddCoursesToColl = 2131363422;
@@ -1401,6 +1405,7 @@ public final class R {
         public static final int txtMaterialMenuFullScreen = 2131363484;
         public static final int txtMaterialMenuPrintPDF = 2131363485;
         public static final int txtMenuBtn = 2131363486;
+        public static final int txtMenuOption = 2131364932;
         public static final int txtMessageOptionDel = 2131363487;
         public static final int txtMessageOptionMarkRead = 2131363488;
         public static final int txtMessageOptionRead = 2131363489;
@@ -1410,6 +1415,7 @@ public final class R {
         public static final int txtNextAction = 2131363493;
         public static final int txtNoContentIc = 2131363494;
         public static final int txtNoCourses = 2131363495;
+        public static final int txtNotification = 2131364933;
         public static final int txtOpenPremium = 2131363496;
         public static final int txtOpenPremiumIcon = 2131363497;
         public static final int txtOpenStandard = 2131363498;
@@ -1609,6 +1615,8 @@ public final class R {
         public static final int fragment_bottom_sheet_song_info_dialog = 2131558552;
         public static final int fragment_curated_collections_all_eductor = 2131558553;
         public static final int fragment_for_you = 2131558554;
+        public static final int fragment_i_b_messages = 2131561536;
+        public static final int fragment_i_b_notifications = 2131561537;
         public static final int fragment_learning_path_main = 2131558555;
         public static final int fragment_songs_all = 2131558556;
         public static final int fragment_songs_owned = 2131558557;
@@ -1620,6 +1628,7 @@ public final class R {
         public static final int list_item_filter_bottomsheet = 2131558569;
         public static final int list_item_mtj_instrument = 2131558570;
         public static final int list_item_mtj_instrument_tablat = 2131558571;
+        public static final int list_item_notifications = 2131561538;
         public static final int list_item_path = 2131558572;
         public static final int list_item_presets = 2131558573;
         public static final int list_item_presets_tablet = 2131558574;
@@ -1660,6 +1669,7 @@ public final class R {
         public static final int row_player_discussion_comment = 2131558689;
         public static final int row_playlist = 2131558690;
         public static final int row_popular_courses_rv = 2131558691;
+        public static final int row_practice_journal = 2131561539;
         public static final int row_private_lesson_available = 2131558692;
         public static final int row_private_lesson_completed = 2131558693;
         public static final int row_private_lesson_in_progress = 2131558694;

@@ -147,6 +147,9 @@ public class RawCalls {
 
 
     public static final String JOURNAL_CALL = "{\"journal\":{\"index\":0}}";
+    public static final String IB_MESSAGES_INBOX = "{\"inbox\":{\"index\":{\"folders\":[\"inbox\"]}}}";
+    public static final String IB_MESSAGES_SENT = "{\"inbox\":{\"index\":{\"folders\":[\"sent\"]}}}";
+    public static final String IB_NOTIFICATION = "{\"alerts\":{\"show_all\":0}}";
     public static final String LEARNING_PATH_CALL =
             "{\"learningpaths\": {\"index\": 0}}";
     public static final String MARK_ALL_PROGRESS =

@@ -57,6 +57,7 @@ import com.velrenor.android3.fragments.practice_journal.PracticeJournalFrag;
 import com.velrenor.android3.fragments.privatelessons.PrivateLessonsComposeFrag;
 import com.velrenor.android3.fragments.privatelessons.PrivateLessonsDirectoryFrag;
 import com.velrenor.android3.fragments.privatelessons.PrivateLessonsEducatorProfileFrag;
+import com.velrenor.android3.fragments.privatelessons.PrivateLessonsMessagesFrag;
 import com.velrenor.android3.fragments.purchase_frag.PurchaseFrag;
 import com.velrenor.android3.fragments.search_frags.SearchFrag;
 import com.velrenor.android3.fragments.tab_favorites.FavoriteFrag;
@@ -434,6 +435,14 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
 
             case 41:
                 currentFragment = PrivateLessonsDirectoryFrag.newInstance(bundle);
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.frag_container, currentFragment)
+                        .addToBackStack(currentFragment.getTag())
+                        .commitAllowingStateLoss();
+                break;
+
+            case 42:
+                currentFragment = PrivateLessonsMessagesFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
                         .addToBackStack(currentFragment.getTag())

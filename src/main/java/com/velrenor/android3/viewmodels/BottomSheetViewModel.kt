@@ -126,6 +126,10 @@ class BottomSheetViewModel : ViewModel() {
     private val _pathAction = MutableLiveData<Int>()
     val pathAction: LiveData<Int> get() = _pathAction
 
+    /** Observed by the inbox message tabs, which load their list again on each value. */
+    private val _refreshInboxMsg = MutableLiveData<Boolean>()
+    val refreshInboxMsg: LiveData<Boolean> get() = _refreshInboxMsg
+
     private val _removeDownloadItemPosition = MutableLiveData<Int>()
     val removeDownloadItemPosition: LiveData<Int> get() = _removeDownloadItemPosition
     private val _jamITJonClicked = MutableLiveData<Any>()

@@ -111,7 +111,7 @@ public class PrivateLessonsAvailableAdapter extends RecyclerView.Adapter<Private
                 PL_PrivateLesson privateLesson = _data.get(getAbsoluteAdapterPosition());
                 if (privateLesson.getAid() > 0) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("cid", String.valueOf(privateLesson.getCid()));
+                    bundle.putInt("cid", privateLesson.getCid());
                     Intent intent = new Intent(context, GotoActivity.class);
                     intent.putExtra("bundle", bundle);
                     intent.putExtra("opener", 44);

@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.velrenor.android3.LandingActivity;
+import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.R;
 import com.velrenor.android3.RawCalls;
@@ -229,7 +229,7 @@ public class IBMessagesFragment extends Fragment {
         if (value != null && value.getInbox() != null
                 && value.getInbox().getIndex().getResult().getDetails().getInbox() != null) {
             MessagesAdapter adapter = new MessagesAdapter(activity, value.getInbox().getIndex().getResult()
-                    .getDetails().getInbox(), new MessagesAdapter.ButtonHandler() {
+                    .getDetails().getInbox(), new MessagesAdapter.ClickInterface() {
                 @Override
                 public void onClick(IBM_InboxItem item) {
                     // equals(1) compares against a boxed Integer. It is true only when the read

@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.velrenor.android3.LandingActivity;
+import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.R;
 import com.velrenor.android3.RawCalls;
@@ -185,7 +185,7 @@ public class IBNotificationsFragment extends Fragment {
         if (value != null && value.getAlerts() != null
                 && value.getAlerts().getShowAll() != null) {
             NotificationsAdapter adapter = new NotificationsAdapter(activity, value.getAlerts().getShowAll().getResult(),
-                    new NotificationsAdapter.ButtonHandler() {
+                    new NotificationsAdapter.ClickInterface() {
                         @Override
                         public void onClick(ResultItem item) {
                             // equals(1) is true only for a boxed Integer 1, and a null read flag

@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.velrenor.android3.LandingActivity;
+import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.R;
 import com.velrenor.android3.RawCalls;
@@ -234,7 +234,7 @@ public class IBSentFragment extends Fragment {
                 && value.getInbox().getIndex().getResult()
                 .getDetails().getSent() != null) {
             MessagesAdapter adapter = new MessagesAdapter(activity, value.getInbox().getIndex().getResult()
-                    .getDetails().getSent(), new MessagesAdapter.ButtonHandler() {
+                    .getDetails().getSent(), new MessagesAdapter.ClickInterface() {
                 @Override
                 public void onClick(IBM_InboxItem item) {
                     // equals(1) holds only for a boxed Integer 1, and a null flag throws.

@@ -35,7 +35,7 @@ import butterknife.Unbinder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velrenor.android3.R;
-import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.dialog_info.DialogInfoAdapter;
 import com.velrenor.android3.adapters.privatelessons.PrivateLessonsComposeAdapter;
@@ -459,11 +459,11 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                 }
 
                                 if (!attachmentsRemoveArrayList.isEmpty()) {
-                                    obj.add(getString(R.string.remove_attachment), activity.getGson().toJsonTree(attachmentsRemoveArrayList));
+                                    obj.getAsJsonObject(getString(R.string.privatelessons)).add(getString(R.string.remove_attachment), activity.getGson().toJsonTree(attachmentsRemoveArrayList));
                                 }
 
                                 if (!attachmentsLessonsArrayList.isEmpty()) {
-                                    obj.add(getString(R.string.course_lessons), activity.getGson().toJsonTree(attachmentsLessonsArrayList));
+                                    obj.getAsJsonObject(getString(R.string.privatelessons)).add(getString(R.string.course_lessons), activity.getGson().toJsonTree(attachmentsLessonsArrayList));
                                 }
 
                                 activity.showLoader();
@@ -479,11 +479,11 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                     // The file name is used both as the form field name and as the
                                     // file name of the part.
                                     MultipartBody.Part body = MultipartBody.Part.createFormData(fileName, fileName, requestFile);
-                                    // Uploads go to the analytics base URL through a separate
-                                    // Retrofit instance, not through the activity's network
-                                    // interface.
+                                    // Uploads go to the server of the base-URL setting through
+                                    // a separate Retrofit instance, not through the activity's
+                                    // network interface.
                                     Retrofit retrofit = new Retrofit.Builder()
-                                            .baseUrl(VelreNorApp.getAnalyticsUrl())
+                                            .baseUrl(NetworkModule.getBaseUrl())
                                             .addConverterFactory(GsonConverterFactory.create())
                                             .build();
                                     ApiService uploadAPIs = retrofit.create(ApiService.class);

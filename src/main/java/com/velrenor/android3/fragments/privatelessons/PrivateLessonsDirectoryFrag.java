@@ -28,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.privatelessons.PrivateLessonsDirectoryAdapter;
+import com.velrenor.android3.custom_views.AttachmentItemDecoration;
 import com.velrenor.android3.dialog_info.DialogInfoObject;
 import com.velrenor.android3.response_models.private_lessons.PL_Directory_Instructor;
 import com.velrenor.android3.response_models.private_lessons.PL_PrivateLessonsModel;
@@ -262,7 +263,7 @@ public class PrivateLessonsDirectoryFrag extends Fragment {
                             directoryRecyclerView.setAdapter(adapter);
                             // Each successful onNext adds another decoration on top of any
                             // existing ones.
-                            directoryRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 40, false));
+                            directoryRecyclerView.addItemDecoration(new AttachmentItemDecoration(2, 40, false));
                         }
                     }
 

@@ -1,0 +1,87 @@
+// Stand-in for the app's back end server, which can't be had here: nexus modules "inbox" (messages
+// between a member and educators, catalog "inbox": {id, member, educator, from_member, subject,
+// body, time, read}) and "alerts" (the member's notifications, catalog "alerts").
+//   inbox.index {folders:[inbox|sent|trash]} -> {folders:{inbox, trash: counts}, details:{<each folder asked>:
+//       [IBM_InboxItem {id, sub, snd, sndid, er, rec, eid (sending educator), erid (receiving educator), r, d}]}}
+//       newest first; inbox = from educators, sent = from the member                          (member only)
+//   alerts.show_all                          -> [ResultItem {id, type, body, reference, date_added, img, avatar, read}]
+//                                               newest first                                 (member only)
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+final class InboxModule implements NexusModule {
+    private final String name;
+
+    private InboxModule(String name) {
+        this.name = name;
+    }
+
+    static final InboxModule INBOX = new InboxModule("inbox");
+    static final InboxModule ALERTS = new InboxModule("alerts");
+
+    @Override
+    public String name() {
+        return name;
+    }
+
+    @Override
+    public JsonElement handle(String action, JsonElement params, Call call) {
+        State.Member m = call.requireMember();
+        if (name.equals("alerts") && action.equals("show_all")) return alerts(m, call);
+        if (!name.equals("inbox") || !action.equals("index")) throw call.unknown(action);
+        List<JsonObject> received = new ArrayList<>();
+        List<JsonObject> sent = new ArrayList<>();
+        for (JsonObject msg : newestFirst(call.catalog.list("inbox"))) {
+            if (Json.num(msg, "member", 0) != m.id) continue;
+            (Json.flag(msg, "from_member") ? sent : received).add(item(msg, m, call.catalog));
+        }
+        JsonObject details = new JsonObject();
+        for (String folder : Json.strings(Json.params(params).get("folders"))) {
+            switch (folder) {
+                case "inbox" -> details.add(folder, Json.arr(received));
+                case "sent" -> details.add(folder, Json.arr(sent));
+                case "trash" -> details.add(folder, new JsonArray());
+                default -> throw ApiError.badRequest("No folder " + folder);
+            }
+        }
+        return Json.obj("folders", Json.obj("inbox", received.size(), "trash", 0), "details", details);
+    }
+
+    private static List<JsonObject> newestFirst(List<JsonObject> list) {
+        list.sort(Comparator.comparingLong((JsonObject o) -> o.get("time").getAsLong()).reversed());
+        return list;
+    }
+
+    private static JsonObject item(JsonObject msg, State.Member m, Catalog catalog) {
+        int educator = Json.num(msg, "educator", 0);
+        boolean fromMember = Json.flag(msg, "from_member");
+        String educatorName = catalog.educatorName(educator);
+        return Json.obj("id", Catalog.id(msg), "sub", Json.str(msg, "subject", ""), "r", Json.num(msg, "read", 0), "d", msg.get("time").getAsLong(),
+                "snd", fromMember ? m.username : educatorName, "sndid", fromMember ? m.id : educator,
+                "er", fromMember ? educatorName : m.username, "rec", fromMember ? educator : m.id,
+                "eid", fromMember ? 0 : educator, "erid", fromMember ? educator : 0);
+    }
+
+    private static JsonArray alerts(State.Member m, Call call) {
+        DateTimeFormatter date = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
+        JsonArray out = new JsonArray();
+        for (JsonObject a : newestFirst(call.catalog.list("alerts"))) {
+            if (Json.num(a, "member", 0) != m.id) continue;
+            out.add(Json.obj("id", Catalog.id(a), "type", Json.str(a, "type", ""), "body", Json.str(a, "body", ""),
+                    "reference", Json.str(a, "reference", ""), "read", Json.num(a, "read", 0),
+                    "date_added", date.format(Instant.ofEpochSecond(a.get("time").getAsLong())),
+                    "img", call.url("media/img/member_" + m.id + ".jpg"), "avatar", call.url("media/img/member_" + m.id + ".jpg")));
+        }
+        return out;
+    }
+}
