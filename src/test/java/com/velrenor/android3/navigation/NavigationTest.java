@@ -19,6 +19,7 @@ import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
+import com.velrenor.android3.fragments.tab_profile.SettingsFrag;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.utils.PrefUtils;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -63,6 +65,15 @@ public class NavigationTest {
         return (MainActivity) Start.next(login, R.id.login_button);
     }
 
+    /** Lays the list out and clicks its row at the position. */
+    static void clickRow(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 600, 4000);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Start.idle();
+    }
+
     /** Opens the drawer with the toolbar's button and clicks the row of the Method.FRAG_* id. */
     static void openFromDrawer(MainActivity main, int id) {
         for (int i = 0; i < main.getToolbar().getChildCount(); i++) {
@@ -76,11 +87,7 @@ public class NavigationTest {
         RecyclerView rows = main.findViewById(R.id.rvListMenu);
         int position = 0;
         while (main.menuList.get(position).getId() != id) position++;
-        rows.scrollToPosition(position);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 600, 4000);
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Start.idle();
+        clickRow(rows, position);
     }
 
     @Test
@@ -105,5 +112,21 @@ public class NavigationTest {
         assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertEquals(null, PrefUtils.isTokenAvailable());
+    }
+
+    @Test
+    public void landingPageChosenInTheSettingsOpensAtTheNextStart() throws Exception {
+        MainActivity main = logIn();
+        openFromDrawer(main, Method.FRAG_PROFILE);
+        Start.click(main, R.id.ll_settings_btn);
+        assertTrue(main.currentFragment instanceof SettingsFrag);
+        Start.click(main, R.id.default_landing_layout);
+        int profileRow = 0;
+        while (main.menuList.get(profileRow).getId() != Method.FRAG_PROFILE) profileRow++;
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), profileRow);
+        assertEquals(main.getString(R.string.settings_and_more), ((TextView) main.findViewById(R.id.default_landing_text)).getText().toString());
+
+        MainActivity next = (MainActivity) Start.launch();
+        assertTrue(next.currentFragment instanceof ProfileFragTab);
     }
 }
