@@ -1,5 +1,6 @@
 package com.velrenor.android3.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,15 +12,24 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
+import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.adapters.MenuAdapter;
 import com.velrenor.android3.databinding.NavHeaderMainNewDrawerBinding;
@@ -31,15 +41,22 @@ import com.velrenor.android3.networking.NetworkInterface;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.dashboard_menu.ModelMenu;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
+import com.velrenor.android3.signin.apple.SignInWithAppleConfiguration;
+import com.velrenor.android3.signin.apple.SignInWithAppleResult;
+import com.velrenor.android3.signin.apple.SignInWithAppleService;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.NetworkThread;
 import com.velrenor.android3.utils.PrefUtils;
+import com.velrenor.android3.viewmodels.BottomSheetViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.Unit;
 
 /**
  * Main screen: a toolbar, the drawer and frag_container, where replaceFragment shows the screen
@@ -75,6 +92,10 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
      */
     private int currentId = -1;
 
+    private static final int RC_SIGN_IN = 9001;
+    private final CallbackManager callbackManager = CallbackManager.Factory.create();
+    private BottomSheetViewModel bottomSheetViewModel;
+
     private Toolbar toolbar;
     private TextView toolbarTitle;
     private NetworkThread networkThread;
@@ -90,6 +111,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         drawer_layout = findViewById(R.id.drawer_layout);
         isGuest = PrefUtils.isTokenAvailable() == null;
         initDrawer();
+        setupObservable();
         // A caller may name the screen to open ("opener", a Method.FRAG_* id, with its "bundle").
         int opener = getIntent().getIntExtra("opener", -1);
         Bundle bundle = getIntent().getBundleExtra("bundle");
@@ -131,6 +153,55 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
             replaceFragment(Method.FRAG_PROFILE, new Bundle());
         });
         updateHeader();
+    }
+
+    /**
+     * The profile's social account sheet asks here to connect Google, Facebook or Apple to the
+     * member (members.connect_sso through callJoinFb).
+     */
+    private void setupObservable() {
+        bottomSheetViewModel = ViewModelProviders.of(this).get(BottomSheetViewModel.class);
+        bottomSheetViewModel.getConnectGoogle().observe(this, connect -> {
+            GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
+            startActivityForResult(GoogleSignIn.getClient(this, gso).getSignInIntent(), RC_SIGN_IN);
+        });
+        bottomSheetViewModel.getConnectFaceBook().observe(this, connect -> {
+            LoginManager.getInstance().logInWithReadPermissions(this, callbackManager, Arrays.asList("email", "public_profile"));
+            LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
+                @Override
+                public void onSuccess(LoginResult result) {
+                    callJoinFb(String.format(RawCalls.CONNECT_SSO, "facebook", result.getAccessToken().getToken()), "facebook");
+                }
+
+                @Override
+                public void onCancel() {
+                }
+
+                @Override
+                public void onError(FacebookException error) {
+                    Toast.makeText(MainActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            });
+        });
+        bottomSheetViewModel.getConnectApple().observe(this, connect -> {
+            SignInWithAppleConfiguration configuration = new SignInWithAppleConfiguration.Builder()
+                    .clientId("YOUR_APPLE_SERVICE_ID").redirectUri("https://app.example/login").scope("email").build();
+            new SignInWithAppleService(getSupportFragmentManager(), "SignInWithAppleButton-connect", configuration, result -> {
+                if (result instanceof SignInWithAppleResult.Success) {
+                    callJoinFb(String.format(RawCalls.CONNECT_SSO, "apple", ((SignInWithAppleResult.Success) result).getAuthorizationCode()), "apple");
+                }
+                return Unit.INSTANCE;
+            }).show();
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        callbackManager.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RC_SIGN_IN) {
+            new GoogleSignInTokenTask(GoogleSignIn.getSignedInAccountFromIntent(data), this).execute();
+        }
     }
 
     /**
@@ -276,6 +347,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
                     public void onNext(JsonElement jsonElement) {
                         PrefUtils.setSsoLogin(true, MainActivity.this);
                         PrefUtils.setSsoLoginName(provider, MainActivity.this);
+                        bottomSheetViewModel.reloadProfile();
                     }
 
                     @Override

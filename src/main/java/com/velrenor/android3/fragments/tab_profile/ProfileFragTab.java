@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -33,6 +34,7 @@ import com.velrenor.android3.response_models.member_details.MD_MemberDetail;
 import com.velrenor.android3.response_models.member_details.MD_Result;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
+import com.velrenor.android3.viewmodels.BottomSheetViewModel;
 import com.velrenor.android3.views.BlurImageView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -175,6 +177,9 @@ public class ProfileFragTab extends Fragment {
         if (!MainActivity.isGuest) {
             makeMemberDetailCall();
         }
+        // A social account connected or disconnected in the sheet changes members.detail.
+        ViewModelProviders.of(activity).get(BottomSheetViewModel.class).getReloadProfile()
+                .observe(getViewLifecycleOwner(), reload -> makeMemberDetailCall());
     }
 
     /**
