@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
 import com.velrenor.android3.networking.NetworkModule;
 
 import org.junit.BeforeClass;
@@ -66,6 +67,8 @@ public class Start {
 
     /** Launches the manifest's launcher activity and runs the main looper past the splash delay. */
     public static Activity launch() throws Exception {
+        // Android creates the manifest's content providers at the app's start; Robolectric doesn't.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = open(intent);
