@@ -6,16 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.velrenor.android3.VelreNorApp;
-import com.velrenor.android3.networking.NetworkInterface;
 import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.request_model.manifest.ManifestModel;
-import com.velrenor.android3.response_models.LoginModel;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Video;
-import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
@@ -26,10 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -59,16 +51,18 @@ public class DownloadQueueTest {
 
     @Test
     public void queuedLessonsAreFetchedIntoTheSavePathPastAMissingFile() throws Exception {
-        logIn();
+        DownloadSteps.logIn();
         // Funk Bass Grooves (1202), which the demo member owns; the stand-in has no file for its
         // first lesson's video here.
-        MSD_MediaStreamingData course = storeCourse(1202);
+        MSD_MediaStreamingData course = DownloadSteps.fetchCourse(1202);
         List<MSD_Video> lessons = course.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos();
         assertEquals(3, lessons.size());
+        lessons.get(0).setDownloadUrl(lessons.get(0).getDownloadUrl().replace("120201.mp4", "missing.mp4"));
+        DownloadSteps.store(course);
 
         for (MSD_Video lesson : lessons) AppUtils.addVideoToQueue(lesson);
 
-        Map<Integer, MSD_Video> done = waitForQueue();
+        Map<Integer, MSD_Video> done = DownloadSteps.waitForQueue();
         File courseDir = new File(PrefUtils.getSavePath(VelreNorApp.getInstance()), "Funk Bass Grooves");
 
         MSD_Video missing = done.get(120201);
@@ -94,62 +88,7 @@ public class DownloadQueueTest {
         }
     }
 
-    /** The login of LoginActivity: the token goes where the app keeps it. */
-    static void logIn() {
-        Map<String, String> body = new HashMap<>();
-        body.put("username", "demouser");
-        body.put("password", "demo1234");
-        LoginModel login = new Gson().fromJson(api().makePostCall("access/login", body).blockingFirst(), LoginModel.class);
-        PrefUtils.myTokenAvailable = true;
-        PrefUtils.sss.set(login.getToken());
-        PrefUtils.setToken(login.getToken(), VelreNorApp.getInstance());
-    }
-
-    /**
-     * The course details as the lesson player keeps them for playing and downloading; the first
-     * lesson's video is one the stand-in lacks.
-     */
-    static MSD_MediaStreamingData storeCourse(int courseId) {
-        String call = String.format("{\"courses\":{\"detail\":{\"id\":[%s]}}}", courseId);
-        MSD_MediaStreamingData course = new Gson().fromJson(api().makePostCallRaw("nexus", JsonParser.parseString(call).getAsJsonObject()).blockingFirst(), MSD_MediaStreamingData.class);
-        MSD_Video first = course.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos().get(0);
-        first.setDownloadUrl(first.getDownloadUrl().replace(first.getId() + ".mp4", "missing.mp4"));
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                MainMediaStreamingData data = new MainMediaStreamingData();
-                data.get_data().add(course);
-                r.insertOrUpdate(data);
-            });
-        }
-        return course;
-    }
-
-    /** Waits until no lesson is queued or downloading, and returns the stored lessons by id. */
-    static Map<Integer, MSD_Video> waitForQueue() throws InterruptedException {
-        Map<Integer, MSD_Video> lessons = new HashMap<>();
-        for (int i = 0; i < 300; i++) {
-            Thread.sleep(100);
-            lessons.clear();
-            boolean busy = false;
-            try (Realm realm = Realm.getDefaultInstance()) {
-                for (MSD_Video v : realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst()).get_data().get(0)
-                        .getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos()) {
-                    lessons.put(v.getId(), v);
-                    busy |= v.getInQueue() || v.getDownloading();
-                }
-            }
-            if (!busy) return lessons;
-        }
-        throw new AssertionError("the download queue did not finish: " + lessons);
-    }
-
-    static byte[] fetch(String path) throws Exception {
-        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
-    static NetworkInterface api() {
-        return VelreNorApp.getInstance().getNetworkInterface();
+    private static byte[] fetch(String path) throws Exception {
+        return DownloadSteps.fetch(server.baseUrl() + path);
     }
 }
