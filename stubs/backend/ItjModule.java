@@ -4,7 +4,7 @@
 //   owned  -> the member's jams (ItjOwnedResult: id, title, path, size, thumb, version) (member only)
 //   detail {id}  -> one jam (Jam_details_Result): its songs, each with its tracks (audio on this
 //                   server, media/track/<id>.mp3) and one preset ("Full Mix", every track at full
-//                   volume); details {id} answers the same
+//                   volume, the first track as the default video track); details {id} answers the same
 //   togglefavorite {id} -> adds the jam to the member's favorites or removes it: "ADDED" or
 //                   "REMOVED" (member only)
 // A free jam ("free": 1 in the catalog) is not owned by anyone; the app treats it by its own flag.
@@ -102,7 +102,7 @@ final class ItjModule implements NexusModule {
             size += bytes;
             songs.add(Json.obj("id", sid, "itjid", id, "nth", ++nth, "title", song.get("title").getAsString(), "free", song.get("free").getAsInt(),
                     "chartfile", "", "charturl", "", "size_desktop", bytes, "size_ios", bytes, "track", tracks,
-                    "preset", Json.arr(List.of(Json.obj("id", sid, "songid", sid, "nth", 1, "title", "Full Mix", "defaultvideotrack", 0,
+                    "preset", Json.arr(List.of(Json.obj("id", sid, "songid", sid, "nth", 1, "title", "Full Mix", "defaultvideotrack", tracks.get(0).getAsJsonObject().get("id"),
                             "mastervolume", 100, "tracksetting", settings)))));
         }
         String description = jam.get("description").getAsString();
