@@ -1,0 +1,86 @@
+package com.velrenor.android3.purchases;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import com.android.billingclient.api.BillingClient;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.utils.PrefUtils;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The All Access sheet (GotoActivity openers 28, 29): the store answers unpaid unless the test pays. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    private Activity sheet;
+
+    @Before
+    public void logInAndOpenTheSheet() throws Exception {
+        BillingClient.resetTest();
+        BillingClient.addTestProduct("com.velrenor.annual", BillingClient.ProductType.SUBS, "$149.99", "USD");
+        BillingClient.addTestProduct("com.velrenor.monthly", BillingClient.ProductType.SUBS, "$19.99", "USD");
+        String user = "buyer" + System.nanoTime();
+        HttpURLConnection join = (HttpURLConnection) new URL(Start.server.apiUrl() + "access/join").openConnection();
+        join.setDoOutput(true);
+        join.getOutputStream().write(("{\"username\":\"" + user + "\",\"email\":\"" + user
+                + "@example.test\",\"password\":\"demo1234\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, join.getResponseCode());
+        Activity login = Start.next(Start.launch(), R.id.login_btn);
+        ((TextView) login.findViewById(R.id.username)).setText(user);
+        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
+        Start.click(login, R.id.login_button);
+        Start.nextStarted();
+        sheet = Start.open(new Intent(login, GotoActivity.class).putExtra("opener", 28));
+        assertTrue(Start.waitFor(() -> Start.texts(sheet).contains("Annual - 12.50 USD/mo")));
+    }
+
+    private static String memberStatus() {
+        JsonObject reply = VelreNorApp.getInstance().getNetworkInterface()
+                .makePostCallRaw("nexus", JsonParser.parseString("{\"members\":{\"detail\":0}}").getAsJsonObject())
+                .blockingFirst().getAsJsonObject();
+        return reply.getAsJsonObject("members").getAsJsonObject("detail").getAsJsonObject("result").get("tfu_status").getAsString();
+    }
+
+    @Test
+    public void aPurchaseAttemptComesBackUnpaidAndNothingUnlocks() throws Exception {
+        Start.click(sheet, R.id.purchase_btn);
+        int[] turns = {0};
+        Start.waitFor(() -> ++turns[0] > 30);
+        assertTrue(BillingClient.getTestPurchases().isEmpty());
+        assertFalse(PrefUtils.isAllAccess(sheet));
+        assertEquals("Free Student", memberStatus());
+    }
+
+    @Test
+    public void aPaidPurchaseIsAcknowledgedOrderedAndUnlocks() throws Exception {
+        BillingClient.setTestPurchase("com.velrenor.annual");
+        Start.click(sheet, R.id.purchase_btn);
+        assertTrue(Start.waitFor(() -> PrefUtils.isAllAccess(sheet)));
+        assertTrue(BillingClient.getTestPurchases().get(0).isAcknowledged());
+        assertEquals("master", memberStatus());
+    }
+}

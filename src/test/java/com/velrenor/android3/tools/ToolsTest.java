@@ -1,0 +1,130 @@
+package com.velrenor.android3.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.media.AudioRecord;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.velrenor.android3.R;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.custom_views.TouchImageView;
+import com.velrenor.android3.newmode.utils.Method;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Metronome, tuner and chords and scales, opened as the app opens them: GotoActivity's openers. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+
+    private static GotoActivity open(int opener) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GotoActivity.class)
+                .putExtra("opener", opener).putExtra("bundle", new Bundle());
+        GotoActivity activity = Robolectric.buildActivity(GotoActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void metronomeTicksAtTheTempoSetAndStops() throws Exception {
+        List<Long> ticks = Collections.synchronizedList(new ArrayList<>());
+        List<String> sounds = Collections.synchronizedList(new ArrayList<>());
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        for (int raw : new int[]{R.raw.metronome_accent, R.raw.metronome_beep}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                    Uri.parse("android.resource://" + pkg + "/" + raw)), new ShadowMediaPlayer.MediaInfo(50, 0));
+        }
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            ticks.add(System.nanoTime());
+            sounds.add(shadow.getDataSource().toString());
+        });
+        GotoActivity activity = open(Method.FRAG_MetronomeFrag);
+        NumberPicker bpm = activity.findViewById(R.id.bpm_picker);
+        bpm.setValue(120);
+        shadowOf(bpm).getOnValueChangeListener().onValueChange(bpm, 60, 120);
+        TextView button = activity.findViewById(R.id.metronome_btn);
+        button.performClick();
+        Thread.sleep(1700);
+        button.performClick();
+        assertEquals("Metronome: OFF", button.getText().toString());
+        int played = ticks.size();
+        assertTrue("ticks " + played, played >= 3);
+        double spacingMs = (ticks.get(played - 1) - ticks.get(0)) / 1e6 / (played - 1);
+        assertTrue("spacing " + spacingMs, spacingMs > 400 && spacingMs < 700);
+        assertTrue(sounds.get(0).endsWith("/" + R.raw.metronome_accent));
+        assertTrue(sounds.get(1).endsWith("/" + R.raw.metronome_beep));
+        Thread.sleep(800);
+        assertEquals(played, ticks.size());
+    }
+
+    @Test
+    public void tunerShowsTheNoteItHearsAndPlaysTheNotePicked() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            private long n;
+
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++, n++) data[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * 440 * n / 44100));
+                return size;
+            }
+        });
+        GotoActivity activity = open(Method.FRAG_TunerFrag);
+        TextView note = activity.findViewById(R.id.text_view);
+        long end = System.currentTimeMillis() + 5000;
+        while (!"A".contentEquals(note.getText()) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("A", note.getText().toString());
+
+        List<byte[]> played = new ArrayList<>();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.add(data));
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        NumberPicker strings = activity.findViewById(R.id.note_picker);
+        shadowOf(strings).getOnValueChangeListener().onValueChange(strings, 0, 1);
+        byte[] tone = played.get(0);
+        int crossings = 0;
+        for (int i = 2; i < 44100 * 2; i += 2) {
+            short previous = (short) ((tone[i - 2] & 0xff) | (tone[i - 1] << 8));
+            short sample = (short) ((tone[i] & 0xff) | (tone[i + 1] << 8));
+            if (previous < 0 && sample >= 0) crossings++;
+        }
+        assertEquals(110, crossings, 1);
+    }
+
+    @Test
+    public void chordsAndScalesShowTheirChartsAndAChartZooms() {
+        GotoActivity activity = open(Method.FRAG_ChordsScalesFrag);
+        assertEquals("Chords", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        TouchImageView chart = activity.findViewById(R.id.image_view);
+        assertTrue(chart.getDrawable() != null);
+        chart.zoomBy(2f, 0, 0);
+        assertEquals(2f, chart.getCurrentZoom(), 0.01f);
+        chart.zoomBy(10f, 0, 0);
+        assertEquals(4f, chart.getCurrentZoom(), 0.01f);
+    }
+}
