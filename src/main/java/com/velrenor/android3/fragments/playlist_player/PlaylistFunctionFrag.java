@@ -142,7 +142,7 @@ public class PlaylistFunctionFrag extends BottomSheetDialogFragment {
             // access the framelayout to get and use its behavior object
             Dialog dialog = getDialog();
             if (null != dialog) {
-                bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+                bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 // The window, the sheet's parent and the sheet are all made transparent so only
                 // this layout's own background shows.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
