@@ -20,7 +20,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.adapters.archives.ArchiveCoursesAdapter;
 import com.velrenor.android3.adapters.my_courses.MCDashboardAdapter;
-import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
+import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.my_collection.MC_Index_;
 import com.velrenor.android3.response_models.my_collection.MC_Result;
 import com.velrenor.android3.response_models.my_collection.MC_Smart;
@@ -138,7 +138,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
                 } else {
 
                     //Removing Sold Courses From Data
-                    MainMediaStreamingData mainMediaStreamingData = DashboardSmartAdapter.getMainModel(context);
+                    E_ExploreResponseModel mainMediaStreamingData = DashboardSmartAdapter.getMainModel(context);
 
                     AppUtils.remove_issold_MC_Result(mainMediaStreamingData, allUserCourses);
 
@@ -207,7 +207,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
                     mcDashboardAdapter = new MCDashboardAdapter(context, mcResults, 8, R.layout.row_tall_progress, allCoursesIndex);
                 } else {
 
-                    MainMediaStreamingData mainMediaStreamingData = DashboardSmartAdapter.getMainModel(context);
+                    E_ExploreResponseModel mainMediaStreamingData = DashboardSmartAdapter.getMainModel(context);
                     AppUtils.remove_issold_MC_Result(mainMediaStreamingData, mcResults);
 
                     mcDashboardAdapter = new MCDashboardAdapter(context, mcResults, 8, R.layout.row_wide_progress, allCoursesIndex);

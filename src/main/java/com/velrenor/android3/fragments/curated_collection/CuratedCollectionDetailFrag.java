@@ -31,6 +31,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.adapters.curated_collection.CCAdapter;
 import com.velrenor.android3.adapters.explore.BestPickAdapter;
+import com.velrenor.android3.dialog_info.DialogInfoObject;
 import com.velrenor.android3.response_models.curated_cc.CC_CourseIndex;
 import com.velrenor.android3.response_models.curated_cc.Curr_Collection;
 import com.velrenor.android3.response_models.my_collection.MC_MyCollectionModel;
@@ -50,6 +51,7 @@ import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
@@ -107,6 +109,7 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
         ccCollection = CCAdapter.curr_collection;
             leftBtn.setOnClickListener(v -> activity.onBackPressed());
             rightBtn.setOnClickListener(new RightBtnClickListener(this));
+            rightBtn.setVisibility(View.VISIBLE);
             updateViews();
     }
 
@@ -122,7 +125,12 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
     }
 
     public void onRightBtnClick(View v) {
-
+        // Position 0 is the collection's info, 1 subscribes or unsubscribes (see onItemClick).
+        ArrayList<DialogInfoObject> options = new ArrayList<>();
+        options.add(new DialogInfoObject(getString(R.string.info), getString(R.string.fa_info), false, ""));
+        options.add(new DialogInfoObject(getString(ccCollection.getSubscribed() == 1 ? R.string.unsubscribe : R.string.subscribe),
+                getString(ccCollection.getSubscribed() == 1 ? R.string.fa_check : R.string.fa_plus), false, ""));
+        AppUtils.showBottomSheetViewWithOptions(getContext(), options, ccCollection.getTitle(), getString(R.string.cancel), this::onItemClick);
     }
 
     public void onBackClick(View v) {

@@ -99,7 +99,7 @@ public class CuratedCollectionEducatorFrag extends Fragment implements RealmChan
         // The async query returns at once with an unloaded object, so all reading happens in the
         // change listener once it loads.
         curatedCollectionsManagedModel = realm.where(CurretedCollectionModel.class).findFirstAsync();
-        curatedCollectionsManagedModel.addChangeListener(models -> {
+        curatedCollectionsManagedModel.addChangeListener((CurretedCollectionModel models) -> {
             // When offline, only a snackbar is shown and nothing is rendered, even if cached data
             // exists.
             if (!AppUtils.isNetworkConnected()) {

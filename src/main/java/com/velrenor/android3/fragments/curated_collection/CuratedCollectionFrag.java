@@ -104,7 +104,7 @@ public class CuratedCollectionFrag extends Fragment implements RealmChangeListen
         // The async query returns an unloaded object at once, so all reading happens in the
         // listener after it loads.
         curatedCollectionsManagedModel = realm.where(CurretedCollectionModel.class).findFirstAsync();
-        curatedCollectionsManagedModel.addChangeListener(models -> {
+        curatedCollectionsManagedModel.addChangeListener((CurretedCollectionModel models) -> {
             // When offline, only a snackbar is shown and nothing is rendered, even if cached data
             // exists.
             if (!AppUtils.isNetworkConnected()) {

@@ -144,7 +144,7 @@ public class ManageCollectionFrag extends BottomSheetDialogFragment {
         clBottomSheet.post(() -> {
             Dialog dialog1 = getDialog();
             if (dialog1 != null) {
-                bottomSheet = dialog1.findViewById(R.id.design_bottom_sheet);
+                bottomSheet = dialog1.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 ((View) bottomSheet.getParent()).setBackgroundColor(Color.TRANSPARENT);
                 bottomSheet.setBackgroundColor(Color.parseColor("#00000000"));
@@ -298,10 +298,8 @@ public class ManageCollectionFrag extends BottomSheetDialogFragment {
                                             activity.showLoader();
 
 
-                                            // This remove request carries only the course id and
-                                            // names no collection.
-                                            String jsonString1 = "{\"courses\":{\"collections\":{\"remove\":{\"ids\":[%s]}}}}";
-                                            jsonString1 = String.format(jsonString1, videoCID);
+                                            String jsonString1 = "{\"courses\":{\"collections\":{\"courses\":{\"remove\":{\"collection_id\":%s,\"ids\":[%s]}}}}}";
+                                            jsonString1 = String.format(jsonString1, collectionId, videoCID);
                                             JsonObject gsonObject1 = (JsonObject) new JsonParser().parse(jsonString1);
 
 
