@@ -40,6 +40,8 @@ public class PurchaseTest {
 
     @Before
     public void logInAndOpenTheSheet() throws Exception {
+        PrefUtils.sss.set(null);
+        PrefUtils.myTokenAvailable = false;
         BillingClient.resetTest();
         BillingClient.addTestProduct("com.velrenor.annual", BillingClient.ProductType.SUBS, "$149.99", "USD");
         BillingClient.addTestProduct("com.velrenor.monthly", BillingClient.ProductType.SUBS, "$19.99", "USD");

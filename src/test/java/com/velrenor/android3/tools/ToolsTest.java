@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.media.AudioRecord;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -47,18 +45,28 @@ public class ToolsTest {
         return activity;
     }
 
+    /** Lets real time pass while the main looper keeps running. */
+    private static void runFor(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     @Test
     public void metronomeTicksAtTheTempoSetAndStops() throws Exception {
         List<Long> ticks = Collections.synchronizedList(new ArrayList<>());
-        List<String> sounds = Collections.synchronizedList(new ArrayList<>());
+        List<ShadowMediaPlayer> sounds = Collections.synchronizedList(new ArrayList<>());
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        for (int raw : new int[]{R.raw.metronome_accent, R.raw.metronome_beep}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                    Uri.parse("android.resource://" + pkg + "/" + raw)), new ShadowMediaPlayer.MediaInfo(50, 0));
+        DataSource[] clicks = new DataSource[2];
+        for (int i = 0; i < 2; i++) {
+            clicks[i] = DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("android.resource://"
+                    + pkg + "/" + (i == 0 ? R.raw.metronome_accent : R.raw.metronome_beep)));
+            ShadowMediaPlayer.addMediaInfo(clicks[i], new ShadowMediaPlayer.MediaInfo(50, 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> {
             ticks.add(System.nanoTime());
-            sounds.add(shadow.getDataSource().toString());
+            sounds.add(shadow);
         });
         GotoActivity activity = open(Method.FRAG_MetronomeFrag);
         NumberPicker bpm = activity.findViewById(R.id.bpm_picker);
@@ -66,16 +74,16 @@ public class ToolsTest {
         shadowOf(bpm).getOnValueChangeListener().onValueChange(bpm, 60, 120);
         TextView button = activity.findViewById(R.id.metronome_btn);
         button.performClick();
-        Thread.sleep(1700);
+        runFor(1700);
         button.performClick();
         assertEquals("Metronome: OFF", button.getText().toString());
         int played = ticks.size();
         assertTrue("ticks " + played, played >= 3);
         double spacingMs = (ticks.get(played - 1) - ticks.get(0)) / 1e6 / (played - 1);
         assertTrue("spacing " + spacingMs, spacingMs > 400 && spacingMs < 700);
-        assertTrue(sounds.get(0).endsWith("/" + R.raw.metronome_accent));
-        assertTrue(sounds.get(1).endsWith("/" + R.raw.metronome_beep));
-        Thread.sleep(800);
+        assertEquals(clicks[0], sounds.get(0).getDataSource());
+        assertEquals(clicks[1], sounds.get(1).getDataSource());
+        runFor(800);
         assertEquals(played, ticks.size());
     }
 

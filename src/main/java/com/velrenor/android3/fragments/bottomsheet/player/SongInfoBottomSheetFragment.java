@@ -63,7 +63,7 @@ public class SongInfoBottomSheetFragment extends BottomSheetDialogFragment imple
         //Getting the bottom sheet view from the dialog
         Dialog dialog = getDialog();
         if (dialog != null) {
-            bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+            bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
             // The sheet is stretched to full height so the video area is not cut off.
             bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
@@ -104,7 +104,7 @@ public class SongInfoBottomSheetFragment extends BottomSheetDialogFragment imple
         clBottomSheet.post(() -> {
             Dialog dialog1 = getDialog();
             if (dialog1 != null) {
-                bottomSheet = dialog1.findViewById(R.id.design_bottom_sheet);
+                bottomSheet = dialog1.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 ((View) bottomSheet.getParent()).setBackgroundColor(Color.TRANSPARENT);
                 bottomSheet.setBackgroundColor(Color.parseColor("#00000000"));
