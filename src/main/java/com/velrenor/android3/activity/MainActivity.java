@@ -33,6 +33,9 @@ import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.adapters.MenuAdapter;
 import com.velrenor.android3.databinding.NavHeaderMainNewDrawerBinding;
+import com.velrenor.android3.fragments.jams.MyJamsNewFrag;
+import com.velrenor.android3.fragments.song_lessons.MySongLessonsFrag;
+import com.velrenor.android3.fragments.song_lessons.SongLessonLibraryFrag;
 import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
 import com.velrenor.android3.fragments.tab_profile.SettingsFrag;
 import com.velrenor.android3.interfaces.FragmentOpener;
@@ -266,6 +269,15 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
                 break;
             case Method.FRAG_SETTINGS:
                 show(SettingsFrag.newInstance(bundle), getString(R.string.settings));
+                break;
+            case Method.FRAG_JAMS:
+                show(MyJamsNewFrag.newInstance(bundle), getString(R.string.jams));
+                break;
+            case Method.FRAG_SONG_LESSON_LIBRARY:
+                show(SongLessonLibraryFrag.newInstance(bundle), getString(R.string.song_lessons));
+                break;
+            case Method.FRAG_MY_SONG_LESSONS:
+                show(MySongLessonsFrag.newInstance(bundle), getString(R.string.my_song_lessons));
                 break;
             default:
                 return;
