@@ -34,6 +34,7 @@ import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.adapters.MenuAdapter;
 import com.velrenor.android3.databinding.NavHeaderMainNewDrawerBinding;
 import com.velrenor.android3.fragments.jams.MyJamsNewFrag;
+import com.velrenor.android3.fragments.learning_path.LearningPathMainFragment;
 import com.velrenor.android3.fragments.song_lessons.MySongLessonsFrag;
 import com.velrenor.android3.fragments.song_lessons.SongLessonLibraryFrag;
 import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
@@ -278,6 +279,9 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
                 break;
             case Method.FRAG_MY_SONG_LESSONS:
                 show(MySongLessonsFrag.newInstance(bundle), getString(R.string.my_song_lessons));
+                break;
+            case Method.FRAG_LEARNINGPATH:
+                show(LearningPathMainFragment.newInstance(bundle), getString(R.string.learning_paths));
                 break;
             default:
                 return;

@@ -18,6 +18,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.learning_path.LearningPathMainFragment;
 import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
 import com.velrenor.android3.fragments.tab_profile.SettingsFrag;
 import com.velrenor.android3.newmode.utils.Method;
@@ -44,6 +45,7 @@ public class NavigationTest {
 
     static {
         SCREENS.put(Method.FRAG_PROFILE, ProfileFragTab.class);
+        SCREENS.put(Method.FRAG_LEARNINGPATH, LearningPathMainFragment.class);
     }
 
     @BeforeClass

@@ -1,0 +1,155 @@
+package com.velrenor.android3.learning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.OpenableColumns;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.privatelessons.PrivateLessonsFrag;
+import com.velrenor.android3.utils.PrefUtils;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * Private lessons from the app's start, logged in: a message with an attachment to the educator of
+ * an available lesson shows in the lesson's thread; an empty message is not sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateLessonsTest {
+
+    /** The document picker's side: a picked file's size and name, as the compose screen asks them. */
+    public static class Picked extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.SIZE, OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{new File(uri.getPath()).length(), uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    @Before
+    public void loggedOut() {
+        PrefUtils.sss.set(null);
+        PrefUtils.myTokenAvailable = false;
+    }
+
+    /** Clicks the row at the position of a list that shows its rows (a bottom sheet's options, a lesson list). */
+    private static void clickRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Start.idle();
+    }
+
+    private static void chooseOption(int position) {
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), position);
+    }
+
+    /** Opens the private lessons screen and the lesson list of the tab; returns that list once it holds lessons. */
+    private static RecyclerView lessons(MainActivity main, int tab, int listId) throws Exception {
+        PrivateLessonsFrag screen = PrivateLessonsFrag.newInstance(new Bundle());
+        main.open(screen);
+        Start.idle();
+        ((ViewPager) screen.getView().findViewById(R.id.viewpager)).setCurrentItem(tab);
+        RecyclerView list = screen.getView().findViewById(listId);
+        assertTrue(Start.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        return list;
+    }
+
+    @Test
+    public void messageWithAttachmentShowsInTheThread() throws Exception {
+        MainActivity main = LearningPathsTest.logIn();
+        clickRow(lessons(main, 2, R.id.recyclerView_pl_available), 0);
+        GotoActivity compose = (GotoActivity) Start.nextStarted();
+
+        File pdf = File.createTempFile("practice", ".pdf");
+        Files.writeString(pdf.toPath(), "%PDF-1.4 my practice notes");
+        Robolectric.setupContentProvider(Picked.class, "learning.test.files");
+        Start.click(compose, R.id.composeButtonAddFiles);
+        chooseOption(2);
+        Intent picker = shadowOf(compose).getNextStartedActivityForResult().intent;
+        shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + pdf.getPath())));
+
+        ((TextView) compose.findViewById(R.id.composeEditText)).setText("Here is my shuffle, what should I fix?");
+        Start.click(compose, R.id.composeToolbarSendButtonTextView);
+        chooseOption(0);
+        assertTrue(Start.waitFor(compose::isFinishing));
+
+        clickRow(lessons(main, 0, R.id.inProgressRecyclerView), 0);
+        GotoActivity thread = (GotoActivity) Start.nextStarted();
+        assertTrue(Start.waitFor(() -> Start.texts(thread).contains(pdf.getName())));
+        assertTrue(Start.texts(thread).contains("demouser"));
+    }
+
+    @Test
+    public void emptyMessageIsNotSent() throws Exception {
+        MainActivity main = LearningPathsTest.logIn();
+        Bundle bundle = new Bundle();
+        bundle.putInt("cid", 8801);
+        GotoActivity compose = (GotoActivity) Start.open(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 44));
+        Dialog before = ShadowDialog.getLatestDialog();
+        Start.click(compose, R.id.composeToolbarSendButtonTextView);
+        assertEquals(before, ShadowDialog.getLatestDialog());
+        assertFalse(compose.isFinishing());
+        assertNull(shadowOf(compose).getNextStartedActivity());
+    }
+}
