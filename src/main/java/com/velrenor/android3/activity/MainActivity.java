@@ -25,6 +25,7 @@ import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,6 +34,10 @@ import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.adapters.MenuAdapter;
 import com.velrenor.android3.databinding.NavHeaderMainNewDrawerBinding;
+import com.velrenor.android3.fragments.EducatorFrag;
+import com.velrenor.android3.fragments.ExploreFrag;
+import com.velrenor.android3.fragments.dashboard.DashboardFrag;
+import com.velrenor.android3.fragments.search_frags.SearchFrag;
 import com.velrenor.android3.fragments.jams.MyJamsNewFrag;
 import com.velrenor.android3.fragments.learning_path.LearningPathMainFragment;
 import com.velrenor.android3.fragments.song_lessons.MySongLessonsFrag;
@@ -45,6 +50,7 @@ import com.velrenor.android3.networking.NetworkInterface;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.dashboard_menu.ModelMenu;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
+import com.velrenor.android3.response_models.index_model.IM_IndexModel;
 import com.velrenor.android3.signin.apple.SignInWithAppleConfiguration;
 import com.velrenor.android3.signin.apple.SignInWithAppleResult;
 import com.velrenor.android3.signin.apple.SignInWithAppleService;
@@ -56,6 +62,7 @@ import com.velrenor.android3.viewmodels.BottomSheetViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,6 +111,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
     private TextView toolbarTitle;
     private NetworkThread networkThread;
     private DisposableObserver<JsonElement> observer;
+    private DisposableObserver<JsonElement> indexObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,6 +124,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         isGuest = PrefUtils.isTokenAvailable() == null;
         initDrawer();
         setupObservable();
+        makeIndexCall();
         // A caller may name the screen to open ("opener", a Method.FRAG_* id, with its "bundle").
         int opener = getIntent().getIntExtra("opener", -1);
         Bundle bundle = getIntent().getBundleExtra("bundle");
@@ -124,6 +133,34 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         } else {
             openLandingPage();
         }
+    }
+
+    /**
+     * Stores the index of courses, educators and songs (RawCalls.ALL_COURSES_CALL) as the
+     * IM_IndexModel that the screens look courses up in.
+     */
+    private void makeIndexCall() {
+        indexObserver = getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(RawCalls.ALL_COURSES_CALL).getAsJsonObject())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<JsonElement>() {
+                    @Override
+                    public void onNext(JsonElement jsonElement) {
+                        IM_IndexModel indexModel = getGson().fromJson(jsonElement, IM_IndexModel.class);
+                        try (Realm realm = Realm.getDefaultInstance()) {
+                            realm.executeTransaction(r -> r.insertOrUpdate(indexModel));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        AppUtils.checkToken(MainActivity.this, e);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
     }
 
     private void initDrawer() {
@@ -165,6 +202,8 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
      */
     private void setupObservable() {
         bottomSheetViewModel = ViewModelProviders.of(this).get(BottomSheetViewModel.class);
+        // The screens' messages (showSnackBarMsg) are shown as a snackbar.
+        bottomSheetViewModel.getShowSnackBarMsg().observe(this, msg -> Snackbar.make(findViewById(R.id.frag_container), msg, Snackbar.LENGTH_SHORT).show());
         bottomSheetViewModel.getConnectGoogle().observe(this, connect -> {
             GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
             startActivityForResult(GoogleSignIn.getClient(this, gso).getSignInIntent(), RC_SIGN_IN);
@@ -265,6 +304,18 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
     public void replaceFragment(int id, Bundle bundle) {
         switch (id) {
             // one case per screen in the build: show(<Frag>.newInstance(bundle), title)
+            case Method.FRAG_EXPLORE:
+                show(ExploreFrag.newInstance(bundle), getString(R.string.explore));
+                break;
+            case Method.FRAG_SEARCH:
+                show(SearchFrag.newInstance(bundle), getString(R.string.search));
+                break;
+            case Method.FRAG_EDUCATOR:
+                show(EducatorFrag.newInstance(bundle), getString(R.string.educators));
+                break;
+            case Method.FRAG_DASHBOARD:
+                show(DashboardFrag.newInstance(bundle), getString(R.string.dashboard));
+                break;
             case Method.FRAG_PROFILE:
                 show(ProfileFragTab.newInstance(bundle), getString(R.string.settings_and_more));
                 break;
@@ -388,6 +439,9 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         super.onDestroy();
         if (observer != null) {
             observer.dispose();
+        }
+        if (indexObserver != null) {
+            indexObserver.dispose();
         }
         if (networkThread != null && networkThread.isAlive()) {
             networkThread.interrupt();

@@ -1,0 +1,179 @@
+package com.velrenor.android3.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.search_frags.CoursesFrag;
+import com.velrenor.android3.fragments.search_frags.EducatorsFrag;
+import com.velrenor.android3.fragments.search_frags.LessonsFrag;
+import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.utils.PrefUtils;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** Explore (the landing page), view all, search and educators, from the app's start, logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    @Before
+    public void loggedOut() {
+        PrefUtils.sss.set(null);
+        PrefUtils.myTokenAvailable = false;
+    }
+
+    /** Logs in from the landing screen and opens the main screen that the login starts. */
+    private static MainActivity logIn() throws Exception {
+        Activity login = Start.next(Start.launch(), R.id.login_btn);
+        ((TextView) login.findViewById(R.id.username)).setText("demouser");
+        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
+        Start.click(login, R.id.login_button);
+        return (MainActivity) Start.nextStarted();
+    }
+
+    private static int count(Activity activity, int recyclerView) {
+        return count(activity.getWindow().getDecorView(), recyclerView);
+    }
+
+    private static int count(View root, int recyclerView) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(recyclerView)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    private static void assertShows(Activity activity, String text) throws Exception {
+        assertTrue(text + " in " + Start.texts(activity), Start.waitFor(() -> Start.texts(activity).contains(text)));
+    }
+
+    /** Logs in, waits for the landing page (explore) to be filled and opens the drawer's row of the Method.FRAG_* id. */
+    private static MainActivity openFromDrawer(int id) throws Exception {
+        MainActivity main = logIn();
+        assertTrue(Start.waitFor(() -> count(main, R.id.categories_rv) > 0));
+        main.drawer_layout.open();
+        RecyclerView rows = main.findViewById(R.id.rvListMenu);
+        int position = 0;
+        while (main.menuList.get(position).getId() != id) position++;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 600, 4000);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        // SearchFrag builds its pages 350 ms after it is shown
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return main;
+    }
+
+    /** The page of the search pager that is a fragment of the given class. */
+    private static View page(MainActivity main, Class<?> type) {
+        for (Fragment f : main.currentFragment.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static void search(View page, String term) {
+        ((SearchView) page.findViewById(R.id.search_bar_et)).setQuery(term, true);
+    }
+
+    @Test
+    public void dashboardListsCoursesEducatorsAndCategoriesAndViewAllListsMore() throws Exception {
+        MainActivity main = logIn();
+        assertTrue(Start.waitFor(() -> count(main, R.id.categories_rv) > 0));
+        // styles and instruments of the catalog: Blues, Rock, Funk, Guitar, Bass, Drums
+        assertEquals(6, count(main, R.id.categories_rv));
+        assertShows(main, "Blues");
+        // the newest course is the hero; the one no longer sold is left out
+        assertEquals(2, count(main, R.id.new_releases_rv));
+        assertShows(main, "Funk Bass Grooves");
+        // the featured educators
+        assertEquals(2, count(main, R.id.rec_educators_rv));
+        assertShows(main, "Mara Quill");
+
+        Activity viewAll = Start.next(main, R.id.new_releases_view_all_btn);
+        assertTrue(Start.waitFor(() -> count(viewAll, R.id.lp_rv) == 3));
+        assertShows(viewAll, "Rock Drumming Essentials");
+    }
+
+    @Test
+    public void guestSeesTheCatalogWithoutTheMembersSections() throws Exception {
+        MainActivity main = (MainActivity) Start.next(Start.launch(), R.id.skip_btn);
+        assertTrue(Start.waitFor(() -> count(main, R.id.categories_rv) > 0));
+        assertTrue(MainActivity.isGuest);
+        assertEquals(2, count(main, R.id.new_releases_rv));
+        assertEquals(2, count(main, R.id.rec_educators_rv));
+    }
+
+    @Test
+    public void dashboardOfTheDrawerListsTheOwnedCourseAndRecommendations() throws Exception {
+        MainActivity main = openFromDrawer(Method.FRAG_DASHBOARD);
+        assertTrue(Start.waitFor(() -> count(main, R.id.recyclerViewRecs) > 0));
+        assertEquals(1, count(main, R.id.recyclerViewRecentlyPurchased));
+        assertShows(main, "Funk Bass Grooves");
+    }
+
+    @Test
+    public void searchFindsCoursesLessonsAndEducatorsAndAnUnmatchedTermShowsNoResults() throws Exception {
+        MainActivity main = openFromDrawer(Method.FRAG_SEARCH);
+        View courses = page(main, CoursesFrag.class);
+        search(courses, "blues");
+        // "Advanced Blues Soloing" matches too, but it is no longer sold and not owned
+        assertTrue(Start.waitFor(() -> count(courses, R.id.recyclerview_result) == 1));
+        assertShows(main, "Blues Guitar Foundations");
+
+        View lessons = page(main, LessonsFrag.class);
+        search(lessons, "shuffle");
+        assertTrue(Start.waitFor(() -> count(lessons, R.id.recyclerview) == 2));
+        assertShows(main, "The Rock Shuffle");
+
+        View educators = page(main, EducatorsFrag.class);
+        search(educators, "groove");
+        assertTrue(Start.waitFor(() -> count(educators, R.id.recyclerview) == 1));
+        assertShows(main, "Dov Hartley");
+
+        search(courses, "zither");
+        assertShows(main, "No search results.\n Please try a different term.");
+        assertEquals(1, count(courses, R.id.recyclerview_result));
+    }
+
+    @Test
+    public void educatorPageShowsBioCoursesAndJamsAndFavoritingReachesTheBackEnd() throws Exception {
+        MainActivity main = openFromDrawer(Method.FRAG_EDUCATOR);
+        assertTrue(Start.waitFor(() -> count(main, R.id.recyclerview) == 3));
+        RecyclerView all = main.findViewById(R.id.recyclerview);
+        all.getChildAt(0).performClick();
+        Activity educator = Start.nextStarted();
+        assertShows(educator, "Mara has taught blues guitar for twenty years and plays in a touring trio.");
+        assertEquals(2, count(educator, R.id.recyclerview));
+        assertEquals(1, count(educator, R.id.recyclerviewJam));
+        assertShows(educator, "Slow Blues in A");
+
+        Start.click(educator, R.id.txtCancelBtn);
+        assertShows(educator, educator.getString(R.string.str_fav_remove_from_fav));
+        String favorites = VelreNorApp.getInstance().getNetworkInterface()
+                .makePostCallRaw("nexus", JsonParser.parseString("{\"educators\":{\"favorites\":0}}").getAsJsonObject())
+                .blockingFirst().toString();
+        assertTrue(favorites, favorites.contains("{\"id\":101}"));
+    }
+}
