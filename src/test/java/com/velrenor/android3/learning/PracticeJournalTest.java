@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -40,8 +39,11 @@ public class PracticeJournalTest {
         PrefUtils.myTokenAvailable = false;
     }
 
+    /** Opens the journal from the profile tab. */
     private static GotoActivity openJournal(MainActivity main) throws Exception {
-        return (GotoActivity) Start.open(new Intent(main, GotoActivity.class).putExtra("bundle", new Bundle()).putExtra("opener", Method.FRAG_PracticeJournal));
+        main.replaceFragment(Method.FRAG_PROFILE, new Bundle());
+        Start.idle();
+        return (GotoActivity) Start.next(main, R.id.llpractice_journal_btn);
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.RawCalls;
+import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.newmode.utils.Method;
@@ -165,6 +166,8 @@ public class ProfileFragTab extends Fragment {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         ll_settings_btn.setOnClickListener(v -> activity.replaceFragment(Method.FRAG_SETTINGS, new Bundle()));
+        llpractice_journal_btn.setOnClickListener(v -> startActivity(new Intent(activity, GotoActivity.class)
+                .putExtra("bundle", new Bundle()).putExtra("opener", Method.FRAG_PracticeJournal)));
         lllog_in_out_btn.setOnClickListener(v -> {
             if (MainActivity.isGuest) {
                 startActivity(new Intent(activity, LandingActivity.class));
