@@ -133,6 +133,9 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         } else {
             openLandingPage();
         }
+        // A member who has just joined builds a profile first.
+        if (getIntent().getBooleanExtra("new_signup", false))
+            startActivity(new Intent(this, ProfileBuildingActivity.class));
     }
 
     /**
