@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.request_model.manifest.ManifestModel;
@@ -86,6 +87,24 @@ public class DownloadQueueTest {
             assertEquals(new File(courseDir, "120202.mp4").getAbsolutePath(), manifest.getVideoUrl());
             assertEquals(new String(fetch("media/notation/120202/d.json")), manifest.getD_Data());
         }
+    }
+
+    @Test
+    public void aDownloadWhoseFileIsGoneIsResetAtTheNextStart() throws Exception {
+        DownloadSteps.logIn();
+        MSD_MediaStreamingData course = DownloadSteps.fetchCourse(1202);
+        DownloadSteps.store(course);
+        AppUtils.addVideoToQueue(course.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos().get(2));
+        assertTrue(DownloadSteps.waitForQueue().get(120203).getHasDownloaded());
+        File video = new File(PrefUtils.getSavePath(VelreNorApp.getInstance()), "Funk Bass Grooves" + File.separator + "120203.mp4");
+        assertTrue(video.delete());
+
+        // The splash screen checks the downloads before the main screen opens.
+        Start.launch();
+
+        MSD_Video lesson = DownloadSteps.storedLessons().get(120203);
+        assertFalse(lesson.getHasDownloaded());
+        assertEquals(server.baseUrl() + "media/video/120203.mp4", lesson.getStreamingUrl());
     }
 
     private static byte[] fetch(String path) throws Exception {
