@@ -36,14 +36,18 @@ import com.velrenor.android3.adapters.MenuAdapter;
 import com.velrenor.android3.databinding.NavHeaderMainNewDrawerBinding;
 import com.velrenor.android3.fragments.EducatorFrag;
 import com.velrenor.android3.fragments.ExploreFrag;
+import com.velrenor.android3.fragments.curated_collection.CuratedCollectionsAllEductorFragment;
 import com.velrenor.android3.fragments.dashboard.DashboardFrag;
 import com.velrenor.android3.fragments.jams.MyJamsNewFrag;
 import com.velrenor.android3.fragments.learning_path.LearningPathMainFragment;
+import com.velrenor.android3.fragments.mycourses.MyCoursesFrag;
 import com.velrenor.android3.fragments.search_frags.SearchFrag;
 import com.velrenor.android3.fragments.song_lessons.MySongLessonsFrag;
 import com.velrenor.android3.fragments.song_lessons.SongLessonLibraryFrag;
+import com.velrenor.android3.fragments.tab_favorites.FavoriteFrag;
 import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
 import com.velrenor.android3.fragments.tab_profile.SettingsFrag;
+import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
 import com.velrenor.android3.interfaces.FragmentOpener;
 import com.velrenor.android3.interfaces.NetworkDetInterface;
 import com.velrenor.android3.networking.NetworkInterface;
@@ -51,6 +55,7 @@ import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.dashboard_menu.ModelMenu;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.index_model.IM_IndexModel;
+import com.velrenor.android3.response_models.my_collection.MC_Result;
 import com.velrenor.android3.signin.apple.SignInWithAppleConfiguration;
 import com.velrenor.android3.signin.apple.SignInWithAppleResult;
 import com.velrenor.android3.signin.apple.SignInWithAppleService;
@@ -151,7 +156,12 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
                     public void onNext(JsonElement jsonElement) {
                         IM_IndexModel indexModel = getGson().fromJson(jsonElement, IM_IndexModel.class);
                         try (Realm realm = Realm.getDefaultInstance()) {
-                            realm.executeTransaction(r -> r.insertOrUpdate(indexModel));
+                            // The index's courses replace those stored before, so the course list
+                            // stays one sorted copy for the lookups by id.
+                            realm.executeTransaction(r -> {
+                                r.delete(MC_Result.class);
+                                r.insertOrUpdate(indexModel);
+                            });
                         }
                     }
 
@@ -336,6 +346,18 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
                 break;
             case Method.FRAG_LEARNINGPATH:
                 show(LearningPathMainFragment.newInstance(bundle), getString(R.string.learning_paths));
+                break;
+            case Method.FRAG_MYCOURSES:
+                show(MyCoursesFrag.newInstance(bundle), getString(R.string.my_courses));
+                break;
+            case Method.FRAG_FAVORITES:
+                show(FavoriteFrag.newInstance(bundle), getString(R.string.str_favorites));
+                break;
+            case Method.FRAG_RECENTLYWATCHED:
+                show(RWLessonsFrag.newInstance(bundle), getString(R.string.recently_watched));
+                break;
+            case Method.FRAG_CURATEDCOLLECTION:
+                show(CuratedCollectionsAllEductorFragment.newInstance(bundle), getString(R.string.curated_collections));
                 break;
             default:
                 return;

@@ -18,8 +18,12 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.curated_collection.CuratedCollectionsAllEductorFragment;
 import com.velrenor.android3.fragments.learning_path.LearningPathMainFragment;
+import com.velrenor.android3.fragments.mycourses.MyCoursesFrag;
+import com.velrenor.android3.fragments.tab_favorites.FavoriteFrag;
 import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
+import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
 import com.velrenor.android3.fragments.tab_profile.SettingsFrag;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.utils.PrefUtils;
@@ -46,6 +50,10 @@ public class NavigationTest {
     static {
         SCREENS.put(Method.FRAG_PROFILE, ProfileFragTab.class);
         SCREENS.put(Method.FRAG_LEARNINGPATH, LearningPathMainFragment.class);
+        SCREENS.put(Method.FRAG_MYCOURSES, MyCoursesFrag.class);
+        SCREENS.put(Method.FRAG_FAVORITES, FavoriteFrag.class);
+        SCREENS.put(Method.FRAG_RECENTLYWATCHED, RWLessonsFrag.class);
+        SCREENS.put(Method.FRAG_CURATEDCOLLECTION, CuratedCollectionsAllEductorFragment.class);
     }
 
     @BeforeClass

@@ -1,0 +1,146 @@
+package com.velrenor.android3.collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.CollectionVAFrag;
+import com.velrenor.android3.fragments.SortFrag;
+import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
+import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
+import com.velrenor.android3.fragments.bottomsheet.player.ManageCollectionFrag;
+import com.velrenor.android3.fragments.curated_collection.CuratedCollectionDetailFrag;
+import com.velrenor.android3.fragments.curated_collection.CuratedCollectionFrag;
+import com.velrenor.android3.fragments.mycourses.MCCollectionsFrag;
+import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.response_models.my_collection.MC_MyCollectionModel;
+import com.velrenor.android3.response_models.my_collection.MC_User;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.realm.Realm;
+
+/** My courses' collections, from the app's start with the demo member logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionsTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    @Test
+    public void collectionCreatedWithTwoCoursesListsThemAndIsRenamedAndRemoved() throws Exception {
+        MainActivity main = App.logIn();
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);
+        createCollection(main, collections, "Road Trip");
+        assertTrue(App.waitFor(() -> App.texts(collections.getView()).contains("Road Trip|")));
+
+        // two courses of a curated collection go into it, each from its row's menu
+        App.openFromDrawer(main, Method.FRAG_CURATEDCOLLECTION);
+        CuratedCollectionFrag curated = App.await(main, CuratedCollectionFrag.class);
+        RecyclerView curatedRows = curated.getView().findViewById(R.id.lp_rv);
+        assertTrue(App.waitFor(() -> curatedRows.getAdapter() != null && curatedRows.getAdapter().getItemCount() > 0));
+        App.clickRow(curatedRows, App.rowWith(curatedRows, "Rhythm Section"));
+        GotoActivity go = (GotoActivity) App.started();
+        CuratedCollectionDetailFrag detail = App.await(go, CuratedCollectionDetailFrag.class);
+        RecyclerView courseRows = detail.getView().findViewById(R.id.items_rv);
+        assertTrue(App.waitFor(() -> courseRows.getAdapter() != null && courseRows.getAdapter().getItemCount() == 2));
+        for (int row = 0; row < 2; row++) {
+            App.longClickRow(courseRows, row);
+            App.await(go, FunctionFrag.class).getView().findViewById(R.id.ll_manage_btn).performClick();
+            ManageCollectionFrag manage = App.await(go, ManageCollectionFrag.class);
+            RecyclerView folders = manage.getView().findViewById(R.id.recyclerview);
+            assertTrue(App.waitFor(() -> folders.getAdapter() != null && App.texts(folders).contains("Road Trip|")));
+            App.clickRow(folders, App.rowWith(folders, "Road Trip"));
+            assertTrue(App.waitFor(() -> App.fragment(go, ManageCollectionFrag.class) == null));
+        }
+        go.finish();
+
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        MCCollectionsFrag after = App.await(main, MCCollectionsFrag.class);
+        RecyclerView rows = after.getView().findViewById(R.id.parent_recycler);
+        assertTrue(App.waitFor(() -> App.texts(rows).contains("2|folder|Road Trip|")));
+
+        // its view-all page lists the two courses; renamed and removed from its menu
+        App.layOut(rows);
+        rows.findViewHolderForAdapterPosition(App.rowWith(rows, "Road Trip")).itemView.findViewById(R.id.view_all_btn).performClick();
+        GotoActivity page = (GotoActivity) App.started();
+        CollectionVAFrag collection = App.await(page, CollectionVAFrag.class);
+        String shown = App.texts(collection.getView());
+        assertTrue(shown, shown.contains("Funk Bass Grooves|") && shown.contains("Rock Drumming Essentials|"));
+
+        collection.getView().findViewById(R.id.txtMenuBtn).performClick();
+        Start.idle();
+        App.await(page, SortFrag.class).getView().findViewById(R.id.llRenameCollection).performClick();
+        Start.idle();
+        Dialog entry = ShadowDialog.getLatestDialog();
+        ((EditText) entry.findViewById(R.id.dialogInfoEditText)).setText("Summer Road Trip");
+        entry.findViewById(R.id.dialogInfoTextViewSave).performClick();
+        assertTrue(App.waitFor(() -> App.texts(collection.getView()).contains("Summer Road Trip|")));
+        assertTrue(App.waitFor(() -> userCollections().contains("Summer Road Trip")));
+
+        collection.getView().findViewById(R.id.txtMenuBtn).performClick();
+        Start.idle();
+        App.await(page, SortFrag.class).getView().findViewById(R.id.llDeleteCollection).performClick();
+        Start.idle();
+        App.await(page, BottomSheetCommonFragment.class).getView().findViewById(R.id.llRemoveCollection).performClick();
+        assertTrue(App.waitFor(page::isFinishing));
+
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        MCCollectionsFrag last = App.await(main, MCCollectionsFrag.class);
+        assertTrue(App.waitFor(() -> App.texts(last.getView()).contains("Archive|")));
+        assertFalse(App.texts(last.getView()).contains("Road Trip|"));
+        assertFalse(userCollections().contains("Summer Road Trip"));
+    }
+
+    @Test
+    public void emptyCollectionNameIsRefused() throws Exception {
+        MainActivity main = App.logIn();
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);
+        int shown = ((RecyclerView) collections.getView().findViewById(R.id.parent_recycler)).getAdapter().getItemCount();
+        createCollection(main, collections, "");
+        BottomSheetCommonFragment sheet = App.fragment(main, BottomSheetCommonFragment.class);
+        EditText name = sheet.getView().findViewById(R.id.etCollectionName);
+        assertEquals("Please enter collection name.", String.valueOf(name.getError()));
+        assertTrue(sheet.getView().findViewById(R.id.clBottomSheet).getVisibility() == View.VISIBLE);
+        assertEquals(shown, ((RecyclerView) collections.getView().findViewById(R.id.parent_recycler)).getAdapter().getItemCount());
+    }
+
+    /** The labels of the member's own collections in the back end's last answer, as the app keeps it. */
+    static List<String> userCollections() {
+        List<String> labels = new ArrayList<>();
+        MC_MyCollectionModel stored = Realm.getDefaultInstance().where(MC_MyCollectionModel.class).findFirst();
+        for (MC_User user : stored.getMCCourses().getMCCollections().getResult().getCollections().getMCUser()) labels.add(user.getLabel());
+        return labels;
+    }
+
+    /** Types the name into the create-collection sheet of the collections tab and continues. */
+    static void createCollection(MainActivity main, MCCollectionsFrag collections, String name) throws Exception {
+        collections.getView().findViewById(R.id.txtCreateCollection).performClick();
+        Start.idle();
+        BottomSheetCommonFragment sheet = App.await(main, BottomSheetCommonFragment.class);
+        ((EditText) sheet.getView().findViewById(R.id.etCollectionName)).setText(name);
+        sheet.getView().findViewById(R.id.txtCollectionNameContinue).performClick();
+        Start.idle();
+    }
+}

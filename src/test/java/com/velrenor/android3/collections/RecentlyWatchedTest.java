@@ -1,0 +1,96 @@
+package com.velrenor.android3.collections;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.JsonParser;
+import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.player_frags.LessonsFrag;
+import com.velrenor.android3.fragments.player_frags.PlayerFrag;
+import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
+import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.utils.PrefUtils;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+/** Recently watched lessons, from the app's start with the demo member logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class RecentlyWatchedTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void lessonsWatchedInThePlayerShowUnderRecentlyWatchedNewestFirst() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = App.logIn();
+        watchFirstLesson(main, 1201, clock);
+        watchFirstLesson(main, 1203, clock);
+
+        App.openFromDrawer(main, Method.FRAG_RECENTLYWATCHED);
+        RWLessonsFrag watched = App.await(main, RWLessonsFrag.class);
+        RecyclerView rows = watched.getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+        String shown = App.texts(rows);
+        assertTrue(shown, shown.indexOf("The Backbeat|") >= 0 && shown.indexOf("The Backbeat|") < shown.indexOf("The Twelve-Bar Form|"));
+    }
+
+    /** Opens the course as its row does and plays its first (free) lesson past the half minute that counts a view. */
+    private static void watchFirstLesson(MainActivity main, int cid, TestScheduler clock) throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("video_cid", String.valueOf(cid));
+        main.startActivity(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+        GotoActivity course = (GotoActivity) App.started();
+        RecyclerView lessons = App.await(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> lessons.getAdapter() != null && lessons.getAdapter().getItemCount() > 0));
+        App.clickRow(lessons, 0);
+        assertTrue(App.waitFor(() -> player(course) != null && player(course).isPlaying()));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            Start.idle();
+        }
+        String sid = String.valueOf(cid * 100 + 1);
+        assertTrue(App.waitFor(() -> VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus",
+                JsonParser.parseString("{\"courses\":{\"recently_watched\":{\"lessons_only\":1}}}").getAsJsonObject())
+                .blockingFirst().toString().contains("\"sid\":" + sid)));
+        course.finish();
+    }
+
+    private static SimpleExoPlayer player(GotoActivity course) {
+        PlayerView view = App.fragment(course, PlayerFrag.class).getView().findViewById(R.id.player_view);
+        return (SimpleExoPlayer) view.getPlayer();
+    }
+}
