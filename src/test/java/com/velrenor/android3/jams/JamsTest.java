@@ -1,0 +1,184 @@
+package com.velrenor.android3.jams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.lukelorusso.verticalseekbar.VerticalSeekBar;
+import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.service.MyService;
+import com.velrenor.android3.utils.PrefUtils;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jams from the app's start: browse, an owned jam's tracks (download, multitrack play), a locked jam. */
+@RunWith(RobolectricTestRunner.class)
+public class JamsTest {
+    private MyService service;
+    private MainActivity main;
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        service = Robolectric.setupService(MyService.class);
+        main = logIn(service);
+    }
+
+    /** Logs the demo member in from the app's start; the system binds the multitrack service for the screens that start it. */
+    static MainActivity logIn(MyService service) throws Exception {
+        PrefUtils.sss.set(null);
+        PrefUtils.myTokenAvailable = false;
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MyService.class), service.onBind(new Intent()));
+        Activity login = Start.next(Start.launch(), R.id.login_btn);
+        ((TextView) login.findViewById(R.id.username)).setText("demo@velrenor.test");
+        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
+        Start.click(login, R.id.login_button);
+        return (MainActivity) Start.nextStarted();
+    }
+
+    @Test
+    public void browseListsTheJams() throws Exception {
+        RecyclerView rows = screen(main, Method.FRAG_SEARCH, R.id.all_rv);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, row(rows, "Funk Vamp in E").findViewById(R.id.labelForOwned).getVisibility());
+        assertEquals(View.GONE, row(rows, "Rock Shuffle in G").findViewById(R.id.labelForOwned).getVisibility());
+        assertEquals(View.GONE, row(rows, "Slow Blues in A").findViewById(R.id.labelForOwned).getVisibility());
+    }
+
+    /** The drawer's screen of the Method.FRAG_* id (Search's Jams tab for browse) and the rows of one of its lists. */
+    static RecyclerView screen(MainActivity main, int frag, int list) throws Exception {
+        main.replaceFragment(frag, new Bundle());
+        Start.idle();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        RecyclerView rv = main.findViewById(list);
+        Start.waitFor(() -> rv.isShown() && rv.getAdapter() != null && rv.getChildCount() > 0);
+        return rv;
+    }
+
+    /** Browse's row of the jam. */
+    private static View row(RecyclerView rows, String title) {
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = item(rows, i);
+            if (((TextView) row.findViewById(R.id.title)).getText().toString().equals(title)) return row;
+        }
+        throw new AssertionError(title + " not listed");
+    }
+
+    /** The bound row at the position (the list scrolls to it). */
+    static View item(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 1000);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens the jam's detail screen from its browse row. */
+    private GotoActivity openJam(String title) throws Exception {
+        row(screen(main, Method.FRAG_SEARCH, R.id.all_rv), title).performClick();
+        return (GotoActivity) Start.nextStarted();
+    }
+
+    /** The view of the dialog shown among the fragments (and their children) of the manager. */
+    static View dialog(androidx.fragment.app.FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment) return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+            View child = dialog(f.getChildFragmentManager());
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    /** The bottom sheet shown last. */
+    static View sheet(GotoActivity activity) {
+        List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
+        return ((androidx.fragment.app.DialogFragment) shown.get(shown.size() - 1)).getDialog().getWindow().getDecorView();
+    }
+
+    static RecyclerView list(Activity activity, int id) throws Exception {
+        RecyclerView rv = activity.findViewById(id);
+        Start.waitFor(() -> rv.getAdapter() != null && rv.getChildCount() > 0);
+        return rv;
+    }
+
+    @Test
+    public void anOwnedJamsTracksDownloadAndPlayTogether() throws Exception {
+        GotoActivity jam = openJam("Funk Vamp in E");
+        RecyclerView songs = list(jam, R.id.rv_songs);
+        assertTrue(Start.texts(jam).contains("Funk Vamp in E"));
+        assertEquals(View.GONE, songs.getChildAt(0).findViewById(R.id.ic_lock).getVisibility());
+
+        // The download indicator asks to confirm, then the song's tracks download under the save path.
+        Start.click(jam, R.id.txtIndicator);
+        sheet(jam).findViewById(R.id.llConfirmDownloadJam).performClick();
+        Start.idle();
+        File song = new File(PrefUtils.getSavePath(jam) + "/ITJ/302/3021");
+        assertTrue(Start.waitFor(() -> new File(song, "30213.mp3").length() > 0 && new File(song, "30211.mp3").length() > 0
+                && new File(song, "30212.mp3").length() > 0));
+
+        // The preset plays the three tracks, one player each; speed and a track's volume reach them.
+        RecyclerView presets = list(jam, R.id.rv_presents);
+        presets.getChildAt(0).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        assertTrue(Start.waitFor(() -> service.soundSimpleExoPlayerHashMap.size() == 3));
+        Start.click(jam, R.id.textViewSpeed);
+        item(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 14).performClick();
+        Start.idle();
+        List<SimpleExoPlayer> players = new ArrayList<>(service.soundSimpleExoPlayerHashMap.values());
+        for (SimpleExoPlayer p : players) {
+            assertTrue(p.getPlayWhenReady());
+            assertEquals(1.5f, p.getPlaybackParameters().speed, 0.001f);
+        }
+        RecyclerView mixer = list(jam, R.id.rv_eq);
+        ((VerticalSeekBar) item(mixer, 1).findViewById(R.id.seekbar_volume)).setProgress(40);
+        int changed = 0;
+        for (SimpleExoPlayer p : players) {
+            if (Math.abs(p.getVolume() - 0.4f) < 0.01f) changed++;
+            else assertEquals(1f, p.getVolume(), 0.01f);
+        }
+        assertEquals(1, changed);
+    }
+
+    @Test
+    public void aLockedJamStaysLocked() throws Exception {
+        GotoActivity jam = openJam("Rock Shuffle in G");
+        RecyclerView songs = list(jam, R.id.rv_songs);
+        assertEquals(View.VISIBLE, songs.getChildAt(0).findViewById(R.id.ic_lock).getVisibility());
+        assertEquals(View.VISIBLE, jam.findViewById(R.id.buy_course_btn).getVisibility());
+        // The download indicator offers the purchase instead of the download.
+        Start.click(jam, R.id.txtIndicator);
+        assertEquals("To access this track, purchase this Jam Pack.", ((TextView) sheet(jam).findViewById(R.id.header_tv)).getText().toString());
+        Start.idle();
+        assertFalse(new File(PrefUtils.getSavePath(jam) + "/ITJ/303/3031").exists());
+    }
+}
