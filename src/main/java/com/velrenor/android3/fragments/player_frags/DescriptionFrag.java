@@ -48,6 +48,11 @@ public class DescriptionFrag extends Fragment {
 
      Calendar mCalendar;
 
+    // What the player hands over before this page's views exist (the pager builds them later);
+    // onViewCreated shows it then.
+    private String[] description;
+    private MSD_Result msdResult;
+
     public DescriptionFrag() {
     }
 
@@ -84,6 +89,8 @@ public class DescriptionFrag extends Fragment {
         // views.
         unbinder = ButterKnife.bind(this, view);
         setupObservable();
+        if (description != null) setDescription(description[0], description[1], description[2]);
+        if (msdResult != null) setModelMSD_Result(msdResult);
     }
 
     private void setupObservable() {
@@ -104,12 +111,13 @@ public class DescriptionFrag extends Fragment {
     }
 
     public void setDescription(String text, String subText, String paraText) {
+        description = new String[]{text, subText, paraText};
         // Any exception while filling the views is swallowed, leaving whatever was already
         // displayed.
         try {
             if (text != null) {
-                // The view fields are null before binding and after onDestroyView, so calls made
-                // then are dropped. titleText only changes when the title was actually shown.
+                // The view fields are null before binding and after onDestroyView; calls made then
+                // are shown by onViewCreated. titleText only changes when the title was shown.
                 if (title != null) {
                     title.setText(text);
                     titleText = text;
@@ -144,6 +152,7 @@ public class DescriptionFrag extends Fragment {
     }
 
     public void setModelMSD_Result(MSD_Result msd_result) {
+        msdResult = msd_result;
         if (mCalendar == null)
             mCalendar = Calendar.getInstance();
 

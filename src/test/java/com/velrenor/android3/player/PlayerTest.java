@@ -1,0 +1,228 @@
+package com.velrenor.android3.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.JsonParser;
+import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.fragments.TrackProgressFrag;
+import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
+import com.velrenor.android3.fragments.player_frags.DiscussionFrag;
+import com.velrenor.android3.fragments.player_frags.LessonsFrag;
+import com.velrenor.android3.fragments.player_frags.PlayerFrag;
+import com.velrenor.android3.utils.PrefUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+/**
+ * The course player from the app's start: the demo member logs in on the landing screen and opens
+ * a course as a course row does (GotoActivity opener 12).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    @Before
+    public void loggedOut() {
+        PrefUtils.sss.set(null);
+        PrefUtils.myTokenAvailable = false;
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
+    }
+
+    private static GotoActivity openCourse(int cid) throws Exception {
+        // Tab sync (the notation screen) is the member's setting; these lessons play in the video player.
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        Activity login = Start.next(Start.launch(), R.id.login_btn);
+        ((TextView) login.findViewById(R.id.username)).setText("demo@velrenor.test");
+        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
+        Start.click(login, R.id.login_button);
+        Activity main = Start.nextStarted();
+        Bundle bundle = new Bundle();
+        bundle.putString("video_cid", String.valueOf(cid));
+        main.startActivity(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+        GotoActivity course = (GotoActivity) Start.nextStarted();
+        assertTrue("lessons shown", Start.waitFor(() -> rows(course) > 0));
+        return course;
+    }
+
+    private static <T extends Fragment> T fragment(GotoActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            for (Fragment c : f.getChildFragmentManager().getFragments()) if (type.isInstance(c)) return type.cast(c);
+        }
+        return null;
+    }
+
+    private static RecyclerView lessons(GotoActivity activity) {
+        LessonsFrag lessons = fragment(activity, LessonsFrag.class);
+        return lessons == null || lessons.getView() == null ? null : lessons.getView().findViewById(R.id.recyclerview);
+    }
+
+    private static int rows(GotoActivity activity) {
+        RecyclerView list = lessons(activity);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static View row(GotoActivity activity, int position) {
+        RecyclerView list = lessons(activity);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static SimpleExoPlayer player(GotoActivity activity) {
+        PlayerView view = fragment(activity, PlayerFrag.class).getView().findViewById(R.id.player_view);
+        return (SimpleExoPlayer) view.getPlayer();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void openingACourseShowsItsLessonsAndDescription() throws Exception {
+        GotoActivity course = openCourse(1201);
+
+        assertEquals(4, rows(course));
+        assertEquals("The Twelve-Bar Form", text(row(course, 0), R.id.title));
+        assertEquals("Shuffle Rhythm", text(row(course, 1), R.id.title));
+        View description = fragment(course, com.velrenor.android3.fragments.player_frags.DescriptionFrag.class).getView();
+        String overview = text(description, R.id.para_tv);
+        assertTrue(overview, overview.startsWith("A first course in blues rhythm"));
+    }
+
+    @Test
+    public void playingAnOwnedLessonStreamsItsMediaFromTheBackEnd() throws Exception {
+        GotoActivity course = openCourse(1202);
+
+        row(course, 2).performClick();
+        assertTrue(Start.waitFor(() -> player(course) != null && player(course).isPlaying()));
+
+        String uri = player(course).getMediaSource().getUri().toString();
+        assertTrue(uri, uri.startsWith(Start.server.baseUrl() + "media/video/120203.mp4?auth_token="));
+        assertEquals(455_000, player(course).getDuration());
+    }
+
+    @Test
+    public void thirtySecondsOfAFreeLessonMarksTheView() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        GotoActivity course = openCourse(1201);
+
+        row(course, 0).performClick();
+        assertTrue(Start.waitFor(() -> player(course) != null && player(course).isPlaying()));
+        // Plays on, a second at a time (the player's poll runs on the Rx clock), until the player
+        // has reported the view.
+        for (int i = 0; i < 300 && !PlayerFrag.isSentToAnalytics; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            Start.idle();
+            Thread.sleep(10);
+        }
+
+        // The view is reported in the background; the back end lists it under recently watched.
+        String[] watched = {""};
+        assertTrue(Start.waitFor(() -> {
+            watched[0] = VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus",
+                    JsonParser.parseString("{\"courses\":{\"recently_watched\":{\"lessons_only\":1}}}").getAsJsonObject())
+                    .blockingFirst().toString();
+            return watched[0].contains("120101");
+        }));
+    }
+
+    @Test
+    public void aLockedLessonStaysLocked() throws Exception {
+        GotoActivity course = openCourse(1201);
+
+        View locked = row(course, 1);
+        assertEquals(course.getString(R.string.fa_lock), text(locked, R.id.textViewMoreButton));
+        locked.performClick();
+        Start.idle();
+
+        assertTrue(fragment(course, BottomSheetCommonFragment.class) != null);
+        PlayerView view = fragment(course, PlayerFrag.class).getView().findViewById(R.id.player_view);
+        assertNull(view.getPlayer());
+    }
+
+    @Test
+    public void aCommentAddedShowsInTheDiscussionAndAVoteCountsIt() throws Exception {
+        GotoActivity course = openCourse(1202);
+        row(course, 0).performClick();
+        DiscussionFrag discussion = fragment(course, DiscussionFrag.class);
+        assertTrue(Start.waitFor(() -> discussion.getView() != null));
+
+        discussion.getView().findViewById(R.id.add_comment_btn).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.comment_et)).setText("Where do the ghost notes go?");
+        dialog.findViewById(R.id.right_btn).performClick();
+        RecyclerView comments = discussion.getView().findViewById(R.id.recyclerview);
+        assertTrue(Start.waitFor(() -> comments.getAdapter().getItemCount() == 1));
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1080, 2000);
+        View comment = comments.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Where do the ghost notes go?", text(comment, R.id.comment_tv));
+        assertEquals("0", text(comment, R.id.upvotes_tv));
+
+        comment.findViewById(R.id.thumb_up_btn).performClick();
+        assertTrue(Start.waitFor(() -> {
+            comments.layout(0, 0, 1080, 2000);
+            return text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.upvotes_tv).equals("1");
+        }));
+    }
+
+    @Test
+    public void markingALessonCompleteShowsInTheCourseProgress() throws Exception {
+        GotoActivity course = openCourse(1202);
+
+        row(course, 0).findViewById(R.id.textViewMoreButton).performClick();
+        Start.idle();
+        Fragment sheet = course.getSupportFragmentManager().getFragments().get(course.getSupportFragmentManager().getFragments().size() - 1);
+        sheet.getView().findViewById(R.id.ll_track_btn).performClick();
+        Start.idle();
+        Fragment progress = course.getSupportFragmentManager().getFragments().get(course.getSupportFragmentManager().getFragments().size() - 1);
+        progress.getView().findViewById(R.id.ll_mark_complete).performClick();
+
+        assertTrue(Start.waitFor(() -> text(row(course, 0), R.id.ic_progress).equals(course.getString(R.string.fa_lf_completed))));
+        fragment(course, LessonsFrag.class).getView().findViewById(R.id.constraintLayoutProgress).performClick();
+        Start.idle();
+        TrackProgressFrag track = fragment(course, TrackProgressFrag.class);
+        assertEquals("33% Completed", text(track.getView(), R.id.progress_tv));
+    }
+}
