@@ -41,6 +41,7 @@ import com.velrenor.android3.fragments.dashboard.DashboardFrag;
 import com.velrenor.android3.fragments.jams.MyJamsNewFrag;
 import com.velrenor.android3.fragments.learning_path.LearningPathMainFragment;
 import com.velrenor.android3.fragments.mycourses.MyCoursesFrag;
+import com.velrenor.android3.fragments.playlists_frag.PlaylistsFrag;
 import com.velrenor.android3.fragments.search_frags.SearchFrag;
 import com.velrenor.android3.fragments.song_lessons.MySongLessonsFrag;
 import com.velrenor.android3.fragments.song_lessons.SongLessonLibraryFrag;
@@ -355,6 +356,9 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
                 break;
             case Method.FRAG_RECENTLYWATCHED:
                 show(RWLessonsFrag.newInstance(bundle), getString(R.string.recently_watched));
+                break;
+            case Method.FRAG_PLAYLISTS:
+                show(PlaylistsFrag.newInstance(bundle), getString(R.string.playlists));
                 break;
             case Method.FRAG_CURATEDCOLLECTION:
                 show(CuratedCollectionsAllEductorFragment.newInstance(bundle), getString(R.string.curated_collections));
