@@ -37,7 +37,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jams from the app's start: browse, an owned jam's tracks (download, multitrack play), a locked jam. */
+/** Jams from the app's start: browse (and a jampack), an owned jam's tracks (download, multitrack play), a locked jam, favorites. */
 @RunWith(RobolectricTestRunner.class)
 public class JamsTest {
     private MyService service;
@@ -74,6 +74,10 @@ public class JamsTest {
         assertEquals(View.VISIBLE, row(rows, "Funk Vamp in E").findViewById(R.id.labelForOwned).getVisibility());
         assertEquals(View.GONE, row(rows, "Rock Shuffle in G").findViewById(R.id.labelForOwned).getVisibility());
         assertEquals(View.GONE, row(rows, "Slow Blues in A").findViewById(R.id.labelForOwned).getVisibility());
+        // A jampack's row opens the jampack (GotoActivity's opener 27) with its tracks.
+        item(screen(main, Method.FRAG_SEARCH, R.id.jampack_rv), 0).performClick();
+        GotoActivity pack = (GotoActivity) Start.nextStarted();
+        assertTrue(Start.waitFor(() -> Start.texts(pack).containsAll(List.of("Blues Backing Pack", "Shuffle in A", "Slow Blues in E"))));
     }
 
     /** The drawer's screen of the Method.FRAG_* id (Search's Jams tab for browse) and the rows of one of its lists. */
@@ -167,6 +171,17 @@ public class JamsTest {
             else assertEquals(1f, p.getVolume(), 0.01f);
         }
         assertEquals(1, changed);
+    }
+
+    @Test
+    public void favoritingAJamShowsItInFavorites() throws Exception {
+        row(screen(main, Method.FRAG_SEARCH, R.id.all_rv), "Slow Blues in A").performLongClick();
+        Start.idle();
+        dialog(main.getSupportFragmentManager()).findViewById(R.id.llAddRemoveFavJamItj).performClick();
+        assertTrue(Start.waitFor(() -> dialog(main.getSupportFragmentManager()) == null));
+        RecyclerView favorites = screen(main, Method.FRAG_FAVORITES, R.id.all_rv);
+        assertEquals(1, favorites.getAdapter().getItemCount());
+        assertEquals("Slow Blues in A", ((TextView) item(favorites, 0).findViewById(R.id.title)).getText().toString());
     }
 
     @Test
