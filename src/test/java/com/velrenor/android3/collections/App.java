@@ -30,12 +30,12 @@ import java.time.Duration;
 import io.realm.Realm;
 
 /** Drives the app from its start for the tests of my courses, collections, favorites and playlists. */
-final class App {
+public final class App {
     private App() {
     }
 
     /** Logs the demo member in through the landing and login screens and waits for the course index. */
-    static MainActivity logIn() throws Exception {
+    public static MainActivity logIn() throws Exception {
         PrefUtils.sss.set(null);
         PrefUtils.myTokenAvailable = false;
         Activity login = Start.next(Start.launch(), R.id.login_btn);
@@ -47,7 +47,7 @@ final class App {
     }
 
     /** Opens the drawer with the toolbar's button and clicks the row of the Method.FRAG_* id. */
-    static void openFromDrawer(MainActivity main, int id) {
+    public static void openFromDrawer(MainActivity main, int id) {
         for (int i = 0; i < main.getToolbar().getChildCount(); i++) {
             if (main.getToolbar().getChildAt(i) instanceof ImageButton) main.getToolbar().getChildAt(i).performClick();
         }
@@ -62,7 +62,7 @@ final class App {
     }
 
     /** Lays the list out and clicks its row at the position. */
-    static void clickRow(RecyclerView rows, int position) {
+    public static void clickRow(RecyclerView rows, int position) {
         layOut(rows);
         rows.scrollToPosition(position);
         layOut(rows);
@@ -71,7 +71,7 @@ final class App {
     }
 
     /** The position of the list's first row that shows the text, -1 when none does. */
-    static int rowWith(RecyclerView rows, String text) {
+    public static int rowWith(RecyclerView rows, String text) {
         for (int position = 0; position < rows.getAdapter().getItemCount(); position++) {
             rows.scrollToPosition(position);
             layOut(rows);
@@ -82,7 +82,7 @@ final class App {
     }
 
     /** Lays the list out and long-clicks its row at the position. */
-    static void longClickRow(RecyclerView rows, int position) {
+    public static void longClickRow(RecyclerView rows, int position) {
         layOut(rows);
         rows.scrollToPosition(position);
         layOut(rows);
@@ -90,13 +90,13 @@ final class App {
         Start.idle();
     }
 
-    static void layOut(RecyclerView rows) {
+    public static void layOut(RecyclerView rows) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 4000, 4000);
     }
 
     /** The first fragment of the type shown by the activity, looked for in every fragment manager. */
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         return find(activity.getSupportFragmentManager(), type);
     }
 
@@ -110,7 +110,7 @@ final class App {
     }
 
     /** Runs the main looper, its clock moving on, until the condition holds (back end calls answer on other threads), 10 s at most. */
-    static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    public static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return true;
@@ -120,13 +120,13 @@ final class App {
     }
 
     /** Waits for a fragment of the type to be shown. */
-    static <T extends Fragment> T await(FragmentActivity activity, Class<T> type) throws Exception {
+    public static <T extends Fragment> T await(FragmentActivity activity, Class<T> type) throws Exception {
         assertTrue(type.getSimpleName(), waitFor(() -> fragment(activity, type) != null && fragment(activity, type).getView() != null));
         return fragment(activity, type);
     }
 
     /** The texts of the text views under the view that are not hidden, laid out or not. */
-    static String texts(View view) {
+    public static String texts(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
         return out.toString();
@@ -142,7 +142,7 @@ final class App {
     }
 
     /** Opens the activity that the app started last. */
-    static Activity started() throws Exception {
+    public static Activity started() throws Exception {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertTrue("no activity was started", next != null);
         return Start.nextStarted();

@@ -1,0 +1,156 @@
+package com.velrenor.android3.playlists;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.activity.DragActivity;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
+import com.velrenor.android3.fragments.ManagePlaylistFrag;
+import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
+import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
+import com.velrenor.android3.fragments.player_frags.LessonsFrag;
+import com.velrenor.android3.fragments.playlist_player.PlaylistPlayerFrag;
+import com.velrenor.android3.fragments.playlists_frag.PLCreatedFrag;
+import com.velrenor.android3.fragments.playlists_frag.PlaylistsFrag;
+import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.utils.PrefUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+/** Playlists from the app's start with the demo member logged in (the drawer's Playlists item). */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsTest {
+
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    @Test
+    public void playlistGivenTwoLessonsReorderedAndRenamedShowsThatOrderAndName() throws Exception {
+        MainActivity main = App.logIn();
+        PlaylistsFrag playlists = openPlaylists(main);
+        create(main, playlists, "Groove Drills");
+        RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> App.texts(created).contains("Groove Drills|")));
+
+        // two lessons of an owned course go into it from the course player's lesson menu
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        Bundle course = new Bundle();
+        course.putString("video_cid", "1202");
+        main.startActivity(new Intent(main, GotoActivity.class).putExtra("bundle", course).putExtra("opener", 12));
+        GotoActivity player = (GotoActivity) Start.nextStarted();
+        RecyclerView lessons = App.await(player, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> lessons.getAdapter() != null && lessons.getAdapter().getItemCount() == 3));
+        for (int row = 0; row < 2; row++) {
+            App.layOut(lessons);
+            lessons.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.textViewMoreButton).performClick();
+            Start.idle();
+            App.await(player, FunctionFrag.class).getView().findViewById(R.id.ll_add_to_pl_btn).performClick();
+            ManagePlaylistFrag manage = App.await(player, ManagePlaylistFrag.class);
+            RecyclerView folders = manage.getView().findViewById(R.id.recyclerview);
+            assertTrue(App.waitFor(() -> folders.getAdapter() != null && App.texts(folders).contains("Groove Drills|")));
+            App.clickRow(folders, App.rowWith(folders, "Groove Drills"));
+            assertTrue(App.waitFor(() -> App.fragment(player, ManagePlaylistFrag.class) == null));
+        }
+        player.finish();
+
+        // the playlist opens in the playlist player with both lessons
+        playlists = openPlaylists(main);
+        RecyclerView mine = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> App.texts(mine).contains("Groove Drills||2 Videos|")));
+        App.clickRow(mine, App.rowWith(mine, "Groove Drills"));
+        GotoActivity list = (GotoActivity) App.started();
+        assertEquals("Ghost Notes|Octave Lines", lessonNames(list));
+
+        // its menu's Edit Order opens the reorder screen; the second lesson is dragged above the first and saved
+        settings(list, 3);
+        DragActivity drag = (DragActivity) Start.nextStarted();
+        RecyclerView order = drag.findViewById(R.id.items_rv);
+        assertTrue(App.waitFor(() -> order.getAdapter() != null && order.getAdapter().getItemCount() == 2));
+        App.layOut(order);
+        Field installed = ItemTouchHelper.class.getDeclaredField("mCallback");
+        installed.setAccessible(true);
+        ItemTouchHelper.Callback drag2 = (ItemTouchHelper.Callback) installed.get(order.getItemDecorationAt(0));
+        drag2.onMove(order, order.findViewHolderForAdapterPosition(1), order.findViewHolderForAdapterPosition(0));
+        Start.click(drag, R.id.right_btn);
+        GotoActivity reordered = (GotoActivity) Start.nextStarted();
+        assertEquals("Octave Lines|Ghost Notes", lessonNames(reordered));
+
+        // renamed from its menu's Edit Title
+        settings(reordered, 1);
+        Dialog entry = ShadowDialog.getLatestDialog();
+        ((EditText) entry.findViewById(R.id.dialogInfoEditText)).setText("Funk Drills");
+        entry.findViewById(R.id.dialogInfoTextViewSave).performClick();
+        View tab = App.fragment(reordered, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class).getView();
+        assertTrue(App.waitFor(() -> App.texts(tab).contains("Funk Drills|")));
+        reordered.finish();
+        openPlaylists(main);
+        RecyclerView renamed = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> App.texts(renamed).contains("Funk Drills||2 Videos|")));
+        App.clickRow(renamed, App.rowWith(renamed, "Funk Drills"));
+        assertEquals("Octave Lines|Ghost Notes", lessonNames((GotoActivity) App.started()));
+    }
+
+    /** Opens the playlist player's settings menu and picks its option at the position. */
+    static void settings(GotoActivity list, int option) {
+        // the tab's own button, beside the list whose rows have buttons of the same id
+        ViewGroup box = (ViewGroup) App.fragment(list, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class).getView().findViewById(R.id.recyclerview).getParent();
+        for (int i = 0; i < box.getChildCount(); i++) if (box.getChildAt(i).getId() == R.id.textViewMoreButton) box.getChildAt(i).performClick();
+        Start.idle();
+        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), option);
+    }
+
+    static PlaylistsFrag openPlaylists(MainActivity main) throws Exception {
+        App.openFromDrawer(main, Method.FRAG_PLAYLISTS);
+        PlaylistsFrag playlists = App.await(main, PlaylistsFrag.class);
+        App.await(main, PLCreatedFrag.class);
+        return playlists;
+    }
+
+    /** Types the title into the new-playlist sheet that the playlists screen opens, and continues. */
+    static BottomSheetCommonFragment create(MainActivity main, PlaylistsFrag playlists, String title) throws Exception {
+        playlists.getView().findViewById(R.id.txtCreateCollection).performClick();
+        Start.idle();
+        BottomSheetCommonFragment sheet = App.await(main, BottomSheetCommonFragment.class);
+        ((EditText) sheet.getView().findViewById(R.id.etPlaylistName)).setText(title);
+        sheet.getView().findViewById(R.id.txtPlaylistNameContinue).performClick();
+        Start.idle();
+        return sheet;
+    }
+
+    /** The lesson names that the playlist player's lessons tab lists, in order. */
+    static String lessonNames(GotoActivity list) throws Exception {
+        com.velrenor.android3.fragments.playlist_player.LessonsFrag tab =
+                App.await(list, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class);
+        RecyclerView rows = tab.getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
+        App.layOut(rows);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            names.append(i == 0 ? "" : "|").append(((android.widget.TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.title)).getText());
+        }
+        return names.toString();
+    }
+}
