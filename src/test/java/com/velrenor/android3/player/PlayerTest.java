@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,13 +24,13 @@ import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.fragments.TrackProgressFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
+import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.player_frags.DiscussionFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,18 +56,14 @@ public class PlayerTest {
         Start.startServer();
     }
 
-    @Before
-    public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
-    }
-
     @After
     public void resetRx() {
         RxJavaPlugins.reset();
     }
 
-    private static GotoActivity openCourse(int cid) throws Exception {
+    public static GotoActivity openCourse(int cid) throws Exception {
+        PrefUtils.sss.set(null);
+        PrefUtils.myTokenAvailable = false;
         // Tab sync (the notation screen) is the member's setting; these lessons play in the video player.
         PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
         Activity login = Start.next(Start.launch(), R.id.login_btn);
@@ -82,7 +79,7 @@ public class PlayerTest {
         return course;
     }
 
-    private static <T extends Fragment> T fragment(GotoActivity activity, Class<T> type) {
+    public static <T extends Fragment> T fragment(GotoActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
             for (Fragment c : f.getChildFragmentManager().getFragments()) if (type.isInstance(c)) return type.cast(c);
@@ -105,6 +102,16 @@ public class PlayerTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens the course's actions sheet with the more button above the lesson list. */
+    public static View courseActions(GotoActivity course) {
+        ViewGroup page = (ViewGroup) lessons(course).getParent();
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i).getId() == R.id.textViewMoreButton) page.getChildAt(i).performClick();
+        }
+        Start.idle();
+        return fragment(course, FunctionFrag.class).getView();
     }
 
     private static SimpleExoPlayer player(GotoActivity activity) {
@@ -224,5 +231,10 @@ public class PlayerTest {
         Start.idle();
         TrackProgressFrag track = fragment(course, TrackProgressFrag.class);
         assertEquals("33% Completed", text(track.getView(), R.id.progress_tv));
+        // The course's actions sheet opens the progress screen.
+        courseActions(course).findViewById(R.id.ll_track_btn).performClick();
+        Activity screen = Start.nextStarted();
+        assertTrue(screen instanceof com.velrenor.android3.progress.ProgressActivity);
+        assertEquals("33% Completed", text(screen.getWindow().getDecorView(), R.id.progress_tv));
     }
 }

@@ -5,59 +5,44 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.velrenor.android3.R;
-import com.velrenor.android3.networking.NetworkModule;
+import com.velrenor.android3.Start;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.player.PlayerTest;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import backend.BackendServer;
-
 /**
- * The reviews screen as a course's lesson list opens it (bundle "id" = "c" + course id): it shows
- * the back end's reviews page of that course.
+ * The reviews screen from the app's start: the logged-in member opens a course and taps its reviews
+ * "Course Reviews" in the course's actions sheet; the screen shows the back end's reviews page of that course.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsActivityTest {
 
-    private static BackendServer server;
-
     @BeforeClass
     public static void startBackEnd() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.apiUrl());
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+        Start.startServer();
     }
 
     @Test
     public void listsTheCoursesReviewsFromTheBackEnd() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("id", "c1201");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewsActivity.class).putExtra("bundle", bundle);
-        ReviewsActivity activity = Robolectric.buildActivity(ReviewsActivity.class, intent).setup().get();
+        GotoActivity course = PlayerTest.openCourse(1201);
+        PlayerTest.courseActions(course).findViewById(R.id.llCourseReviews).performClick();
+        ReviewsActivity activity = (ReviewsActivity) Start.nextStarted();
 
         WebView webView = activity.findViewById(R.id.webView);
         String url = shadowOf(webView).getLastLoadedUrl();
-        assertEquals(server.baseUrl() + "yotporeviews?id=c1201&darkmode", url);
+        assertEquals(Start.server.baseUrl() + "yotporeviews?id=c1201&darkmode", url);
 
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         String html;
