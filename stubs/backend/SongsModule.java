@@ -49,7 +49,7 @@ final class SongsModule implements NexusModule {
             out.add(Json.obj("id", id, "title", song.get("title").getAsString(), "tfs_id", "song_" + id, "status", 1,
                     "educator", call.catalog.educatorName(song.get("educator").getAsInt()), "educator_id", song.get("educator").getAsString(),
                     "release_date", song.get("release_date").getAsLong(), "created_at", date, "updated_at", date,
-                    "art", Json.obj("square", art), "thumb", art, "owned", ownsCourse ? 1 : 0,
+                    "art", Json.obj("square", art), "thumb", call.url("media/img/courses/" + course + "/square.jpg"), "owned", ownsCourse ? 1 : 0,
                     "favorite", m != null && m.favorites("songs").contains(id) ? 1 : 0,
                     "products", Json.arr(List.of(Json.obj("id", course, "type", "course", "owned", ownsCourse ? 1 : 0),
                             Json.obj("id", jam, "type", "itj", "owned", ownsJam ? 1 : 0))),

@@ -5,13 +5,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
+import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
+import com.velrenor.android3.fragments.mycourses.MCCollectionsFrag;
+import com.velrenor.android3.fragments.mycourses.MCDownloadsFrag;
+import com.velrenor.android3.fragments.player_frags.LessonsFrag;
+import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.networking.NetworkModule;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.request_model.manifest.ManifestModel;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Video;
+import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
@@ -23,15 +43,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
 import io.realm.Realm;
 
 /**
- * The download queue as the lesson list starts it (AppUtils.addVideoToQueue, then the app's
- * DownloadManager), against the back end stand-in.
+ * The download queue as a lesson's menu starts it (FunctionFrag: AppUtils.addVideoToQueue, then the
+ * app's DownloadManager), against the back end stand-in; the downloads tab of my courses and
+ * offline play.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadQueueTest {
@@ -51,17 +71,33 @@ public class DownloadQueueTest {
     }
 
     @Test
-    public void queuedLessonsAreFetchedIntoTheSavePathPastAMissingFile() throws Exception {
-        DownloadSteps.logIn();
-        // Funk Bass Grooves (1202), which the demo member owns; the stand-in has no file for its
-        // first lesson's video here.
-        MSD_MediaStreamingData course = DownloadSteps.fetchCourse(1202);
-        List<MSD_Video> lessons = course.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos();
-        assertEquals(3, lessons.size());
-        lessons.get(0).setDownloadUrl(lessons.get(0).getDownloadUrl().replace("120201.mp4", "missing.mp4"));
-        DownloadSteps.store(course);
+    public void lessonsDownloadedFromTheirMenusAreListedAndPlayOfflineFromTheirFiles() throws Exception {
+        // From the app's start: the member's owned course Funk Bass Grooves (1202) from my courses.
+        PrefUtils.setSoundsliceToggle(false, VelreNorApp.getInstance());
+        MainActivity main = App.logIn();
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        RecyclerView owned = App.await(main, MCCollectionsFrag.class).getView().findViewById(R.id.parent_recycler);
+        assertTrue(App.waitFor(() -> App.texts(owned).contains("Funk Bass Grooves|")));
+        App.clickRow(owned.findViewHolderForAdapterPosition(App.rowWith(owned, "Owned")).itemView.findViewById(R.id.rv_row_mc_coll), 0);
+        GotoActivity course = (GotoActivity) App.started();
+        RecyclerView rows = App.await(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3));
+        // The stand-in has no file for the first lesson's video here.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                MSD_Video first = r.where(MainMediaStreamingData.class).findFirst().get_data().get(0)
+                        .getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos().get(0);
+                first.setDownloadUrl(first.getDownloadUrl().replace("120201.mp4", "missing.mp4"));
+            });
+        }
 
-        for (MSD_Video lesson : lessons) AppUtils.addVideoToQueue(lesson);
+        // Each lesson's menu, then "download".
+        for (int row = 0; row < 3; row++) {
+            App.layOut(rows);
+            rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.textViewMoreButton).performClick();
+            App.await(course, FunctionFrag.class).getView().findViewById(R.id.ll_download_btn).performClick();
+            Start.idle();
+        }
 
         Map<Integer, MSD_Video> done = DownloadSteps.waitForQueue();
         File courseDir = new File(PrefUtils.getSavePath(VelreNorApp.getInstance()), "Funk Bass Grooves");
@@ -87,6 +123,22 @@ public class DownloadQueueTest {
             assertEquals(new File(courseDir, "120202.mp4").getAbsolutePath(), manifest.getVideoUrl());
             assertEquals(new String(fetch("media/notation/120202/d.json")), manifest.getD_Data());
         }
+        course.finish();
+
+        // Offline, my courses' downloads tab lists the course, and its third lesson plays from its file.
+        ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        RecyclerView downloads = App.await(main, MCDownloadsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> App.texts(downloads).contains("Funk Bass Grooves|")));
+        App.clickRow(downloads, 0);
+        GotoActivity again = (GotoActivity) App.started();
+        RecyclerView lessons = App.await(again, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> lessons.getAdapter() != null && lessons.getAdapter().getItemCount() == 3));
+        App.clickRow(lessons, 2);
+        PlayerView player = App.fragment(again, PlayerFrag.class).getView().findViewById(R.id.player_view);
+        assertTrue(App.waitFor(() -> player.getPlayer() != null && player.getPlayer().isPlaying()));
+        assertEquals(Uri.fromFile(new File(courseDir, "120203.mp4")), ((SimpleExoPlayer) player.getPlayer()).getMediaSource().getUri());
     }
 
     @Test
