@@ -38,10 +38,12 @@ import com.velrenor.android3.fragments.EducatorFrag;
 import com.velrenor.android3.fragments.ExploreFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionsAllEductorFragment;
 import com.velrenor.android3.fragments.dashboard.DashboardFrag;
+import com.velrenor.android3.fragments.inbox.InboxFrag;
 import com.velrenor.android3.fragments.jams.MyJamsNewFrag;
 import com.velrenor.android3.fragments.learning_path.LearningPathMainFragment;
 import com.velrenor.android3.fragments.mycourses.MyCoursesFrag;
 import com.velrenor.android3.fragments.playlists_frag.PlaylistsFrag;
+import com.velrenor.android3.fragments.privatelessons.PrivateLessonsFrag;
 import com.velrenor.android3.fragments.search_frags.SearchFrag;
 import com.velrenor.android3.fragments.song_lessons.MySongLessonsFrag;
 import com.velrenor.android3.fragments.song_lessons.SongLessonLibraryFrag;
@@ -101,6 +103,10 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
      * (PrefUtils.isDefaultLandingPage: 0 explore, 6 dashboard).
      */
     public final ArrayList<ModelMenu> menuList = new ArrayList<>();
+    /**
+     * Ids of the drawer's rows that have no Method.FRAG_* case; openMenu shows their screens.
+     */
+    public static final int MENU_INBOX = -2, MENU_PRIVATE_LESSONS = -3;
     private MenuAdapter menuAdapter;
     private NavHeaderMainNewDrawerBinding header;
     private boolean doubleBackToExitPressedOnce;
@@ -190,11 +196,13 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         menuList.add(new ModelMenu(Method.FRAG_CURATEDCOLLECTION, getString(R.string.fa_menu_CC), getString(R.string.curated_collections)));
         menuList.add(new ModelMenu(Method.FRAG_JAMS, getString(R.string.tf_jam_icon), getString(R.string.jams)));
         menuList.add(new ModelMenu(Method.FRAG_SONG_LESSON_LIBRARY, getString(R.string.fa_menu_songs), getString(R.string.song_lessons)));
+        menuList.add(new ModelMenu(MENU_INBOX, getString(R.string.fa_menu_Inbox), "Inbox"));
+        menuList.add(new ModelMenu(MENU_PRIVATE_LESSONS, getString(R.string.fa_person_chalkboard), getString(R.string.private_lessons)));
         menuList.add(new ModelMenu(Method.FRAG_PROFILE, getString(R.string.fa_menu_Setting), getString(R.string.settings_and_more)));
 
         menuAdapter = new MenuAdapter(this, menuList, menu -> {
             drawer_layout.closeDrawer(GravityCompat.START);
-            replaceFragment(menu.getId(), new Bundle());
+            openMenu(menu);
         });
         toolbar.setNavigationIcon(R.drawable.ic_hamburger);
         toolbar.setNavigationOnClickListener(v -> drawer_layout.open());
@@ -277,13 +285,34 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
      * Opens the stored default landing page (a row of the drawer), explore when none was chosen.
      */
     private void openLandingPage() {
-        replaceFragment(landingId(), new Bundle());
+        openMenu(landingMenu());
+    }
+
+    private ModelMenu landingMenu() {
+        // Also records this activity in PrefUtils for the helpers that need it.
+        int landing = PrefUtils.isDefaultLandingPage(this);
+        return menuList.get(landing < menuList.size() ? landing : 0);
     }
 
     private int landingId() {
-        // Also records this activity in PrefUtils for the helpers that need it.
-        int landing = PrefUtils.isDefaultLandingPage(this);
-        return menuList.get(landing < menuList.size() ? landing : 0).getId();
+        return landingMenu().getId();
+    }
+
+    /**
+     * Opens the screen of a drawer row: the inbox and private lessons here, the others through
+     * replaceFragment.
+     */
+    private void openMenu(ModelMenu menu) {
+        if (menu.getId() == MENU_INBOX) {
+            show(InboxFrag.newInstance(new Bundle()), menu.getLabel());
+        } else if (menu.getId() == MENU_PRIVATE_LESSONS) {
+            show(PrivateLessonsFrag.newInstance(new Bundle()), menu.getLabel());
+        } else {
+            replaceFragment(menu.getId(), new Bundle());
+            return;
+        }
+        currentId = menu.getId();
+        menuAdapter.updateSelectedItem(currentId);
     }
 
     @Override
@@ -417,7 +446,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
             return;
         }
         if (currentId != landingId()) {
-            replaceFragment(landingId(), new Bundle());
+            openMenu(landingMenu());
             if (currentId == landingId()) return;
         }
         if (doubleBackToExitPressedOnce) {

@@ -472,7 +472,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
             activity.replaceFragment(8, bundle);
         });
         textViewSearch.setOnClickListener(v -> {
-            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 5));
+            activity.replaceFragment(5, bundle);
         });
         newReleasesVA.setOnClickListener(v -> {
             bundle.putString("title", "New Releases");

@@ -2,13 +2,12 @@ package com.velrenor.android3.learning;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.MainActivity;
-import com.velrenor.android3.fragments.inbox.IBMessagesFragment;
-import com.velrenor.android3.fragments.inbox.IBNotificationsFragment;
-import com.velrenor.android3.fragments.inbox.IBSentFragment;
+import com.velrenor.android3.navigation.NavigationTest;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
@@ -17,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The inbox from the app's start, logged in: the messages, sent and notifications tabs list what the back end holds. */
+/** The drawer's inbox from the app's start, logged in: the messages, sent and notifications tabs list what the back end holds. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
 
@@ -32,16 +31,17 @@ public class InboxTest {
         PrefUtils.myTokenAvailable = false;
     }
 
-    private static void assertShows(MainActivity main, Fragment tab, String text) throws Exception {
-        main.open(tab);
+    private static void assertShows(MainActivity main, int tab, String text) throws Exception {
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(tab);
         assertTrue(text + " in " + Start.texts(main), Start.waitFor(() -> Start.texts(main).contains(text)));
     }
 
     @Test
     public void listsMessagesSentAndNotifications() throws Exception {
         MainActivity main = LearningPathsTest.logIn();
-        assertShows(main, IBMessagesFragment.newInstance("", ""), "Welcome to the blues path");
-        assertShows(main, IBSentFragment.newInstance("", ""), "Question about ghost notes");
-        assertShows(main, IBNotificationsFragment.newInstance("", ""), "New lessons were added to Blues Guitar Foundations");
+        NavigationTest.openFromDrawer(main, MainActivity.MENU_INBOX);
+        assertShows(main, 0, "Welcome to the blues path");
+        assertShows(main, 1, "Question about ghost notes");
+        assertShows(main, 2, "New lessons were added to Blues Guitar Foundations");
     }
 }

@@ -16,6 +16,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.OpenableColumns;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
-import com.velrenor.android3.fragments.privatelessons.PrivateLessonsFrag;
+import com.velrenor.android3.navigation.NavigationTest;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
@@ -104,13 +105,12 @@ public class PrivateLessonsTest {
         clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), position);
     }
 
-    /** Opens the private lessons screen and the lesson list of the tab; returns that list once it holds lessons. */
+    /** Opens private lessons from the drawer and the lesson list of the tab; returns that list once it holds lessons. */
     private static RecyclerView lessons(MainActivity main, int tab, int listId) throws Exception {
-        PrivateLessonsFrag screen = PrivateLessonsFrag.newInstance(new Bundle());
-        main.open(screen);
-        Start.idle();
-        ((ViewPager) screen.getView().findViewById(R.id.viewpager)).setCurrentItem(tab);
-        RecyclerView list = screen.getView().findViewById(listId);
+        NavigationTest.openFromDrawer(main, MainActivity.MENU_PRIVATE_LESSONS);
+        View screen = main.currentFragment.getView();
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(tab);
+        RecyclerView list = screen.findViewById(listId);
         assertTrue(Start.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         return list;
     }

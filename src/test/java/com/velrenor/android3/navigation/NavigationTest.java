@@ -18,9 +18,18 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.EducatorFrag;
+import com.velrenor.android3.fragments.ExploreFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionsAllEductorFragment;
+import com.velrenor.android3.fragments.dashboard.DashboardFrag;
+import com.velrenor.android3.fragments.inbox.InboxFrag;
+import com.velrenor.android3.fragments.jams.MyJamsNewFrag;
 import com.velrenor.android3.fragments.learning_path.LearningPathMainFragment;
 import com.velrenor.android3.fragments.mycourses.MyCoursesFrag;
+import com.velrenor.android3.fragments.playlists_frag.PlaylistsFrag;
+import com.velrenor.android3.fragments.privatelessons.PrivateLessonsFrag;
+import com.velrenor.android3.fragments.search_frags.SearchFrag;
+import com.velrenor.android3.fragments.song_lessons.SongLessonLibraryFrag;
 import com.velrenor.android3.fragments.tab_favorites.FavoriteFrag;
 import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
 import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
@@ -44,7 +53,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-    /** The drawer's screens that are in the build, by Method.FRAG_* id. */
+    /** The drawer's screens, by the id of their row (Method.FRAG_*, or MainActivity.MENU_*). */
     private static final Map<Integer, Class<? extends Fragment>> SCREENS = new HashMap<>();
 
     static {
@@ -54,6 +63,15 @@ public class NavigationTest {
         SCREENS.put(Method.FRAG_FAVORITES, FavoriteFrag.class);
         SCREENS.put(Method.FRAG_RECENTLYWATCHED, RWLessonsFrag.class);
         SCREENS.put(Method.FRAG_CURATEDCOLLECTION, CuratedCollectionsAllEductorFragment.class);
+        SCREENS.put(Method.FRAG_EXPLORE, ExploreFrag.class);
+        SCREENS.put(Method.FRAG_SEARCH, SearchFrag.class);
+        SCREENS.put(Method.FRAG_PLAYLISTS, PlaylistsFrag.class);
+        SCREENS.put(Method.FRAG_DASHBOARD, DashboardFrag.class);
+        SCREENS.put(Method.FRAG_EDUCATOR, EducatorFrag.class);
+        SCREENS.put(Method.FRAG_JAMS, MyJamsNewFrag.class);
+        SCREENS.put(Method.FRAG_SONG_LESSON_LIBRARY, SongLessonLibraryFrag.class);
+        SCREENS.put(MainActivity.MENU_INBOX, InboxFrag.class);
+        SCREENS.put(MainActivity.MENU_PRIVATE_LESSONS, PrivateLessonsFrag.class);
     }
 
     @BeforeClass
@@ -85,7 +103,7 @@ public class NavigationTest {
     }
 
     /** Opens the drawer with the toolbar's button and clicks the row of the Method.FRAG_* id. */
-    static void openFromDrawer(MainActivity main, int id) {
+    public static void openFromDrawer(MainActivity main, int id) {
         for (int i = 0; i < main.getToolbar().getChildCount(); i++) {
             if (main.getToolbar().getChildAt(i) instanceof ImageButton) main.getToolbar().getChildAt(i).performClick();
         }
@@ -108,6 +126,16 @@ public class NavigationTest {
             assertEquals(screen.getValue(), main.currentFragment.getClass());
             assertTrue(main.currentFragment.isResumed());
         }
+    }
+
+    @Test
+    public void exploreSearchBarOpensSearchAndBackReturnsToExplore() throws Exception {
+        MainActivity main = logIn();
+        assertTrue(Start.waitFor(() -> main.findViewById(R.id.textViewSearch).hasOnClickListeners()));
+        Start.click(main, R.id.textViewSearch);
+        assertTrue(main.currentFragment instanceof SearchFrag);
+        main.onBackPressed();
+        assertTrue(main.currentFragment instanceof ExploreFrag);
     }
 
     @Test
