@@ -267,9 +267,11 @@ final class PrivateLessonsModule implements NexusModule {
         for (JsonObject c : call.catalog.courses.values()) {
             if (Json.num(c, "educator", 0) != aid) continue;
             int cid = Catalog.id(c);
-            if (video == null) video = call.url("media/video/" + Catalog.id(c.getAsJsonArray("lessons").get(0).getAsJsonObject()) + ".mp4");
+            int lid = Catalog.id(c.getAsJsonArray("lessons").get(0).getAsJsonObject());
+            if (video == null) video = call.url("media/video/" + lid + ".mp4");
+            // the app reads the course and lesson ids from the links' last segments, after one letter
             examples.add(Json.obj("title", Json.str(c, "title", ""), "name", call.catalog.educatorName(aid), "thumb", call.url("media/img/course_" + cid + ".jpg"),
-                    "course_link", "courses/" + cid, "watch_link", "courses/" + cid + "/watch"));
+                    "course_link", "courses/c" + cid, "watch_link", "courses/c" + cid + "/l" + lid));
         }
         for (JsonObject o : call.catalog.list("private_lessons")) {
             if (Json.num(o, "authorid", 0) != aid) continue;
