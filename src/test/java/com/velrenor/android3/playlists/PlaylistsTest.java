@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.DragActivity;
@@ -24,7 +27,10 @@ import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragm
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.playlist_player.PlaylistPlayerFrag;
+import com.velrenor.android3.fragments.playlist_player.PlaylistFunctionFrag;
 import com.velrenor.android3.fragments.playlists_frag.PLCreatedFrag;
+import com.velrenor.android3.fragments.playlists_frag.PLPublicFrag;
+import com.velrenor.android3.fragments.playlists_frag.PLSubscribeFrag;
 import com.velrenor.android3.fragments.playlists_frag.PlaylistsFrag;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.utils.PrefUtils;
@@ -48,7 +54,7 @@ public class PlaylistsTest {
     }
 
     @Test
-    public void playlistGivenTwoLessonsReorderedAndRenamedShowsThatOrderAndName() throws Exception {
+    public void playlistGivenTwoLessonsReorderedAndRenamedShowsThatOrderAndNameAndPlaysInThatOrder() throws Exception {
         MainActivity main = App.logIn();
         PlaylistsFrag playlists = openPlaylists(main);
         create(main, playlists, "Groove Drills");
@@ -110,14 +116,87 @@ public class PlaylistsTest {
         RecyclerView renamed = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
         assertTrue(App.waitFor(() -> App.texts(renamed).contains("Funk Drills||2 Videos|")));
         App.clickRow(renamed, App.rowWith(renamed, "Funk Drills"));
-        assertEquals("Octave Lines|Ghost Notes", lessonNames((GotoActivity) App.started()));
+        GotoActivity playlist = (GotoActivity) App.started();
+        assertEquals("Octave Lines|Ghost Notes", lessonNames(playlist));
+
+        // the playlist player plays them in that order: its play button starts the first, next the second
+        Start.click(playlist, R.id.textViewPlayOverlayButton);
+        assertTrue(App.waitFor(() -> playing(playlist).endsWith("media/video/120202.mp4")));
+        Start.click(playlist, R.id.next);
+        assertTrue(App.waitFor(() -> playing(playlist).endsWith("media/video/120201.mp4")));
+    }
+
+    @Test
+    public void aPublicPlaylistSubscribedToShowsUnderSubscribed() throws Exception {
+        MainActivity main = App.logIn();
+        openPlaylists(main);
+        RecyclerView open = App.await(main, PLPublicFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> open.getAdapter() != null && App.texts(open).contains("Warm-ups for Every Day |")));
+        App.clickRow(open, App.rowWith(open, "Warm-ups for Every Day "));
+        GotoActivity playlist = (GotoActivity) App.started();
+        assertEquals("The Twelve-Bar Form|The Backbeat|Shuffle Rhythm", lessonNames(playlist));
+
+        moreButton(playlist).performClick();
+        Start.idle();
+        PlaylistFunctionFrag menu = App.await(playlist, PlaylistFunctionFrag.class);
+        assertEquals("Subscribe", ((TextView) menu.getView().findViewById(R.id.sub_unsubplaylist)).getText().toString());
+        menu.getView().findViewById(R.id.ll_sub_unsubplaylist).performClick();
+        assertTrue(App.waitFor(() -> App.fragment(playlist, PlaylistFunctionFrag.class) == null));
+        playlist.finish();
+
+        openPlaylists(main);
+        RecyclerView subscribed = App.await(main, PLSubscribeFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> subscribed.getAdapter() != null && App.texts(subscribed).contains("Warm-ups for Every Day |")));
+    }
+
+    @Test
+    public void aPlaylistRemovedIsGone() throws Exception {
+        MainActivity main = App.logIn();
+        create(main, openPlaylists(main), "Old Ideas");
+        RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> App.texts(created).contains("Old Ideas|")));
+        App.clickRow(created, App.rowWith(created, "Old Ideas"));
+        GotoActivity playlist = (GotoActivity) App.started();
+        App.await(playlist, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class);
+
+        settings(playlist, 0);
+        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0);
+        assertTrue(App.waitFor(playlist::isFinishing));
+        openPlaylists(main);
+        RecyclerView mine = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> mine.getAdapter() != null));
+        assertEquals(-1, App.rowWith(mine, "Old Ideas"));
+    }
+
+    @Test
+    public void anEmptyTitleIsRefused() throws Exception {
+        MainActivity main = App.logIn();
+        PlaylistsFrag playlists = openPlaylists(main);
+        RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        int shown = created.getAdapter().getItemCount();
+        BottomSheetCommonFragment sheet = create(main, playlists, "");
+        EditText title = sheet.getView().findViewById(R.id.etPlaylistName);
+        assertEquals("Please enter playlist name.", String.valueOf(title.getError()));
+        assertTrue(sheet.isAdded());
+        assertEquals(shown, created.getAdapter().getItemCount());
+    }
+
+    /** The address of what the playlist player's video player plays. */
+    static String playing(GotoActivity playlist) {
+        PlayerView view = App.fragment(playlist, PlaylistPlayerFrag.class).getView().findViewById(R.id.player_view);
+        SimpleExoPlayer player = (SimpleExoPlayer) view.getPlayer();
+        return player == null || !player.isPlaying() ? "" : player.getMediaSource().getUri().toString().replaceAll("\\?.*", "");
+    }
+
+    /** The lessons tab's own settings button, beside the list whose rows have buttons of the same id. */
+    static View moreButton(GotoActivity list) {
+        ViewGroup box = (ViewGroup) App.fragment(list, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class).getView().findViewById(R.id.recyclerview).getParent();
+        for (int i = 0; ; i++) if (box.getChildAt(i).getId() == R.id.textViewMoreButton) return box.getChildAt(i);
     }
 
     /** Opens the playlist player's settings menu and picks its option at the position. */
     static void settings(GotoActivity list, int option) {
-        // the tab's own button, beside the list whose rows have buttons of the same id
-        ViewGroup box = (ViewGroup) App.fragment(list, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class).getView().findViewById(R.id.recyclerview).getParent();
-        for (int i = 0; i < box.getChildCount(); i++) if (box.getChildAt(i).getId() == R.id.textViewMoreButton) box.getChildAt(i).performClick();
+        moreButton(list).performClick();
         Start.idle();
         App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), option);
     }
@@ -149,7 +228,7 @@ public class PlaylistsTest {
         App.layOut(rows);
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            names.append(i == 0 ? "" : "|").append(((android.widget.TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.title)).getText());
+            names.append(i == 0 ? "" : "|").append(((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.title)).getText());
         }
         return names.toString();
     }

@@ -535,6 +535,12 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
 
 
         moreBtn.setOnClickListener(v -> {
+            // A public playlist's menu is PlaylistFunctionFrag, which only subscribes or unsubscribes.
+            if (getArguments().getBoolean("ispublicplaylist", false)) {
+                PlaylistFunctionFrag functions = PlaylistFunctionFrag.newInstance(getArguments(), null);
+                functions.show(activity.getSupportFragmentManager(), functions.getTag());
+                return;
+            }
 
             // show the playlist settings options
             ArrayList<DialogInfoObject> choices = new ArrayList<>();
