@@ -22,7 +22,6 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
-import com.velrenor.android3.fragments.mycourses.MCCollectionsFrag;
 import com.velrenor.android3.fragments.mycourses.MCDownloadsFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
@@ -72,16 +71,10 @@ public class DownloadQueueTest {
 
     @Test
     public void lessonsDownloadedFromTheirMenusAreListedAndPlayOfflineFromTheirFiles() throws Exception {
-        // From the app's start: the member's owned course Funk Bass Grooves (1202) from my courses.
-        PrefUtils.setSoundsliceToggle(false, VelreNorApp.getInstance());
+        // From the app's start, the member's owned course.
         MainActivity main = App.logIn();
-        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
-        RecyclerView owned = App.await(main, MCCollectionsFrag.class).getView().findViewById(R.id.parent_recycler);
-        assertTrue(App.waitFor(() -> App.texts(owned).contains("Funk Bass Grooves|")));
-        App.clickRow(owned.findViewHolderForAdapterPosition(App.rowWith(owned, "Owned")).itemView.findViewById(R.id.rv_row_mc_coll), 0);
-        GotoActivity course = (GotoActivity) App.started();
-        RecyclerView rows = App.await(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
-        assertTrue(App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3));
+        GotoActivity course = DownloadSteps.openOwnedCourse(main);
+        RecyclerView rows = App.fragment(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
         // The stand-in has no file for the first lesson's video here.
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> {

@@ -1,13 +1,23 @@
 package com.velrenor.android3.downloads;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.velrenor.android3.R;
 import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
+import com.velrenor.android3.fragments.mycourses.MCCollectionsFrag;
+import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.networking.NetworkInterface;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.LoginModel;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Video;
@@ -22,7 +32,7 @@ import java.util.Map;
 
 import io.realm.Realm;
 
-/** Steps the download tests share: the app's login, course details and the queue's end. */
+/** Steps the download tests share: the app's login, the owned course, course details and the queue's end. */
 public final class DownloadSteps {
 
     private DownloadSteps() {
@@ -37,6 +47,22 @@ public final class DownloadSteps {
         PrefUtils.myTokenAvailable = true;
         PrefUtils.sss.set(login.getToken());
         PrefUtils.setToken(login.getToken(), VelreNorApp.getInstance());
+    }
+
+    /**
+     * The member's owned course Funk Bass Grooves (1202), opened from my courses (the main screen
+     * of App.logIn), once its lesson list shows the lessons.
+     */
+    public static GotoActivity openOwnedCourse(MainActivity main) throws Exception {
+        PrefUtils.setSoundsliceToggle(false, VelreNorApp.getInstance());
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        RecyclerView owned = App.await(main, MCCollectionsFrag.class).getView().findViewById(R.id.parent_recycler);
+        assertTrue(App.waitFor(() -> App.texts(owned).contains("Funk Bass Grooves|")));
+        App.clickRow(owned.findViewHolderForAdapterPosition(App.rowWith(owned, "Owned")).itemView.findViewById(R.id.rv_row_mc_coll), 0);
+        GotoActivity course = (GotoActivity) App.started();
+        RecyclerView rows = App.await(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3));
+        return course;
     }
 
     /** The course details call of the lesson player. */
