@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
+import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.DragActivity;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
@@ -33,6 +35,8 @@ import com.velrenor.android3.fragments.playlists_frag.PLPublicFrag;
 import com.velrenor.android3.fragments.playlists_frag.PLSubscribeFrag;
 import com.velrenor.android3.fragments.playlists_frag.PlaylistsFrag;
 import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.response_models.playlist.P_Owned;
+import com.velrenor.android3.response_models.playlist.P_PlaylistModel;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.BeforeClass;
@@ -43,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+
+import io.realm.Realm;
 
 /** Playlists from the app's start with the demo member logged in (the drawer's Playlists item). */
 @RunWith(RobolectricTestRunner.class)
@@ -150,15 +156,31 @@ public class PlaylistsTest {
     }
 
     @Test
-    public void aPlaylistRemovedIsGone() throws Exception {
+    public void aLessonAndThenThePlaylistRemovedAreGone() throws Exception {
         MainActivity main = App.logIn();
         create(main, openPlaylists(main), "Old Ideas");
         RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
         assertTrue(App.waitFor(() -> App.texts(created).contains("Old Ideas|")));
+        int pid = 0;
+        for (P_Owned own : Realm.getDefaultInstance().where(P_PlaylistModel.class).findFirst().getPlaylists().getIndex().getResult().getOwned()) {
+            if (own.getTitle().equals("Old Ideas")) pid = own.getId();
+        }
+        VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(
+                "{\"playlists\":{\"add_lesson\":{\"pid\":" + pid + ",\"cid\":1202,\"sid\":120201}}}").getAsJsonObject()).blockingFirst();
         App.clickRow(created, App.rowWith(created, "Old Ideas"));
         GotoActivity playlist = (GotoActivity) App.started();
-        App.await(playlist, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class);
+        assertEquals("Ghost Notes", lessonNames(playlist));
 
+        // the lesson row's menu removes it from the playlist
+        RecyclerView rows = App.fragment(playlist, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewMoreButton).performClick();
+        Start.idle();
+        App.await(playlist, FunctionFrag.class).getView().findViewById(R.id.ll_add_to_pl_btn).performClick();
+        Start.idle();
+        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0);
+        assertTrue(App.waitFor(() -> rows.getAdapter().getItemCount() == 0));
+
+        // then the playlist, from its menu's Delete Playlist
         settings(playlist, 0);
         App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0);
         assertTrue(App.waitFor(playlist::isFinishing));
