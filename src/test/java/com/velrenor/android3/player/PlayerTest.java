@@ -189,7 +189,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void aCommentAddedShowsInTheDiscussionAndAVoteCountsIt() throws Exception {
+    public void aCommentAddedShowsInTheDiscussionAVoteCountsItAndItIsEditedAndErased() throws Exception {
         GotoActivity course = openCourse(1202);
         row(course, 0).performClick();
         DiscussionFrag discussion = fragment(course, DiscussionFrag.class);
@@ -212,6 +212,19 @@ public class PlayerTest {
             comments.layout(0, 0, 1080, 2000);
             return text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.upvotes_tv).equals("1");
         }));
+
+        // The member's own comment is edited, then erased.
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_comment).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.comment_et)).setText("Ghost notes go between the beats.");
+        dialog.findViewById(R.id.right_btn).performClick();
+        assertTrue(Start.waitFor(() -> {
+            comments.layout(0, 0, 1080, 2000);
+            return text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.comment_tv).startsWith("Ghost notes go");
+        }));
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete_comment).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.done_btn).performClick();
+        assertTrue(Start.waitFor(() -> discussion.getView().findViewById(R.id.no_comments_tv).getVisibility() == View.VISIBLE));
     }
 
     @Test
