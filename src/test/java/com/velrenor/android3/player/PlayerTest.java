@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.collections.App;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.fragments.TrackProgressFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
@@ -46,7 +45,7 @@ import io.reactivex.schedulers.TestScheduler;
 
 /**
  * The course player from the app's start: the demo member logs in on the landing screen and opens
- * a course as a course row does (GotoActivity opener 12).
+ * a course with its row in explore's new releases (GotoActivity opener 12).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -61,7 +60,7 @@ public class PlayerTest {
         RxJavaPlugins.reset();
     }
 
-    public static GotoActivity openCourse(int cid) throws Exception {
+    public static GotoActivity openCourse(String title) throws Exception {
         PrefUtils.sss.set(null);
         PrefUtils.myTokenAvailable = false;
         // Tab sync (the notation screen) is the member's setting; these lessons play in the video player.
@@ -71,9 +70,9 @@ public class PlayerTest {
         ((TextView) login.findViewById(R.id.password)).setText("demo1234");
         Start.click(login, R.id.login_button);
         Activity main = Start.nextStarted();
-        Bundle bundle = new Bundle();
-        bundle.putString("video_cid", String.valueOf(cid));
-        main.startActivity(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+        RecyclerView releases = main.findViewById(R.id.new_releases_rv);
+        assertTrue(Start.waitFor(() -> releases.getAdapter() != null && App.rowWith(releases, title) >= 0));
+        App.clickRow(releases, App.rowWith(releases, title));
         GotoActivity course = (GotoActivity) Start.nextStarted();
         assertTrue("lessons shown", Start.waitFor(() -> rows(course) > 0));
         return course;
@@ -125,7 +124,7 @@ public class PlayerTest {
 
     @Test
     public void openingACourseShowsItsLessonsAndDescription() throws Exception {
-        GotoActivity course = openCourse(1201);
+        GotoActivity course = openCourse("Blues Guitar Foundations");
 
         assertEquals(4, rows(course));
         assertEquals("The Twelve-Bar Form", text(row(course, 0), R.id.title));
@@ -137,7 +136,7 @@ public class PlayerTest {
 
     @Test
     public void playingAnOwnedLessonStreamsItsMediaFromTheBackEnd() throws Exception {
-        GotoActivity course = openCourse(1202);
+        GotoActivity course = openCourse("Funk Bass Grooves");
 
         row(course, 2).performClick();
         assertTrue(Start.waitFor(() -> player(course) != null && player(course).isPlaying()));
@@ -151,7 +150,7 @@ public class PlayerTest {
     public void thirtySecondsOfAFreeLessonMarksTheView() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        GotoActivity course = openCourse(1201);
+        GotoActivity course = openCourse("Blues Guitar Foundations");
 
         row(course, 0).performClick();
         assertTrue(Start.waitFor(() -> player(course) != null && player(course).isPlaying()));
@@ -176,7 +175,7 @@ public class PlayerTest {
 
     @Test
     public void aLockedLessonStaysLocked() throws Exception {
-        GotoActivity course = openCourse(1201);
+        GotoActivity course = openCourse("Blues Guitar Foundations");
 
         View locked = row(course, 1);
         assertEquals(course.getString(R.string.fa_lock), text(locked, R.id.textViewMoreButton));
@@ -190,7 +189,7 @@ public class PlayerTest {
 
     @Test
     public void aCommentAddedShowsInTheDiscussionAVoteCountsItAndItIsEditedAndErased() throws Exception {
-        GotoActivity course = openCourse(1202);
+        GotoActivity course = openCourse("Funk Bass Grooves");
         row(course, 0).performClick();
         DiscussionFrag discussion = fragment(course, DiscussionFrag.class);
         assertTrue(Start.waitFor(() -> discussion.getView() != null));
@@ -229,7 +228,7 @@ public class PlayerTest {
 
     @Test
     public void markingALessonCompleteShowsInTheCourseProgress() throws Exception {
-        GotoActivity course = openCourse(1202);
+        GotoActivity course = openCourse("Funk Bass Grooves");
 
         row(course, 0).findViewById(R.id.textViewMoreButton).performClick();
         Start.idle();

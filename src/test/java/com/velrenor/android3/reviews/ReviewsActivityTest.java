@@ -36,7 +36,7 @@ public class ReviewsActivityTest {
 
     @Test
     public void listsTheCoursesReviewsFromTheBackEnd() throws Exception {
-        GotoActivity course = PlayerTest.openCourse(1201);
+        GotoActivity course = PlayerTest.openCourse("Blues Guitar Foundations");
         PlayerTest.courseActions(course).findViewById(R.id.llCourseReviews).performClick();
         ReviewsActivity activity = (ReviewsActivity) Start.nextStarted();
 
