@@ -28,6 +28,7 @@ import com.velrenor.android3.fragments.ManagePlaylistFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
+import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.fragments.playlist_player.PlaylistPlayerFrag;
 import com.velrenor.android3.fragments.playlist_player.PlaylistFunctionFrag;
 import com.velrenor.android3.fragments.playlists_frag.PLCreatedFrag;
@@ -39,6 +40,7 @@ import com.velrenor.android3.response_models.playlist.P_Owned;
 import com.velrenor.android3.response_models.playlist.P_PlaylistModel;
 import com.velrenor.android3.utils.PrefUtils;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,13 @@ public class PlaylistsTest {
     @BeforeClass
     public static void backEnd() throws Exception {
         Start.startServer();
+    }
+
+    @Before
+    public void noLessonPlaying() {
+        // what the app resets when a player stops (the tests' players stay open): the shared lesson index, the started flag
+        PlayerFrag.listPos = 0;
+        VelreNorApp.INIT_PLAYER = false;
     }
 
     @Test
