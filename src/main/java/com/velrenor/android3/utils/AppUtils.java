@@ -892,13 +892,13 @@ public class AppUtils {
     }
 
     /**
-     * This sends a single ping and treats exit code 0 as online. It blocks the calling thread
+     * This sends a single ping to the server's host (the base-URL setting) and treats exit code 0 as online. It blocks the calling thread
      * until ping returns, so it should not run on the main thread.
      */
     public static boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
         try {
-            Process ipProcess = runtime.exec("/system/bin/ping -c 1 8.8.8.8");
+            Process ipProcess = runtime.exec("/system/bin/ping -c 1 " + java.net.URI.create(NetworkModule.getBaseUrl()).getHost());
             int exitValue = ipProcess.waitFor();
             return (exitValue == 0);
         } catch (IOException | InterruptedException e) {
