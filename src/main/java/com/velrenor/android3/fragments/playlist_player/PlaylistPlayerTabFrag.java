@@ -948,14 +948,16 @@ public class PlaylistPlayerTabFrag extends Fragment implements PlayerActions, Se
             customPlayer.pause();
         if (lessonsFrag != null)
             lessonsFrag.currentlyPlaying(PlayerFrag.listPos);
+        if (tempPDResult != null) { // null until a lesson is picked from the list (play overlay first)
         descriptionFrag.setDescription(tempPDResult.getTitle(), tempPDResult.getSubhead(),
                 tempPDResult.getDescription());
         descriptionFrag.setModelPD_Result(tempPDResult);
         discussionFrag.getCurrentLesson(tempPDResult.getSid().toString(), "PlaylistPlayer setSoundslice");
+        }
         bundle.putString(getString(R.string.lid), _PDResults.get(PlayerFrag.listPos).getSid().toString());
         bundle.putString(getString(R.string.cid), _PDResults.get(PlayerFrag.listPos).getCid().toString());
         SoundSliceFrag soundSliceFrag = SoundSliceFrag.newInstance(bundle);
-        if (tempPDResult.getChartUrl() != null && !tempPDResult.getChartUrl().isEmpty()) {
+        if (tempPDResult != null && tempPDResult.getChartUrl() != null && !tempPDResult.getChartUrl().isEmpty()) {
             isMaterialFound = true;
             materialFrag.setChartUrl(tempPDResult.getChartUrl(), tempPDResult.getJamUrl(), tempPDResult.getGuitarProUrl());
             viewPager.setCurrentItem(0, true);
