@@ -91,7 +91,7 @@ public class JamsTest {
     }
 
     /** Browse's row of the jam. */
-    private static View row(RecyclerView rows, String title) {
+    static View row(RecyclerView rows, String title) {
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             View row = item(rows, i);
             if (((TextView) row.findViewById(R.id.title)).getText().toString().equals(title)) return row;
