@@ -1,5 +1,6 @@
 package com.velrenor.android3;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
+import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.networking.NetworkModule;
+import com.velrenor.android3.response_models.index_model.IM_IndexModel;
+import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import io.realm.Realm;
 
 /**
  * The README's start command: starts the back end stand-in, points the app's base-URL setting at it,
@@ -75,6 +80,28 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         Activity next = nextStarted();
         return next == null ? splash : next;
+    }
+
+    /** Forgets the stored login, which the app keeps in statics that outlive a test. */
+    public static void loggedOut() {
+        PrefUtils.sss.set(null);
+        PrefUtils.myTokenAvailable = false;
+    }
+
+    /** Logs the demo member in through the landing and login screens and waits for the course index. */
+    public static MainActivity logIn() throws Exception {
+        return logIn("demo@velrenor.test");
+    }
+
+    /** Logs the member (password demo1234) in from the app's start, as {@link #logIn()} does. */
+    public static MainActivity logIn(String user) throws Exception {
+        loggedOut();
+        Activity login = next(launch(), R.id.login_btn);
+        ((TextView) login.findViewById(R.id.username)).setText(user);
+        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
+        MainActivity main = (MainActivity) next(login, R.id.login_button);
+        assertTrue(waitFor(() -> Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst() != null));
+        return main;
     }
 
     /** Builds, creates, starts and resumes the activity that the intent names. */

@@ -20,30 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.MainActivity;
-import com.velrenor.android3.response_models.index_model.IM_IndexModel;
-import com.velrenor.android3.utils.PrefUtils;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import io.realm.Realm;
-
 /** Drives the app from its start for the tests of my courses, collections, favorites and playlists. */
 public final class App {
     private App() {
-    }
-
-    /** Logs the demo member in through the landing and login screens and waits for the course index. */
-    public static MainActivity logIn() throws Exception {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
-        Activity login = Start.next(Start.launch(), R.id.login_btn);
-        ((TextView) login.findViewById(R.id.username)).setText("demo@velrenor.test");
-        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
-        MainActivity main = (MainActivity) Start.next(login, R.id.login_button);
-        assertTrue(Start.waitFor(() -> Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst() != null));
-        return main;
     }
 
     /** Opens the drawer with the toolbar's button and clicks the row of the Method.FRAG_* id. */

@@ -48,7 +48,7 @@ public class CollectionsTest {
 
     @Test
     public void collectionCreatedWithTwoCoursesListsThemAndIsRenamedAndRemoved() throws Exception {
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         App.openFromDrawer(main, Method.FRAG_MYCOURSES);
         MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);
         createCollection(main, collections, "Road Trip");
@@ -114,7 +114,7 @@ public class CollectionsTest {
 
     @Test
     public void emptyCollectionNameIsRefused() throws Exception {
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         App.openFromDrawer(main, Method.FRAG_MYCOURSES);
         MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);
         int shown = ((RecyclerView) collections.getView().findViewById(R.id.parent_recycler)).getAdapter().getItemCount();

@@ -31,7 +31,7 @@ public class CuratedCollectionsTest {
 
     @Test
     public void curatedCollectionSubscribedShowsInMyCoursesUntilUnsubscribed() throws Exception {
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         toggleSubscription(main);
         App.openFromDrawer(main, Method.FRAG_MYCOURSES);
         MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);

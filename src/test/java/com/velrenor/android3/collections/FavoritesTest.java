@@ -33,7 +33,7 @@ public class FavoritesTest {
 
     @Test
     public void favoritingACourseAndALessonListsThemAndUnfavoritingRemovesThem() throws Exception {
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         App.openFromDrawer(main, Method.FRAG_MYCOURSES);
         MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);
         RecyclerView rows = collections.getView().findViewById(R.id.parent_recycler);

@@ -55,7 +55,7 @@ public class RecentlyWatchedTest {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         watchFirstLesson(main, 1201, clock);
         watchFirstLesson(main, 1203, clock);
 

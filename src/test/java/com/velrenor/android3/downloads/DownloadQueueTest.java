@@ -25,7 +25,6 @@ import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.mycourses.MCDownloadsFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
-import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.request_model.manifest.ManifestModel;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
@@ -34,7 +33,6 @@ import com.velrenor.android3.response_models.media_streaming_data.MainMediaStrea
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +42,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 
-import backend.BackendServer;
 import io.realm.Realm;
 
 /**
@@ -55,24 +52,15 @@ import io.realm.Realm;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadQueueTest {
 
-    private static BackendServer server;
-
     @BeforeClass
-    public static void startBackEnd() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.apiUrl());
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+    public static void backEnd() throws Exception {
+        Start.startServer();
     }
 
     @Test
     public void lessonsDownloadedFromTheirMenusAreListedAndPlayOfflineFromTheirFiles() throws Exception {
         // From the app's start, the member's owned course.
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         GotoActivity course = DownloadSteps.openOwnedCourse(main);
         RecyclerView rows = App.fragment(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
         // The stand-in has no file for the first lesson's video here.
@@ -149,10 +137,10 @@ public class DownloadQueueTest {
 
         MSD_Video lesson = DownloadSteps.storedLessons().get(120203);
         assertFalse(lesson.getHasDownloaded());
-        assertEquals(server.baseUrl() + "media/video/120203.mp4", lesson.getStreamingUrl());
+        assertEquals(Start.server.baseUrl() + "media/video/120203.mp4", lesson.getStreamingUrl());
     }
 
     private static byte[] fetch(String path) throws Exception {
-        return DownloadSteps.fetch(server.baseUrl() + path);
+        return DownloadSteps.fetch(Start.server.baseUrl() + path);
     }
 }

@@ -51,7 +51,7 @@ public final class DownloadSteps {
 
     /**
      * The member's owned course Funk Bass Grooves (1202), opened from my courses (the main screen
-     * of App.logIn), once its lesson list shows the lessons.
+     * of Start.logIn), once its lesson list shows the lessons.
      */
     public static GotoActivity openOwnedCourse(MainActivity main) throws Exception {
         PrefUtils.setSoundsliceToggle(false, VelreNorApp.getInstance());

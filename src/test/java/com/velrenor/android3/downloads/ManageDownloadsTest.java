@@ -15,11 +15,9 @@ import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.tab_my_courses.ManageDownloadsFrag;
-import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Video;
 import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.Map;
 
-import backend.BackendServer;
-
 /**
  * The course's download screen (ManageDownloadsFrag, opened by the lesson list's download button),
  * from the app's start: "Download All Lessons" fetches the lessons, and deleting one removes its files.
@@ -37,24 +33,15 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ManageDownloadsTest {
 
-    private static BackendServer server;
-
     @BeforeClass
-    public static void startBackEnd() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.apiUrl());
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+    public static void backEnd() throws Exception {
+        Start.startServer();
     }
 
     @Test
     public void deletingADownloadedLessonRemovesItsFiles() throws Exception {
         // From the app's start: the owned course's download button opens its download screen.
-        GotoActivity activity = DownloadSteps.openOwnedCourse(App.logIn());
+        GotoActivity activity = DownloadSteps.openOwnedCourse(Start.logIn());
         App.fragment(activity, LessonsFrag.class).getView().findViewById(R.id.download_btn).performClick();
         ManageDownloadsFrag frag = App.await(activity, ManageDownloadsFrag.class);
 
@@ -84,6 +71,6 @@ public class ManageDownloadsTest {
         assertTrue(new File(courseDir, "120201.mp4").exists());
         MSD_Video deleted = DownloadSteps.storedLessons().get(120202);
         assertFalse(deleted.getHasDownloaded());
-        assertEquals(server.baseUrl() + "media/video/120202.mp4", deleted.getStreamingUrl());
+        assertEquals(Start.server.baseUrl() + "media/video/120202.mp4", deleted.getStreamingUrl());
     }
 }

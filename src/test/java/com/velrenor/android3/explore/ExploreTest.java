@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
@@ -22,7 +21,6 @@ import com.velrenor.android3.fragments.search_frags.CoursesFrag;
 import com.velrenor.android3.fragments.search_frags.EducatorsFrag;
 import com.velrenor.android3.fragments.search_frags.LessonsFrag;
 import com.velrenor.android3.newmode.utils.Method;
-import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -43,17 +41,7 @@ public class ExploreTest {
 
     @Before
     public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
-    }
-
-    /** Logs in from the landing screen and opens the main screen that the login starts. */
-    private static MainActivity logIn() throws Exception {
-        Activity login = Start.next(Start.launch(), R.id.login_btn);
-        ((TextView) login.findViewById(R.id.username)).setText("demouser");
-        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
-        Start.click(login, R.id.login_button);
-        return (MainActivity) Start.nextStarted();
+        Start.loggedOut();
     }
 
     private static int count(Activity activity, int recyclerView) {
@@ -71,7 +59,7 @@ public class ExploreTest {
 
     /** Logs in, waits for the landing page (explore) to be filled and opens the drawer's row of the Method.FRAG_* id. */
     private static MainActivity openFromDrawer(int id) throws Exception {
-        MainActivity main = logIn();
+        MainActivity main = Start.logIn();
         assertTrue(Start.waitFor(() -> count(main, R.id.categories_rv) > 0));
         main.drawer_layout.open();
         RecyclerView rows = main.findViewById(R.id.rvListMenu);
@@ -99,7 +87,7 @@ public class ExploreTest {
 
     @Test
     public void dashboardListsCoursesEducatorsAndCategoriesAndViewAllListsMore() throws Exception {
-        MainActivity main = logIn();
+        MainActivity main = Start.logIn();
         assertTrue(Start.waitFor(() -> count(main, R.id.categories_rv) > 0));
         // styles and instruments of the catalog: Blues, Rock, Funk, Guitar, Bass, Drums
         assertEquals(6, count(main, R.id.categories_rv));

@@ -55,16 +55,10 @@ public class JamsTest {
     }
 
     /** Logs the demo member in from the app's start; the system binds the multitrack service for the screens that start it. */
-    static MainActivity logIn(MyService service) throws Exception {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
+    public static MainActivity logIn(MyService service) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), MyService.class), service.onBind(new Intent()));
-        Activity login = Start.next(Start.launch(), R.id.login_btn);
-        ((TextView) login.findViewById(R.id.username)).setText("demo@velrenor.test");
-        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
-        Start.click(login, R.id.login_button);
-        return (MainActivity) Start.nextStarted();
+        return Start.logIn();
     }
 
     @Test

@@ -8,9 +8,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.navigation.NavigationTest;
-import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +23,6 @@ public class InboxTest {
         Start.startServer();
     }
 
-    @Before
-    public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
-    }
-
     private static void assertShows(MainActivity main, int tab, String text) throws Exception {
         ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(tab);
         assertTrue(text + " in " + Start.texts(main), Start.waitFor(() -> Start.texts(main).contains(text)));
@@ -38,7 +30,7 @@ public class InboxTest {
 
     @Test
     public void listsMessagesSentAndNotifications() throws Exception {
-        MainActivity main = LearningPathsTest.logIn();
+        MainActivity main = Start.logIn();
         NavigationTest.openFromDrawer(main, MainActivity.MENU_INBOX);
         assertShows(main, 0, "Welcome to the blues path");
         assertShows(main, 1, "Question about ghost notes");

@@ -3,7 +3,6 @@ package com.velrenor.android3.learning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -18,9 +17,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.fragments.learning_path.LPDetailFrag;
 import com.velrenor.android3.fragments.learning_path.LPFragMyLP;
 import com.velrenor.android3.newmode.utils.Method;
-import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,20 +33,6 @@ public class LearningPathsTest {
     @BeforeClass
     public static void backEnd() throws Exception {
         Start.startServer();
-    }
-
-    @Before
-    public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
-    }
-
-    /** Logs the demo member in through the landing and login screens; returns the main screen. */
-    static MainActivity logIn() throws Exception {
-        Activity login = Start.next(Start.launch(), R.id.login_btn);
-        ((TextView) login.findViewById(R.id.username)).setText("demo@velrenor.test");
-        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
-        return (MainActivity) Start.next(login, R.id.login_button);
     }
 
     /** The titles that a learning-path list shows. */
@@ -80,7 +63,7 @@ public class LearningPathsTest {
 
     @Test
     public void subscribingListsThePathUnderMyPathsAndUnsubscribingRemovesIt() throws Exception {
-        MainActivity main = logIn();
+        MainActivity main = Start.logIn();
         main.replaceFragment(Method.FRAG_LEARNINGPATH, new Bundle());
         Start.idle();
         ViewPager pager = main.findViewById(R.id.viewpager);

@@ -15,9 +15,7 @@ import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.newmode.utils.Method;
-import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +31,6 @@ public class PracticeJournalTest {
         Start.startServer();
     }
 
-    @Before
-    public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
-    }
-
     /** Opens the journal from the profile tab. */
     private static GotoActivity openJournal(MainActivity main) throws Exception {
         main.replaceFragment(Method.FRAG_PROFILE, new Bundle());
@@ -48,7 +40,7 @@ public class PracticeJournalTest {
 
     @Test
     public void savedEntryShowsAgain() throws Exception {
-        MainActivity main = LearningPathsTest.logIn();
+        MainActivity main = Start.logIn();
         GotoActivity journal = openJournal(main);
         assertTrue(Start.waitFor(() -> Start.texts(journal).contains("No Journal Entries")));
 

@@ -27,9 +27,7 @@ import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.navigation.NavigationTest;
-import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,12 +85,6 @@ public class PrivateLessonsTest {
         Start.startServer();
     }
 
-    @Before
-    public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
-    }
-
     /** Clicks the row at the position of a list that shows its rows (a bottom sheet's options, a lesson list). */
     private static void clickRow(RecyclerView list, int position) {
         list.measure(0, 0);
@@ -117,7 +109,7 @@ public class PrivateLessonsTest {
 
     @Test
     public void messageWithAttachmentShowsInTheThread() throws Exception {
-        MainActivity main = LearningPathsTest.logIn();
+        MainActivity main = Start.logIn();
         clickRow(lessons(main, 2, R.id.recyclerView_pl_available), 0);
         GotoActivity compose = (GotoActivity) Start.nextStarted();
 
@@ -142,7 +134,7 @@ public class PrivateLessonsTest {
 
     @Test
     public void emptyMessageIsNotSent() throws Exception {
-        MainActivity main = LearningPathsTest.logIn();
+        MainActivity main = Start.logIn();
         Bundle bundle = new Bundle();
         bundle.putInt("cid", 8801);
         GotoActivity compose = (GotoActivity) Start.open(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 44));

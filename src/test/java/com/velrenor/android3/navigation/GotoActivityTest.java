@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -31,18 +30,16 @@ import com.velrenor.android3.fragments.privatelessons.PrivateLessonsDirectoryFra
 import com.velrenor.android3.fragments.privatelessons.PrivateLessonsEducatorProfileFrag;
 import com.velrenor.android3.fragments.privatelessons.PrivateLessonsMessagesFrag;
 import com.velrenor.android3.fragments.tuner.TunerFrag;
+import com.velrenor.android3.jams.JamsTest;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.my_collection.MC_MyCollectionModel;
 import com.velrenor.android3.service.MyService;
-import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -55,12 +52,6 @@ public class GotoActivityTest {
     @BeforeClass
     public static void backEnd() throws Exception {
         Start.startServer();
-    }
-
-    @Before
-    public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
     }
 
     /** A bundle of key, value pairs (String or Integer values), as the openers' senders build it. */
@@ -101,9 +92,7 @@ public class GotoActivityTest {
                 {44, PrivateLessonsComposeFrag.class, bundle("cid", 8801)},
         };
         // the system binds the multitrack service for the jam screens
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(
-                RuntimeEnvironment.getApplication(), MyService.class), Robolectric.setupService(MyService.class).onBind(new Intent()));
-        MainActivity main = NavigationTest.logIn();
+        MainActivity main = JamsTest.logIn(Robolectric.setupService(MyService.class));
         // 18 and 20 are sent from my courses, which stores the member's collections they list
         NavigationTest.openFromDrawer(main, Method.FRAG_MYCOURSES);
         assertTrue(Start.waitFor(() -> {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageButton;
@@ -37,7 +36,6 @@ import com.velrenor.android3.fragments.tab_profile.SettingsFrag;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,20 +77,6 @@ public class NavigationTest {
         Start.startServer();
     }
 
-    @Before
-    public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
-    }
-
-    /** Logs the demo member in through the landing and login screens; returns the main screen. */
-    static MainActivity logIn() throws Exception {
-        Activity login = Start.next(Start.launch(), R.id.login_btn);
-        ((TextView) login.findViewById(R.id.username)).setText("demo@velrenor.test");
-        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
-        return (MainActivity) Start.next(login, R.id.login_button);
-    }
-
     /** Lays the list out and clicks its row at the position. */
     static void clickRow(RecyclerView rows, int position) {
         rows.scrollToPosition(position);
@@ -120,7 +104,7 @@ public class NavigationTest {
 
     @Test
     public void drawerOpensEachOfItsScreensInTheBuild() throws Exception {
-        MainActivity main = logIn();
+        MainActivity main = Start.logIn();
         for (Map.Entry<Integer, Class<? extends Fragment>> screen : SCREENS.entrySet()) {
             openFromDrawer(main, screen.getKey());
             assertEquals(screen.getValue(), main.currentFragment.getClass());
@@ -130,7 +114,7 @@ public class NavigationTest {
 
     @Test
     public void exploreSearchBarOpensSearchAndBackReturnsToExplore() throws Exception {
-        MainActivity main = logIn();
+        MainActivity main = Start.logIn();
         assertTrue(Start.waitFor(() -> main.findViewById(R.id.textViewSearch).hasOnClickListeners()));
         Start.click(main, R.id.textViewSearch);
         assertTrue(main.currentFragment instanceof SearchFrag);
@@ -140,7 +124,7 @@ public class NavigationTest {
 
     @Test
     public void profileTabShowsTheMemberOfTheBackEndAndLogsOut() throws Exception {
-        MainActivity main = logIn();
+        MainActivity main = Start.logIn();
         openFromDrawer(main, Method.FRAG_PROFILE);
         assertTrue(Start.texts(main).toString(), Start.waitFor(() -> Start.texts(main).contains("demouser")));
         assertTrue(Start.texts(main).contains("Free Student"));
@@ -154,7 +138,7 @@ public class NavigationTest {
 
     @Test
     public void landingPageChosenInTheSettingsOpensAtTheNextStart() throws Exception {
-        MainActivity main = logIn();
+        MainActivity main = Start.logIn();
         openFromDrawer(main, Method.FRAG_PROFILE);
         Start.click(main, R.id.ll_settings_btn);
         assertTrue(main.currentFragment instanceof SettingsFrag);

@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.velrenor.android3.RawCalls;
+import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
@@ -25,7 +26,6 @@ import com.velrenor.android3.response_models.explore.E_Result____;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,7 +38,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import backend.BackendServer;
 import io.realm.Realm;
 import retrofit2.HttpException;
 
@@ -49,24 +48,14 @@ import retrofit2.HttpException;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkingTest {
 
-    private static BackendServer server;
-
     @BeforeClass
-    public static void startBackEnd() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.apiUrl());
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+    public static void backEnd() throws Exception {
+        Start.startServer();
     }
 
     @Before
     public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
+        Start.loggedOut();
     }
 
     private static NetworkInterface api() {

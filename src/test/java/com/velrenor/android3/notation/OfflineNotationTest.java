@@ -18,10 +18,8 @@ import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.fragments.player_frags.SoundSliceFrag;
-import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.utils.PrefUtils;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-
-import backend.BackendServer;
 
 /**
  * From the app's start, a notation lesson downloaded from its menu and played in the course player
@@ -41,24 +37,16 @@ import backend.BackendServer;
 public class OfflineNotationTest {
 
     private static final String LOCAL = "http://127.0.0.1:8080/";
-    private static BackendServer server;
 
     @BeforeClass
-    public static void startBackEnd() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.apiUrl());
-    }
-
-    @AfterClass
-    public static void stopBackEnd() {
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY);
-        server.stop();
+    public static void backEnd() throws Exception {
+        Start.startServer();
     }
 
     @Test
     public void aDownloadedNotationLessonPlayedWithTabSyncIsServedByTheLocalServer() throws Exception {
         // The owned course; the notation lesson's menu, then "download".
-        GotoActivity course = DownloadSteps.openOwnedCourse(App.logIn());
+        GotoActivity course = DownloadSteps.openOwnedCourse(Start.logIn());
         RecyclerView rows = App.fragment(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
         App.layOut(rows);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.textViewMoreButton).performClick();
@@ -78,7 +66,7 @@ public class OfflineNotationTest {
             assertEquals("d_data.json", manifest.get("d").getAsString());
             assertEquals("video.mp4", manifest.getAsJsonArray("r").get(0).getAsJsonObject().get("mediaurl").getAsString());
             for (String part : new String[]{"d", "sync", "synth"}) {
-                assertEquals(new String(DownloadSteps.fetch(server.baseUrl() + "media/notation/120202/" + part + ".json")),
+                assertEquals(new String(DownloadSteps.fetch(Start.server.baseUrl() + "media/notation/120202/" + part + ".json")),
                         new String(DownloadSteps.fetch(LOCAL + part + "_data.json")));
             }
             File video = new File(PrefUtils.getSavePath(course), "Funk Bass Grooves" + File.separator + "120202.mp4");

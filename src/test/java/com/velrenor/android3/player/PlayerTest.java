@@ -61,15 +61,9 @@ public class PlayerTest {
     }
 
     public static GotoActivity openCourse(String title) throws Exception {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
         // Tab sync (the notation screen) is the member's setting; these lessons play in the video player.
         PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
-        Activity login = Start.next(Start.launch(), R.id.login_btn);
-        ((TextView) login.findViewById(R.id.username)).setText("demo@velrenor.test");
-        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
-        Start.click(login, R.id.login_button);
-        Activity main = Start.nextStarted();
+        Activity main = Start.logIn();
         RecyclerView releases = main.findViewById(R.id.new_releases_rv);
         assertTrue(Start.waitFor(() -> releases.getAdapter() != null && App.rowWith(releases, title) >= 0));
         App.clickRow(releases, App.rowWith(releases, title));

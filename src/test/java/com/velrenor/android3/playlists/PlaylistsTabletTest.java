@@ -47,7 +47,7 @@ public class PlaylistsTabletTest {
 
     @Test
     public void aPlaylistOfTwoLessonsOpensInTheTabletPlayerWhichPlaysThemInOrder() throws Exception {
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         PlaylistsTest.create(main, PlaylistsTest.openPlaylists(main), "Tablet Drills");
         RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
         assertTrue(App.waitFor(() -> App.texts(created).contains("Tablet Drills|")));

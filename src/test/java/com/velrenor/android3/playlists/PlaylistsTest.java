@@ -70,7 +70,7 @@ public class PlaylistsTest {
 
     @Test
     public void playlistGivenTwoLessonsReorderedAndRenamedShowsThatOrderAndNameAndPlaysInThatOrder() throws Exception {
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         PlaylistsFrag playlists = openPlaylists(main);
         create(main, playlists, "Groove Drills");
         RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
@@ -143,7 +143,7 @@ public class PlaylistsTest {
 
     @Test
     public void aPublicPlaylistSubscribedToShowsUnderSubscribed() throws Exception {
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         openPlaylists(main);
         RecyclerView open = App.await(main, PLPublicFrag.class).getView().findViewById(R.id.recyclerview);
         assertTrue(App.waitFor(() -> open.getAdapter() != null && App.texts(open).contains("Warm-ups for Every Day |")));
@@ -166,7 +166,7 @@ public class PlaylistsTest {
 
     @Test
     public void aLessonAndThenThePlaylistRemovedAreGone() throws Exception {
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         create(main, openPlaylists(main), "Old Ideas");
         RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
         assertTrue(App.waitFor(() -> App.texts(created).contains("Old Ideas|")));
@@ -201,7 +201,7 @@ public class PlaylistsTest {
 
     @Test
     public void anEmptyTitleIsRefused() throws Exception {
-        MainActivity main = App.logIn();
+        MainActivity main = Start.logIn();
         PlaylistsFrag playlists = openPlaylists(main);
         RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
         int shown = created.getAdapter().getItemCount();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -40,8 +39,6 @@ public class PurchaseTest {
 
     @Before
     public void logInAndOpenTheSheet() throws Exception {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
         BillingClient.resetTest();
         BillingClient.addTestProduct("com.velrenor.annual", BillingClient.ProductType.SUBS, "$149.99", "USD");
         BillingClient.addTestProduct("com.velrenor.monthly", BillingClient.ProductType.SUBS, "$19.99", "USD");
@@ -51,12 +48,7 @@ public class PurchaseTest {
         join.getOutputStream().write(("{\"username\":\"" + user + "\",\"email\":\"" + user
                 + "@example.test\",\"password\":\"demo1234\"}").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, join.getResponseCode());
-        Activity login = Start.next(Start.launch(), R.id.login_btn);
-        ((TextView) login.findViewById(R.id.username)).setText(user);
-        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
-        Start.click(login, R.id.login_button);
-        Start.nextStarted();
-        sheet = Start.open(new Intent(login, GotoActivity.class).putExtra("opener", 28));
+        sheet = Start.open(new Intent(Start.logIn(user), GotoActivity.class).putExtra("opener", 28));
         assertTrue(Start.waitFor(() -> Start.texts(sheet).contains("Annual - 12.50 USD/mo")));
     }
 

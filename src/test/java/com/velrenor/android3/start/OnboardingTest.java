@@ -17,7 +17,6 @@ import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.activity.ProfileBuildingActivity;
 import com.velrenor.android3.fragments.QidFrag;
-import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,8 +34,7 @@ public class OnboardingTest {
 
     @Test
     public void onboardingPostsTheAnswersThatTheBackEndThenReturns() throws Exception {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
+        Start.loggedOut();
         SignInTest.typeAndClick(Start.launch(), R.id.join_now_button,
                 R.id.username, "newplayer", R.id.your_email_address, "new@example.test", R.id.password, "secret1");
         assertTrue(Start.nextStarted() instanceof MainActivity);

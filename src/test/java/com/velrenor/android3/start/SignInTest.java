@@ -36,8 +36,7 @@ public class SignInTest {
 
     @Before
     public void loggedOut() {
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
+        Start.loggedOut();
     }
 
     static Activity typeAndClick(Activity activity, int button, Object... idAndText) {
@@ -65,8 +64,7 @@ public class SignInTest {
         logIn("demo@velrenor.test", "demo1234");
         assertTrue(Start.nextStarted() instanceof MainActivity);
         assertTrue(PrefUtils.isTokenAvailable().length() > 0);
-        PrefUtils.sss.set(null);
-        PrefUtils.myTokenAvailable = false;
+        Start.loggedOut();
         assertTrue(Start.launch() instanceof MainActivity);
     }
 
