@@ -17,6 +17,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.search_frags.CoursesFrag;
 import com.velrenor.android3.fragments.search_frags.EducatorsFrag;
 import com.velrenor.android3.fragments.search_frags.LessonsFrag;
@@ -61,13 +62,7 @@ public class ExploreTest {
     private static MainActivity openFromDrawer(int id) throws Exception {
         MainActivity main = Start.logIn();
         assertTrue(Start.waitFor(() -> count(main, R.id.categories_rv) > 0));
-        main.drawer_layout.open();
-        RecyclerView rows = main.findViewById(R.id.rvListMenu);
-        int position = 0;
-        while (main.menuList.get(position).getId() != id) position++;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 600, 4000);
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        App.openFromDrawer(main, id);
         // SearchFrag builds its pages 350 ms after it is shown
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         return main;

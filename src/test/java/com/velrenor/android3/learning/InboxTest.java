@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.MainActivity;
-import com.velrenor.android3.navigation.NavigationTest;
+import com.velrenor.android3.collections.App;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class InboxTest {
     @Test
     public void listsMessagesSentAndNotifications() throws Exception {
         MainActivity main = Start.logIn();
-        NavigationTest.openFromDrawer(main, MainActivity.MENU_INBOX);
+        App.openFromDrawer(main, MainActivity.MENU_INBOX);
         assertShows(main, 0, "Welcome to the blues path");
         assertShows(main, 1, "Question about ghost notes");
         assertShows(main, 2, "New lessons were added to Blues Guitar Foundations");

@@ -26,7 +26,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
-import com.velrenor.android3.navigation.NavigationTest;
+import com.velrenor.android3.collections.App;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -85,21 +85,13 @@ public class PrivateLessonsTest {
         Start.startServer();
     }
 
-    /** Clicks the row at the position of a list that shows its rows (a bottom sheet's options, a lesson list). */
-    private static void clickRow(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 600, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Start.idle();
-    }
-
     private static void chooseOption(int position) {
-        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), position);
+        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), position);
     }
 
     /** Opens private lessons from the drawer and the lesson list of the tab; returns that list once it holds lessons. */
     private static RecyclerView lessons(MainActivity main, int tab, int listId) throws Exception {
-        NavigationTest.openFromDrawer(main, MainActivity.MENU_PRIVATE_LESSONS);
+        App.openFromDrawer(main, MainActivity.MENU_PRIVATE_LESSONS);
         View screen = main.currentFragment.getView();
         ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(tab);
         RecyclerView list = screen.findViewById(listId);
@@ -110,7 +102,7 @@ public class PrivateLessonsTest {
     @Test
     public void messageWithAttachmentShowsInTheThread() throws Exception {
         MainActivity main = Start.logIn();
-        clickRow(lessons(main, 2, R.id.recyclerView_pl_available), 0);
+        App.clickRow(lessons(main, 2, R.id.recyclerView_pl_available), 0);
         GotoActivity compose = (GotoActivity) Start.nextStarted();
 
         File pdf = File.createTempFile("practice", ".pdf");
@@ -126,7 +118,7 @@ public class PrivateLessonsTest {
         chooseOption(0);
         assertTrue(Start.waitFor(compose::isFinishing));
 
-        clickRow(lessons(main, 0, R.id.inProgressRecyclerView), 0);
+        App.clickRow(lessons(main, 0, R.id.inProgressRecyclerView), 0);
         GotoActivity thread = (GotoActivity) Start.nextStarted();
         assertTrue(Start.waitFor(() -> Start.texts(thread).contains(pdf.getName())));
         assertTrue(Start.texts(thread).contains("demouser"));

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.CollectionVAFrag;
 import com.velrenor.android3.fragments.EducatorDetailsFrag;
 import com.velrenor.android3.fragments.ViewAllFrag;
@@ -94,7 +95,7 @@ public class GotoActivityTest {
         // the system binds the multitrack service for the jam screens
         MainActivity main = JamsTest.logIn(Robolectric.setupService(MyService.class));
         // 18 and 20 are sent from my courses, which stores the member's collections they list
-        NavigationTest.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
         assertTrue(Start.waitFor(() -> {
             try (Realm realm = Realm.getDefaultInstance()) {
                 return realm.where(MC_MyCollectionModel.class).findFirst() != null;

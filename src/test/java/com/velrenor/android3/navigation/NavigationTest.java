@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +14,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.EducatorFrag;
 import com.velrenor.android3.fragments.ExploreFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionsAllEductorFragment;
@@ -43,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -77,36 +74,11 @@ public class NavigationTest {
         Start.startServer();
     }
 
-    /** Lays the list out and clicks its row at the position. */
-    static void clickRow(RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 600, 4000);
-        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Start.idle();
-    }
-
-    /** Opens the drawer with the toolbar's button and clicks the row of the Method.FRAG_* id. */
-    public static void openFromDrawer(MainActivity main, int id) {
-        for (int i = 0; i < main.getToolbar().getChildCount(); i++) {
-            if (main.getToolbar().getChildAt(i) instanceof ImageButton) main.getToolbar().getChildAt(i).performClick();
-        }
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            main.drawer_layout.computeScroll();
-        }
-        assertTrue(main.drawer_layout.isDrawerOpen(GravityCompat.START));
-        RecyclerView rows = main.findViewById(R.id.rvListMenu);
-        int position = 0;
-        while (main.menuList.get(position).getId() != id) position++;
-        clickRow(rows, position);
-    }
-
     @Test
     public void drawerOpensEachOfItsScreensInTheBuild() throws Exception {
         MainActivity main = Start.logIn();
         for (Map.Entry<Integer, Class<? extends Fragment>> screen : SCREENS.entrySet()) {
-            openFromDrawer(main, screen.getKey());
+            App.openFromDrawer(main, screen.getKey());
             assertEquals(screen.getValue(), main.currentFragment.getClass());
             assertTrue(main.currentFragment.isResumed());
         }
@@ -125,7 +97,7 @@ public class NavigationTest {
     @Test
     public void profileTabShowsTheMemberOfTheBackEndAndLogsOut() throws Exception {
         MainActivity main = Start.logIn();
-        openFromDrawer(main, Method.FRAG_PROFILE);
+        App.openFromDrawer(main, Method.FRAG_PROFILE);
         assertTrue(Start.texts(main).toString(), Start.waitFor(() -> Start.texts(main).contains("demouser")));
         assertTrue(Start.texts(main).contains("Free Student"));
 
@@ -139,13 +111,13 @@ public class NavigationTest {
     @Test
     public void landingPageChosenInTheSettingsOpensAtTheNextStart() throws Exception {
         MainActivity main = Start.logIn();
-        openFromDrawer(main, Method.FRAG_PROFILE);
+        App.openFromDrawer(main, Method.FRAG_PROFILE);
         Start.click(main, R.id.ll_settings_btn);
         assertTrue(main.currentFragment instanceof SettingsFrag);
         Start.click(main, R.id.default_landing_layout);
         int profileRow = 0;
         while (main.menuList.get(profileRow).getId() != Method.FRAG_PROFILE) profileRow++;
-        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), profileRow);
+        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), profileRow);
         assertEquals(main.getString(R.string.settings_and_more), ((TextView) main.findViewById(R.id.default_landing_text)).getText().toString());
 
         MainActivity next = (MainActivity) Start.launch();
