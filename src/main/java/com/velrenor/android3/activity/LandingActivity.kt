@@ -333,7 +333,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<JsonElement?>() {
                     override fun onNext(response: JsonElement) {
-                        val loginModel = LoginModel()
+                        val loginModel = gson.fromJson(response, LoginModel::class.java)
                         loginModel.token = response.asJsonObject.get("token").asString
                         // The Realm write is asynchronous, so the token is also saved to
                         // preferences right away for the next screen.
@@ -379,7 +379,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<JsonElement?>() {
                     override fun onNext(response: JsonElement) {
-                        val loginModel = LoginModel()
+                        val loginModel = gson.fromJson(response, LoginModel::class.java)
                         loginModel.token = response.asJsonObject.get("token").asString
                         Realm.getDefaultInstance().executeTransactionAsync { realm: Realm? -> realm!!.insertOrUpdate(loginModel) }
                         startActivity(Intent(this@LandingActivity, MainActivity::class.java).putExtra("new_signup", true))
@@ -424,7 +424,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableObserver<JsonElement?>() {
                     override fun onNext(response: JsonElement) {
-                        val loginModel = LoginModel()
+                        val loginModel = gson.fromJson(response, LoginModel::class.java)
                         loginModel.token = response.asJsonObject.get("token").asString
 
                         Realm.getDefaultInstance().executeTransactionAsync { realm: Realm? -> realm!!.insertOrUpdate(loginModel) }

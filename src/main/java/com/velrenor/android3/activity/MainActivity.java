@@ -196,6 +196,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         menuList.add(new ModelMenu(Method.FRAG_CURATEDCOLLECTION, getString(R.string.fa_menu_CC), getString(R.string.curated_collections)));
         menuList.add(new ModelMenu(Method.FRAG_JAMS, getString(R.string.tf_jam_icon), getString(R.string.jams)));
         menuList.add(new ModelMenu(Method.FRAG_SONG_LESSON_LIBRARY, getString(R.string.fa_menu_songs), getString(R.string.song_lessons)));
+        menuList.add(new ModelMenu(Method.FRAG_MY_SONG_LESSONS, getString(R.string.fa_menu_songs), getString(R.string.my_song_lessons)));
         menuList.add(new ModelMenu(MENU_INBOX, getString(R.string.fa_menu_Inbox), "Inbox"));
         menuList.add(new ModelMenu(MENU_PRIVATE_LESSONS, getString(R.string.fa_person_chalkboard), getString(R.string.private_lessons)));
         menuList.add(new ModelMenu(Method.FRAG_PROFILE, getString(R.string.fa_menu_Setting), getString(R.string.settings_and_more)));
@@ -214,6 +215,10 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         header.rlHeaderinfo.setOnClickListener(v -> {
             drawer_layout.closeDrawer(GravityCompat.START);
             replaceFragment(Method.FRAG_PROFILE, new Bundle());
+        });
+        header.llupgrade.setOnClickListener(v -> {
+            drawer_layout.closeDrawer(GravityCompat.START);
+            startActivity(new Intent(this, GotoActivity.class).putExtra("bundle", new Bundle()).putExtra("opener", Method.FRAG_ALLACCESS));
         });
         updateHeader();
     }

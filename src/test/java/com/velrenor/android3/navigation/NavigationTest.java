@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
+import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.EducatorFrag;
 import com.velrenor.android3.fragments.ExploreFrag;
+import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetPurchaseFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionsAllEductorFragment;
 import com.velrenor.android3.fragments.dashboard.DashboardFrag;
 import com.velrenor.android3.fragments.inbox.InboxFrag;
@@ -26,6 +28,7 @@ import com.velrenor.android3.fragments.mycourses.MyCoursesFrag;
 import com.velrenor.android3.fragments.playlists_frag.PlaylistsFrag;
 import com.velrenor.android3.fragments.privatelessons.PrivateLessonsFrag;
 import com.velrenor.android3.fragments.search_frags.SearchFrag;
+import com.velrenor.android3.fragments.song_lessons.MySongLessonsFrag;
 import com.velrenor.android3.fragments.song_lessons.SongLessonLibraryFrag;
 import com.velrenor.android3.fragments.tab_favorites.FavoriteFrag;
 import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
@@ -65,6 +68,7 @@ public class NavigationTest {
         SCREENS.put(Method.FRAG_EDUCATOR, EducatorFrag.class);
         SCREENS.put(Method.FRAG_JAMS, MyJamsNewFrag.class);
         SCREENS.put(Method.FRAG_SONG_LESSON_LIBRARY, SongLessonLibraryFrag.class);
+        SCREENS.put(Method.FRAG_MY_SONG_LESSONS, MySongLessonsFrag.class);
         SCREENS.put(MainActivity.MENU_INBOX, InboxFrag.class);
         SCREENS.put(MainActivity.MENU_PRIVATE_LESSONS, PrivateLessonsFrag.class);
     }
@@ -92,6 +96,13 @@ public class NavigationTest {
         assertTrue(main.currentFragment instanceof SearchFrag);
         main.onBackPressed();
         assertTrue(main.currentFragment instanceof ExploreFrag);
+    }
+
+    @Test
+    public void drawerHeadersUpgradeOpensTheAllAccessSheet() throws Exception {
+        MainActivity main = Start.logIn();
+        GotoActivity sheet = (GotoActivity) Start.next(main, R.id.llupgrade);
+        assertTrue(sheet.currentFragment instanceof BottomSheetPurchaseFrag);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,7 +16,9 @@ import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
-import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
@@ -26,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The All Access sheet (GotoActivity openers 28, 29): the store answers unpaid unless the test pays. */
+/** The All Access sheet, opened from the profile tab's upgrade: the store answers unpaid unless the test pays. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 
@@ -48,7 +49,9 @@ public class PurchaseTest {
         join.getOutputStream().write(("{\"username\":\"" + user + "\",\"email\":\"" + user
                 + "@example.test\",\"password\":\"demo1234\"}").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, join.getResponseCode());
-        sheet = Start.open(new Intent(Start.logIn(user), GotoActivity.class).putExtra("opener", 28));
+        MainActivity main = Start.logIn(user);
+        App.openFromDrawer(main, Method.FRAG_PROFILE);
+        sheet = Start.next(main, R.id.upgrade_btn);
         assertTrue(Start.waitFor(() -> Start.texts(sheet).contains("Annual - 12.50 USD/mo")));
     }
 

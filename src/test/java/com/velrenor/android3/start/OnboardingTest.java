@@ -37,7 +37,8 @@ public class OnboardingTest {
         Start.loggedOut();
         SignInTest.typeAndClick(Start.launch(), R.id.join_now_button,
                 R.id.username, "newplayer", R.id.your_email_address, "new@example.test", R.id.password, "secret1");
-        assertTrue(Start.nextStarted() instanceof MainActivity);
+        MainActivity main = (MainActivity) Start.nextStarted();
+        assertEquals("newplayer", ((TextView) main.findViewById(R.id.textView_name_nav)).getText().toString());
         ProfileBuildingActivity builder = (ProfileBuildingActivity) Start.nextStarted();
         assertTrue(Start.waitFor(() -> builder.findViewById(R.id.first_name_field) != null));
         ((TextView) builder.findViewById(R.id.first_name_field)).setText("Nia");

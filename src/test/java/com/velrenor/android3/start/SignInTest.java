@@ -116,5 +116,6 @@ public class SignInTest {
         assertTrue(main instanceof MainActivity);
         assertTrue(main.getIntent().getBooleanExtra("new_signup", false));
         assertNotNull(PrefUtils.isTokenAvailable());
+        assertEquals("fanmember", ((TextView) main.findViewById(R.id.textView_name_nav)).getText().toString());
     }
 }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -15,7 +13,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velrenor.android3.R;
+import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
 import com.velrenor.android3.custom_views.TouchImageView;
 import com.velrenor.android3.newmode.utils.Method;
 
@@ -23,9 +24,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -33,16 +34,20 @@ import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Metronome, tuner and chords and scales, opened as the app opens them: GotoActivity's openers. */
+/** Metronome, tuner and chords and scales, opened from their rows on the profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 
-    private static GotoActivity open(int opener) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GotoActivity.class)
-                .putExtra("opener", opener).putExtra("bundle", new Bundle());
-        GotoActivity activity = Robolectric.buildActivity(GotoActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    @BeforeClass
+    public static void backEnd() throws Exception {
+        Start.startServer();
+    }
+
+    /** Logs in, opens the profile tab from the drawer and taps the tool's row; the screen that it opens. */
+    private static GotoActivity open(int row) throws Exception {
+        MainActivity main = Start.logIn();
+        App.openFromDrawer(main, Method.FRAG_PROFILE);
+        return (GotoActivity) Start.next(main, row);
     }
 
     /** Lets real time pass while the main looper keeps running. */
@@ -68,7 +73,7 @@ public class ToolsTest {
             ticks.add(System.nanoTime());
             sounds.add(shadow);
         });
-        GotoActivity activity = open(Method.FRAG_MetronomeFrag);
+        GotoActivity activity = open(R.id.llmetronome_btn);
         NumberPicker bpm = activity.findViewById(R.id.bpm_picker);
         bpm.setValue(120);
         shadowOf(bpm).getOnValueChangeListener().onValueChange(bpm, 60, 120);
@@ -99,7 +104,7 @@ public class ToolsTest {
                 return size;
             }
         });
-        GotoActivity activity = open(Method.FRAG_TunerFrag);
+        GotoActivity activity = open(R.id.llTuner_btn);
         TextView note = activity.findViewById(R.id.text_view);
         long end = System.currentTimeMillis() + 5000;
         while (!"A".contentEquals(note.getText()) && System.currentTimeMillis() < end) {
@@ -125,8 +130,8 @@ public class ToolsTest {
     }
 
     @Test
-    public void chordsAndScalesShowTheirChartsAndAChartZooms() {
-        GotoActivity activity = open(Method.FRAG_ChordsScalesFrag);
+    public void chordsAndScalesShowTheirChartsAndAChartZooms() throws Exception {
+        GotoActivity activity = open(R.id.llscales_and_chord_charts_btn);
         assertEquals("Chords", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         TouchImageView chart = activity.findViewById(R.id.image_view);
         assertTrue(chart.getDrawable() != null);

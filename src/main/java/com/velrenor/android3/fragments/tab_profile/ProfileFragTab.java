@@ -30,6 +30,7 @@ import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.member_details.MD_MemberDetail;
 import com.velrenor.android3.response_models.member_details.MD_Result;
@@ -166,8 +167,14 @@ public class ProfileFragTab extends Fragment {
         } catch (PackageManager.NameNotFoundException ignored) {
         }
         ll_settings_btn.setOnClickListener(v -> activity.replaceFragment(Method.FRAG_SETTINGS, new Bundle()));
-        llpractice_journal_btn.setOnClickListener(v -> startActivity(new Intent(activity, GotoActivity.class)
-                .putExtra("bundle", new Bundle()).putExtra("opener", Method.FRAG_PracticeJournal)));
+        llpractice_journal_btn.setOnClickListener(v -> open(Method.FRAG_PracticeJournal));
+        llmetronome_btn.setOnClickListener(v -> open(Method.FRAG_MetronomeFrag));
+        llTuner_btn.setOnClickListener(v -> open(Method.FRAG_TunerFrag));
+        llscales_and_chord_charts_btn.setOnClickListener(v -> open(Method.FRAG_ChordsScalesFrag));
+        llnMusicianProfile.setOnClickListener(v -> open(Method.FRAG_MUSICIAN));
+        upgradeBtn.setOnClickListener(v -> open(Method.FRAG_ALLACCESS));
+        llConnectSocialAc.setOnClickListener(v -> showSheet(47, R.string.connect_social_ac));
+        llDisConnectSocialAc.setOnClickListener(v -> showSheet(48, R.string.disconnect_social_ac));
         lllog_in_out_btn.setOnClickListener(v -> {
             if (MainActivity.isGuest) {
                 startActivity(new Intent(activity, LandingActivity.class));
@@ -183,6 +190,21 @@ public class ProfileFragTab extends Fragment {
         // A social account connected or disconnected in the sheet changes members.detail.
         ViewModelProviders.of(activity).get(BottomSheetViewModel.class).getReloadProfile()
                 .observe(getViewLifecycleOwner(), reload -> makeMemberDetailCall());
+    }
+
+    /** Opens the screen of a GotoActivity opener (a Method.FRAG_* id). */
+    private void open(int opener) {
+        startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", new Bundle()).putExtra("opener", opener));
+    }
+
+    /** Opens BottomSheetCommonFragment's sheet "what" under the given title. */
+    private void showSheet(int what, int title) {
+        BottomSheetCommonFragment sheet = new BottomSheetCommonFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("title", getString(title));
+        bundle.putInt("what", what);
+        sheet.setArguments(bundle);
+        sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
     }
 
     /**
