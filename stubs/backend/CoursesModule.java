@@ -4,7 +4,8 @@
 //   new_courses {limit}   -> courses by release date, newest first (limit 0 = all)
 //   hot {limit}           -> courses by popularity: catalog "hot" score plus lesson views seen here
 //   hot_lessons           -> the ten most played lessons (catalog plays plus views seen here)
-//   detail {id: [ids] | "id"} -> those courses with their lessons (CD_Result / MSD_Result)
+//   detail {id: [ids] | "id"} -> those courses with their lessons (CD_Result / MSD_Result); a course
+//                         that a song lesson points at also carries "song" (see song below)
 //   comments {sid[, add|update|remove|upvote|downvote]} -> a lesson's discussion (see CourseComments)
 //   marklessonview, track_progress -> what the player reports (see CourseProgress)
 //   collections                -> see CourseCollections
@@ -70,7 +71,12 @@ final class CoursesModule implements NexusModule {
                 JsonArray out = new JsonArray();
                 for (int id : Json.ids(p.get("id"))) {
                     JsonObject c = cat.courses.get(id);
-                    if (c != null) out.add(cat.courseDetail(c, call.member(), base));
+                    if (c == null) continue;
+                    JsonObject detail = cat.courseDetail(c, call.member(), base);
+                    for (JsonObject song : cat.songs.values()) {
+                        if (song.get("course").getAsInt() == id) detail.add("song", song(song, call.member()));
+                    }
+                    out.add(detail);
                 }
                 if (out.size() == 0) throw ApiError.notFound("No course with id " + Json.str(p, "id", "(none)"));
                 return out;
@@ -104,6 +110,19 @@ final class CoursesModule implements NexusModule {
             out.add(call.catalog.courseSummary(c, call.member(), call.server.baseUrl()));
         }
         return out;
+    }
+
+    /**
+     * The song of a song-lesson course as the player keeps it (MSD_SongsApp): owned and
+     * owned_standard when the member owns the course, owned_premium when the member also owns the
+     * song's jam (as songs.index marks a premium song), favorite from the member's favorite songs.
+     */
+    private static JsonObject song(JsonObject song, State.Member m) {
+        boolean course = m != null && m.ownsCourse(song.get("course").getAsInt());
+        boolean jam = m != null && m.ownedJams.contains(song.get("jam").getAsInt());
+        return Json.obj("id", String.valueOf(Catalog.id(song)), "title", song.get("title").getAsString(),
+                "favorite", m != null && m.favorites("songs").contains(Catalog.id(song)) ? "1" : "0",
+                "owned", course ? "1" : "0", "owned_standard", course ? "1" : "0", "owned_premium", course && jam ? "1" : "0");
     }
 
     static long plays(JsonObject lesson, State state) {

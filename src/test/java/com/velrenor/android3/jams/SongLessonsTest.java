@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,16 +12,21 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.player_frags.LessonsFrag;
+import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.player.PlayerTest;
 import com.velrenor.android3.service.MyService;
+import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Song lessons from the app's start: the library lists the songs, and an owned song's lesson opens. */
+/** Song lessons from the app's start: the library lists the songs, an owned song's lesson opens, a song lesson plays in the player. */
 @RunWith(RobolectricTestRunner.class)
 public class SongLessonsTest {
 
@@ -46,5 +52,42 @@ public class SongLessonsTest {
         assertTrue(Start.texts(lesson).contains("Song Lesson: Pocket Street"));
         assertTrue(Start.texts(lesson).contains("Funk Vamp in E"));
         assertEquals(View.GONE, JamsTest.item(lesson.findViewById(R.id.rv_songs), 0).findViewById(R.id.ic_lock).getVisibility());
+    }
+
+    /** The song lesson's lessons in the player (GotoActivity opener 12), laid out. */
+    private static RecyclerView lessons(GotoActivity player) throws Exception {
+        assertTrue(Start.waitFor(() -> PlayerTest.fragment(player, LessonsFrag.class) != null
+                && PlayerTest.fragment(player, LessonsFrag.class).getView() != null));
+        RecyclerView rows = PlayerTest.fragment(player, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(Start.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
+        return rows;
+    }
+
+    @Test
+    public void aSongLessonFromTheLibraryOpensInThePlayer() throws Exception {
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = JamsTest.logIn(Robolectric.setupService(MyService.class));
+
+        // Pocket Street is owned with its jam: its options sheet opens the standard lesson, whose lessons play.
+        JamsTest.item(JamsTest.screen(main, Method.FRAG_MY_SONG_LESSONS, R.id.recyclerview_result), 0).performClick();
+        Start.idle();
+        JamsTest.dialog(main.getSupportFragmentManager()).findViewById(R.id.llSongLessonOpenStandard).performClick();
+        GotoActivity owned = (GotoActivity) Start.nextStarted();
+        RecyclerView rows = lessons(owned);
+        assertEquals(View.GONE, owned.findViewById(R.id.buy_course_layout).getVisibility());
+        JamsTest.item(rows, 2).performClick();
+        assertTrue(Start.waitFor(() -> {
+            PlayerFrag player = PlayerTest.fragment(owned, PlayerFrag.class);
+            com.google.android.exoplayer2.Player p = ((com.google.android.exoplayer2.ui.PlayerView) player.getView().findViewById(R.id.player_view)).getPlayer();
+            return p != null && p.isPlaying();
+        }));
+
+        // Crossroad Walk's course is not the member's: its lesson opens in the player, locked past the free one.
+        JamsTest.item(JamsTest.screen(main, Method.FRAG_SONG_LESSON_LIBRARY, R.id.recyclerview_result), 0).performClick();
+        GotoActivity locked = (GotoActivity) Start.nextStarted();
+        rows = lessons(locked);
+        assertEquals(locked.getString(R.string.fa_lock), ((TextView) JamsTest.item(rows, 1).findViewById(R.id.textViewMoreButton)).getText().toString());
+        assertEquals(locked.getString(R.string.get_access_to_this_song_lesson), ((TextView) locked.findViewById(R.id.buy_course_btn)).getText().toString());
+        assertEquals(View.VISIBLE, locked.findViewById(R.id.buy_course_layout).getVisibility());
     }
 }
