@@ -18,6 +18,7 @@ import com.velrenor.android3.fragments.CollectionVAFrag;
 import com.velrenor.android3.fragments.SortFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
+import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
 import com.velrenor.android3.fragments.bottomsheet.player.ManageCollectionFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionDetailFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionFrag;
@@ -110,6 +111,27 @@ public class CollectionsTest {
         assertTrue(App.waitFor(() -> App.texts(last.getView()).contains("Archive|")));
         assertFalse(App.texts(last.getView()).contains("Road Trip|"));
         assertFalse(userCollections().contains("Summer Road Trip"));
+    }
+
+    @Test
+    public void aCourseRemovedFromACollectionLeavesItsList() throws Exception {
+        MainActivity main = Start.logIn();
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);
+        createCollection(main, collections, "Gig Bag");
+        RecyclerView rows = collections.getView().findViewById(R.id.parent_recycler);
+        // the owned course goes in from its row of Owned, and out from its row of the collection
+        for (String from : new String[]{"Owned", "Gig Bag"}) {
+            assertTrue(App.waitFor(() -> App.rowWith(rows, from) >= 0));
+            App.longClickRow(rows.findViewHolderForAdapterPosition(App.rowWith(rows, from)).itemView.findViewById(R.id.rv_row_mc_coll), 0);
+            App.await(main, FunctionFragForMain.class).getView().findViewById(R.id.ll_manage_btn).performClick();
+            RecyclerView folders = App.await(main, ManageCollectionFrag.class).getView().findViewById(R.id.recyclerview);
+            assertTrue(App.waitFor(() -> folders.getAdapter() != null && App.texts(folders).contains("Gig Bag|")));
+            App.clickRow(folders, App.rowWith(folders, "Gig Bag"));
+            assertTrue(App.waitFor(() -> App.fragment(main, ManageCollectionFrag.class) == null));
+        }
+        assertTrue(App.waitFor(() -> App.texts(rows).contains("0|folder|Gig Bag|")));
+        assertTrue(Start.texts(main).contains("Removed from collection!"));
     }
 
     @Test

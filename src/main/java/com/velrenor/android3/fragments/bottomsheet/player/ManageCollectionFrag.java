@@ -339,11 +339,6 @@ public class ManageCollectionFrag extends BottomSheetDialogFragment {
                                                             dismiss();
                                                         }
                                                     });
-
-                                            // The sheet closes straight away, before the remove
-                                            // request completes; the callbacks still run
-                                            // afterwards and call dismiss again.
-                                            dismiss();
                                         } else {
                                             makeAddToCollCall(collectionId, videoCID);
                                         }
