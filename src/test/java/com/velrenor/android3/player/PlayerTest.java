@@ -13,20 +13,26 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.collections.App;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.fragments.TrackProgressFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.player_frags.DiscussionFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
+import com.velrenor.android3.fragments.player_frags.MaterialFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
+import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.After;
@@ -165,6 +171,41 @@ public class PlayerTest {
                     .blockingFirst().toString();
             return watched[0].contains("120101");
         }));
+    }
+
+    @Test
+    public void aLessonOpenedFromPopularLessonsOrRecentlyWatchedPlaysWithItsMaterialPage() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = Start.logIn();
+        RecyclerView popular = main.findViewById(R.id.popular_courses_rv);
+        assertTrue(Start.waitFor(() -> popular.getAdapter() != null && popular.getAdapter().getItemCount() > 0));
+        App.clickRow(popular, 0);
+        GotoActivity lesson = (GotoActivity) Start.nextStarted();
+        assertPlaysWithMaterial(lesson);
+        // played past the half minute that counts a view, it is listed under recently watched
+        for (int i = 0; i < 300 && !PlayerFrag.isSentToAnalytics; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            Start.idle();
+        }
+        lesson.finish();
+
+        App.openFromDrawer(main, Method.FRAG_RECENTLYWATCHED);
+        RecyclerView watched = App.await(main, RWLessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> watched.getAdapter() != null && watched.getAdapter().getItemCount() == 1));
+        App.clickRow(watched, 0);
+        assertPlaysWithMaterial((GotoActivity) App.started());
+    }
+
+    /** The lesson plays, its Material tab shows and its page has read the lesson's chart (the stand-in's PDF has no pages). */
+    private static void assertPlaysWithMaterial(GotoActivity lesson) throws Exception {
+        assertTrue(Start.waitFor(() -> player(lesson) != null && player(lesson).isPlaying()));
+        TabLayout tabs = fragment(lesson, PlayerFrag.class).getView().findViewById(R.id.tab_layout);
+        assertEquals(View.VISIBLE, ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).getVisibility());
+        MaterialFrag material = fragment(lesson, MaterialFrag.class);
+        assertTrue(Start.waitFor(() -> material.getView() != null && ((PDFView) material.getView().findViewById(R.id.pdfView)).getPageCount() == 0));
     }
 
     @Test

@@ -131,6 +131,9 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
     private String filepath = "";
     BottomSheetViewModel bottomSheetViewModel;
     private Unbinder unbinder;
+    // What the player hands over before this page's views exist (the pager builds them later);
+    // onViewCreated shows it then.
+    private String[] chart;
 
     public MaterialFrag() {
     }
@@ -374,6 +377,7 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
         });
         // Must run after ButterKnife.bind, because it sets a listener on flFullscreenBtn.
         setUpObservable();
+        if (chart != null) setChartUrl(chart[0], chart[1], chart[2]);
     }
 
     private void updateRepeatButton() {
@@ -406,11 +410,13 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
     }
 
     /**
-     * Must be called after onViewCreated, since it touches the bound views; a null pdfUrl throws a
-     * NullPointerException. A "----" in pdfUrl means a local file, otherwise the PDF is streamed
+     * Called before onViewCreated, it is kept and shown once the views exist; a null pdfUrl throws
+     * a NullPointerException. A "----" in pdfUrl means a local file, otherwise the PDF is streamed
      * from the network.
      */
     public void setChartUrl(String pdfUrl, String jamUrl, String guitarPro) {
+        chart = new String[]{pdfUrl, jamUrl, guitarPro};
+        if (pdfView == null) return;
         this.pdfUrl = pdfUrl;
         this.jamUrl = jamUrl;
         this.guitarProUrl = guitarPro;

@@ -312,6 +312,8 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
         thumbIv.setVisibility(View.VISIBLE);
         textViewPlayOverlayButton.setVisibility(View.VISIBLE);
         flPlayOverlay.setVisibility(View.VISIBLE);
+        // A course cached in Realm plays from here (onPlay uses the view model), before setupObservable.
+        bottomSheetViewModel = ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class);
         // Needs descriptionFrag created above, because song lessons configure it from here.
         gettingVideoID();
 
