@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The practice journal from the app's start, logged in: an entry saved shows again when the journal opens again. */
+/** The practice journal from the app's start, logged in: a first entry shows once saved, and again when the journal opens again. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeJournalTest {
 
@@ -39,7 +39,7 @@ public class PracticeJournalTest {
     }
 
     @Test
-    public void savedEntryShowsAgain() throws Exception {
+    public void firstEntryShowsOnceSavedAndAgain() throws Exception {
         MainActivity main = Start.logIn();
         GotoActivity journal = openJournal(main);
         assertTrue(Start.waitFor(() -> Start.texts(journal).contains("No Journal Entries")));
@@ -52,8 +52,7 @@ public class PracticeJournalTest {
         Dialog entry = ShadowDialog.getLatestDialog();
         ((TextView) entry.findViewById(R.id.comment_et)).setText("Kept the shuffle steady at 90 bpm.");
         entry.findViewById(R.id.txtNextAction).performClick();
-        RecyclerView list = journal.findViewById(R.id.recycler_view);
-        assertTrue(Start.waitFor(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(Start.waitFor(() -> Start.texts(journal).contains("Shuffle week") && !journal.findViewById(R.id.cl_nomyjam).isShown()));
         journal.finish();
 
         GotoActivity again = openJournal(main);

@@ -321,6 +321,8 @@ public class PracticeJournalFrag extends Fragment {
                         });
 
                         if (adapter != null) adapter.updateData(result);
+                        recyclerView.setVisibility(View.VISIBLE);
+                        cl_nomyjam.setVisibility(View.GONE);
 
                         activity.hideLoader();
                     }
