@@ -1,6 +1,6 @@
 // Stand-in for the app's back end server, which can't be had here: the catalog that it serves,
-// loaded from catalog.json (courses with lessons, educators, learning paths, jams, jampacks,
-// songs, tags, profile questions and the seed accounts), and the JSON shapes that the app's
+// loaded from catalog.json (courses with lessons, educators, learning paths, jams, multi-track
+// jams, jampacks, songs, tags, profile questions and the seed accounts), and the JSON shapes that the app's
 // response models read for a course, a lesson and an educator.
 package backend;
 
@@ -32,6 +32,7 @@ final class Catalog {
     final Map<Integer, JsonObject> educators = new LinkedHashMap<>();
     final Map<Integer, JsonObject> learningPaths = new LinkedHashMap<>();
     final Map<Integer, JsonObject> jams = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> multitrackJams = new LinkedHashMap<>();
     final Map<Integer, JsonObject> jampacks = new LinkedHashMap<>();
     final Map<Integer, JsonObject> jampackTracks = new LinkedHashMap<>();
     final Map<Integer, JsonObject> songs = new LinkedHashMap<>();
@@ -42,6 +43,7 @@ final class Catalog {
         index("educators", educators);
         index("learningpaths", learningPaths);
         index("jams", jams);
+        index("multitrack_jams", multitrackJams);
         index("jampacks", jampacks);
         index("jampack_tracks", jampackTracks);
         index("songs", songs);

@@ -3,8 +3,9 @@
 //             (released in the last 90 days), images on this server
 //   owned  -> the member's jams (ItjOwnedResult: id, title, path, size, thumb, version) (member only)
 //   detail {id}  -> one jam (Jam_details_Result): its songs, each with its tracks (audio on this
-//                   server, media/track/<id>.mp3) and one preset ("Full Mix", every track at full
-//                   volume, the first track as the default video track); details {id} answers the same
+//                   server, media/track/<id>.mp3) and its presets: the catalog's (each mutes the
+//                   tracks it names), else one "Full Mix" (every track at full volume); the first
+//                   track is the default video track; details {id} answers the same
 //   togglefavorite {id} -> adds the jam to the member's favorites or removes it: "ADDED" or
 //                   "REMOVED" (member only)
 // A free jam ("free": 1 in the catalog) is not owned by anyone; the app treats it by its own flag.
@@ -89,21 +90,32 @@ final class ItjModule implements NexusModule {
         for (JsonElement s : jam.getAsJsonArray("songs")) {
             JsonObject song = s.getAsJsonObject();
             int sid = Catalog.id(song);
-            JsonArray tracks = new JsonArray(), settings = new JsonArray();
+            JsonArray tracks = new JsonArray(), presets = new JsonArray();
             int tnth = 0;
             for (JsonElement t : song.getAsJsonArray("tracks")) {
                 int tid = Catalog.id(t.getAsJsonObject());
                 tracks.add(Json.obj("id", tid, "songid", sid, "nth", ++tnth, "title", t.getAsJsonObject().get("title").getAsString(),
                         "audiofile", tid + ".mp3", "audiourl", call.url("media/track/" + tid + ".mp3"), "chartfile", "", "charturl", "",
                         "videofile", "", "videourl", "", "soundslice", 0));
-                settings.add(Json.obj("id", tid, "presetid", sid, "trackid", tid, "volume", 1.0, "ismuted", 0));
+            }
+            JsonArray given = song.has("presets") ? song.getAsJsonArray("presets") : Json.arr(List.of(Json.obj("id", sid, "title", "Full Mix")));
+            for (JsonElement p : given) {
+                int pid = Catalog.id(p.getAsJsonObject());
+                List<Integer> muted = Json.ids(p.getAsJsonObject().get("muted"));
+                JsonArray settings = new JsonArray();
+                for (JsonElement t : tracks) {
+                    int tid = Catalog.id(t.getAsJsonObject());
+                    settings.add(Json.obj("id", tid * 10 + presets.size() + 1, "presetid", pid, "trackid", tid,
+                            "volume", muted.contains(tid) ? 0.0 : 1.0, "ismuted", muted.contains(tid) ? 1 : 0));
+                }
+                presets.add(Json.obj("id", pid, "songid", sid, "nth", presets.size() + 1, "title", p.getAsJsonObject().get("title").getAsString(),
+                        "defaultvideotrack", tracks.get(0).getAsJsonObject().get("id"), "mastervolume", 100, "tracksetting", settings));
             }
             int bytes = tracks.size() * Media.AUDIO_BYTES;
             size += bytes;
             songs.add(Json.obj("id", sid, "itjid", id, "nth", ++nth, "title", song.get("title").getAsString(), "free", song.get("free").getAsInt(),
                     "chartfile", "", "charturl", "", "size_desktop", bytes, "size_ios", bytes, "track", tracks,
-                    "preset", Json.arr(List.of(Json.obj("id", sid, "songid", sid, "nth", 1, "title", "Full Mix", "defaultvideotrack", tracks.get(0).getAsJsonObject().get("id"),
-                            "mastervolume", 100, "tracksetting", settings)))));
+                    "preset", presets));
         }
         String description = jam.get("description").getAsString();
         return Json.obj("id", id, "title", jam.get("title").getAsString(), "app_price_id", "jam_" + id, "status", 1, "is_mtj", 0,

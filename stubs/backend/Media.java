@@ -5,8 +5,8 @@
 // missing file (404). GET and HEAD honour a Range header.
 //
 // Layout under <base>/media/: video/<lesson>.mp4, chart/<lesson>.pdf, jam/<lesson>.mp3,
-// gp/<lesson>.gp5, track/<track>.mp3 (jam and jampack tracks), img/<kind>_<id>.jpg (kind: course,
-// lesson, educator, jam, jampack, song, lp, member), notation/<lesson>/{d,sync,synth}.json.
+// gp/<lesson>.gp5, track/<track>.mp3 (jam, multi-track jam and jampack tracks), img/<kind>_<id>.jpg (kind:
+// course, lesson, educator, jam (jams and multi-track jams), jampack, song, lp, member), notation/<lesson>/{d,sync,synth}.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -76,11 +76,11 @@ final class Media {
             case "lp" -> catalog.learningPaths;
             default -> null;
         };
-        return kind.equals("member") || (map != null && map.containsKey(id));
+        return kind.equals("member") || (map != null && map.containsKey(id)) || (kind.equals("jam") && catalog.multitrackJams.containsKey(id));
     }
 
     JsonObject trackOfJam(int trackId) {
-        for (JsonObject jam : catalog.jams.values())
+        for (JsonObject jam : java.util.stream.Stream.concat(catalog.jams.values().stream(), catalog.multitrackJams.values().stream()).toList())
             for (JsonElement song : jam.getAsJsonArray("songs"))
                 for (JsonElement t : song.getAsJsonObject().getAsJsonArray("tracks"))
                     if (Catalog.id(t.getAsJsonObject()) == trackId) return t.getAsJsonObject();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.BillingClient;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.lukelorusso.verticalseekbar.VerticalSeekBar;
 import com.velrenor.android3.R;
@@ -37,7 +38,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jams from the app's start: browse (and a jampack), an owned jam's tracks (download, multitrack play), a locked jam, favorites. */
+/** Jams from the app's start: browse (and a jampack), an owned jam's tracks (download, multitrack play), a locked jam and its purchase sheet, favorites, multi-track jams. */
 @RunWith(RobolectricTestRunner.class)
 public class JamsTest {
     private MyService service;
@@ -189,5 +190,50 @@ public class JamsTest {
         assertEquals("To access this track, purchase this Jam Pack.", ((TextView) sheet(jam).findViewById(R.id.header_tv)).getText().toString());
         Start.idle();
         assertFalse(new File(PrefUtils.getSavePath(jam) + "/ITJ/303/3031").exists());
+    }
+
+    @Test
+    public void aJamsPurchaseSheetShowsItsPriceAndAnAttemptStaysUnpaid() throws Exception {
+        GotoActivity jam = openJam("Rock Shuffle in G");
+        list(jam, R.id.rv_songs);
+        Start.click(jam, R.id.btn_learn_more);
+        View sheet = dialog(jam.getSupportFragmentManager());
+        assertTrue(Start.waitFor(() -> ((TextView) sheet.findViewById(R.id.txtamount)).getText().toString().equals("$4.99")));
+        sheet.findViewById(R.id.buy_course_btn).performClick();
+        int[] turns = {0};
+        Start.waitFor(() -> ++turns[0] > 30);
+        assertTrue(BillingClient.getTestPurchases().isEmpty());
+        assertEquals(View.GONE, row(screen(main, Method.FRAG_SEARCH, R.id.all_rv), "Rock Shuffle in G").findViewById(R.id.labelForOwned).getVisibility());
+    }
+
+    @Test
+    public void theMultiTrackSectionsListTheMultiTrackJamsAndAnOwnedOnePlaysItsTracks() throws Exception {
+        RecyclerView browse = screen(main, Method.FRAG_SEARCH, R.id.mtj_rv);
+        assertEquals(2, browse.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, row(browse, "Blues Shuffles").findViewById(R.id.labelForOwned).getVisibility());
+        assertEquals(View.INVISIBLE, row(browse, "Funk Grooves").findViewById(R.id.labelForOwned).getVisibility());
+        assertEquals(1, screen(main, Method.FRAG_JAMS, R.id.mtj_rv).getAdapter().getItemCount());
+
+        row(screen(main, Method.FRAG_SEARCH, R.id.mtj_rv), "Blues Shuffles").performClick();
+        GotoActivity jam = (GotoActivity) Start.nextStarted();
+        RecyclerView songs = list(jam, R.id.rv_songs);
+        assertEquals(2, songs.getAdapter().getItemCount());
+        Start.click(jam, R.id.txtIndicator);
+        sheet(jam).findViewById(R.id.llConfirmDownloadJam).performClick();
+        Start.idle();
+        File song = new File(PrefUtils.getSavePath(jam) + "/ITJ/401/4011");
+        assertTrue(Start.waitFor(() -> new File(song, "40111.mp3").length() > 0 && new File(song, "40112.mp3").length() > 0
+                && new File(song, "40113.mp3").length() > 0));
+
+        // Its second preset plays the three tracks with the guitar muted.
+        list(jam, R.id.rv_presents).getChildAt(1).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        assertTrue(Start.waitFor(() -> service.soundSimpleExoPlayerHashMap.size() == 3));
+        int silent = 0;
+        for (SimpleExoPlayer p : service.soundSimpleExoPlayerHashMap.values()) {
+            assertTrue(p.getPlayWhenReady());
+            if (p.getVolume() == 0f) silent++;
+        }
+        assertEquals(1, silent);
     }
 }
