@@ -8,12 +8,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
+import com.velrenor.android3.downloads.DownloadSteps;
+import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
+import com.velrenor.android3.fragments.song_lessons.SongsDownloadsFrag;
+import com.velrenor.android3.fragments.song_lessons.SongsOwnedFragment;
+import com.velrenor.android3.response_models.media_streaming_data.MSD_Video;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.player.PlayerTest;
 import com.velrenor.android3.service.MyService;
@@ -26,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Song lessons from the app's start: the library lists the songs, an owned song's lesson opens, a song lesson plays in the player. */
+/** Song lessons from the app's start: the library lists the songs, an owned song's lesson opens, a song lesson plays in the player, a downloaded one is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class SongLessonsTest {
 
@@ -89,5 +97,28 @@ public class SongLessonsTest {
         assertEquals(locked.getString(R.string.fa_lock), ((TextView) JamsTest.item(rows, 1).findViewById(R.id.textViewMoreButton)).getText().toString());
         assertEquals(locked.getString(R.string.get_access_to_this_song_lesson), ((TextView) locked.findViewById(R.id.buy_course_btn)).getText().toString());
         assertEquals(View.VISIBLE, locked.findViewById(R.id.buy_course_layout).getVisibility());
+    }
+
+    @Test
+    public void aSongLessonDownloadedFromThePlayerIsListedInMySongLessonsDownloads() throws Exception {
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = JamsTest.logIn(Robolectric.setupService(MyService.class));
+        App.openFromDrawer(main, Method.FRAG_MY_SONG_LESSONS);
+        RecyclerView owned = App.await(main, SongsOwnedFragment.class).getView().findViewById(R.id.recyclerview_result);
+        assertTrue(Start.waitFor(() -> owned.getAdapter() != null && owned.getAdapter().getItemCount() == 1));
+        JamsTest.item(owned, 0).performClick();
+        Start.idle();
+        JamsTest.dialog(main.getSupportFragmentManager()).findViewById(R.id.llSongLessonOpenStandard).performClick();
+        GotoActivity player = (GotoActivity) Start.nextStarted();
+        JamsTest.item(lessons(player), 0).findViewById(R.id.textViewMoreButton).performClick();
+        App.await(player, FunctionFrag.class).getView().findViewById(R.id.ll_download_btn).performClick();
+        assertTrue(DownloadSteps.waitForQueue().values().stream().anyMatch(MSD_Video::getHasDownloaded));
+
+        App.openFromDrawer(main, Method.FRAG_MY_SONG_LESSONS);
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView downloads = App.await(main, SongsDownloadsFrag.class).getView().findViewById(R.id.recyclerview);
+        // Pocket Street, the member's one song, with its downloaded tack.
+        assertTrue(App.waitFor(() -> downloads.getAdapter() != null && downloads.getAdapter().getItemCount() == 1));
+        assertTrue(App.texts(downloads).startsWith("Downloaded|"));
     }
 }
