@@ -21,6 +21,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.service.MyService;
 import com.velrenor.android3.utils.PrefUtils;
@@ -168,7 +169,7 @@ public class JamsTest {
     }
 
     @Test
-    public void favoritingAJamShowsItInFavorites() throws Exception {
+    public void favoritingAJamShowsItInFavoritesAndUnfavoritingItThereRemovesIt() throws Exception {
         row(screen(main, Method.FRAG_SEARCH, R.id.all_rv), "Slow Blues in A").performLongClick();
         Start.idle();
         dialog(main.getSupportFragmentManager()).findViewById(R.id.llAddRemoveFavJamItj).performClick();
@@ -176,6 +177,13 @@ public class JamsTest {
         RecyclerView favorites = screen(main, Method.FRAG_FAVORITES, R.id.all_rv);
         assertEquals(1, favorites.getAdapter().getItemCount());
         assertEquals("Slow Blues in A", ((TextView) item(favorites, 0).findViewById(R.id.title)).getText().toString());
+
+        // from its row on the Jams tab of favorites, it leaves the tab
+        item(favorites, 0).performLongClick();
+        Start.idle();
+        dialog(main.getSupportFragmentManager()).findViewById(R.id.llAddRemoveFavJamItj).performClick();
+        assertTrue(Start.waitFor(() -> !App.texts(favorites).contains("Slow Blues in A|")
+                && Start.texts(main).contains(main.getString(R.string.str_no_fav_jam))));
     }
 
     @Test

@@ -360,16 +360,14 @@ public class JamFavFrag extends BaseFragment {
                 });
     }
 
-    /**
-     * The three lists are fields that are only ever appended to, never cleared. A jam that stops
-     * being a favorite stays in the list until the fragment is recreated. The contains() checks
-     * are what keep repeated refreshes from adding duplicates.
-     */
     private void updateViews() {
         // This guard skips all rendering once the view bindings are null, for example after
         // unbind.
         if (allRv != null && all_layout != null) {
             try (Realm instance = Realm.getDefaultInstance()) {
+                itjResults.clear();
+                mtjResults.clear();
+                jamPackResults.clear();
 
                 RealmResults<EM_Result> itjResults1 = instance.where(EM_Result.class).findAll();
                 JamPacksFavoriteFavorite favJamPacks = AppUtils.getFavJamPacks();
