@@ -262,7 +262,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void markingALessonCompleteShowsInTheCourseProgress() throws Exception {
+    public void markingALessonCompleteShowsInTheCourseHeaderAndProgress() throws Exception {
         GotoActivity course = openCourse("Funk Bass Grooves");
 
         row(course, 0).findViewById(R.id.textViewMoreButton).performClick();
@@ -274,6 +274,7 @@ public class PlayerTest {
         progress.getView().findViewById(R.id.ll_mark_complete).performClick();
 
         assertTrue(Start.waitFor(() -> text(row(course, 0), R.id.ic_progress).equals(course.getString(R.string.fa_lf_completed))));
+        assertEquals("33%", text(fragment(course, LessonsFrag.class).getView(), R.id.textViewProgress));
         fragment(course, LessonsFrag.class).getView().findViewById(R.id.constraintLayoutProgress).performClick();
         Start.idle();
         TrackProgressFrag track = fragment(course, TrackProgressFrag.class);

@@ -890,12 +890,14 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                         // so the adapter and later filters never hold managed Realm objects that
                         // die when this try-with-resources closes the Realm.
                         MSDResult.get(0).setMSDVideos(MSDVidCad);
+                        MSDResult.get(0).getMSDProgressTracking().setProgress(courseProgress);
                         break;
                     }
                 }
             });
         } catch (Exception e) {
         }
+        updateProgressHeader();
 
         // reload adapter
         if (adapter != null) {
