@@ -4,6 +4,9 @@
 //   inbox.index {folders:[inbox|sent|trash]} -> {folders:{inbox, trash: counts}, details:{<each folder asked>:
 //       [IBM_InboxItem {id, sub, snd, sndid, er, rec, eid (sending educator), erid (receiving educator), r, d}]}}
 //       newest first; inbox = from educators, sent = from the member                          (member only)
+//   inbox.read {ids, read:0|1} | inbox.trash {ids} | inbox.remove {ids}
+//                                            -> sets the read flag of / trashes / deletes the member's messages,
+//                                               answered as index of all three folders        (member only)
 //   alerts.show_all                          -> [ResultItem {id, type, body, reference, date_added, img, avatar, read}]
 //                                               newest first                                 (member only)
 package backend;
@@ -38,23 +41,39 @@ final class InboxModule implements NexusModule {
     public JsonElement handle(String action, JsonElement params, Call call) {
         State.Member m = call.requireMember();
         if (name.equals("alerts") && action.equals("show_all")) return alerts(m, call);
-        if (!name.equals("inbox") || !action.equals("index")) throw call.unknown(action);
+        if (!name.equals("inbox")) throw call.unknown(action);
+        List<String> folders = List.of("inbox", "sent", "trash");
+        switch (action) {
+            case "index" -> folders = Json.strings(Json.params(params).get("folders"));
+            case "read", "trash", "remove" -> {
+                JsonObject p = Json.params(params);
+                for (int id : Json.ids(p.get("ids"))) {
+                    if (call.catalog.list("inbox").stream().noneMatch(msg -> Catalog.id(msg) == id && Json.num(msg, "member", 0) == m.id)
+                            || m.messagesDeleted.contains(id)) throw ApiError.notFound("No message with id " + id);
+                    if (action.equals("read")) m.messagesRead.put(id, Json.num(p, "read", 1));
+                    else (action.equals("trash") ? m.messagesTrashed : m.messagesDeleted).add(id);
+                }
+            }
+            default -> throw call.unknown(action);
+        }
         List<JsonObject> received = new ArrayList<>();
         List<JsonObject> sent = new ArrayList<>();
+        List<JsonObject> trash = new ArrayList<>();
         for (JsonObject msg : newestFirst(call.catalog.list("inbox"))) {
-            if (Json.num(msg, "member", 0) != m.id) continue;
-            (Json.flag(msg, "from_member") ? sent : received).add(item(msg, m, call.catalog));
+            int id = Catalog.id(msg);
+            if (Json.num(msg, "member", 0) != m.id || m.messagesDeleted.contains(id)) continue;
+            (m.messagesTrashed.contains(id) ? trash : Json.flag(msg, "from_member") ? sent : received).add(item(msg, m, call.catalog));
         }
         JsonObject details = new JsonObject();
-        for (String folder : Json.strings(Json.params(params).get("folders"))) {
+        for (String folder : folders) {
             switch (folder) {
                 case "inbox" -> details.add(folder, Json.arr(received));
                 case "sent" -> details.add(folder, Json.arr(sent));
-                case "trash" -> details.add(folder, new JsonArray());
+                case "trash" -> details.add(folder, Json.arr(trash));
                 default -> throw ApiError.badRequest("No folder " + folder);
             }
         }
-        return Json.obj("folders", Json.obj("inbox", received.size(), "trash", 0), "details", details);
+        return Json.obj("folders", Json.obj("inbox", received.size(), "trash", trash.size()), "details", details);
     }
 
     private static List<JsonObject> newestFirst(List<JsonObject> list) {
@@ -66,7 +85,7 @@ final class InboxModule implements NexusModule {
         int educator = Json.num(msg, "educator", 0);
         boolean fromMember = Json.flag(msg, "from_member");
         String educatorName = catalog.educatorName(educator);
-        return Json.obj("id", Catalog.id(msg), "sub", Json.str(msg, "subject", ""), "r", Json.num(msg, "read", 0), "d", msg.get("time").getAsLong(),
+        return Json.obj("id", Catalog.id(msg), "sub", Json.str(msg, "subject", ""), "r", m.messagesRead.getOrDefault(Catalog.id(msg), Json.num(msg, "read", 0)), "d", msg.get("time").getAsLong(),
                 "snd", fromMember ? m.username : educatorName, "sndid", fromMember ? m.id : educator,
                 "er", fromMember ? educatorName : m.username, "rec", fromMember ? educator : m.id,
                 "eid", fromMember ? 0 : educator, "erid", fromMember ? educator : 0);

@@ -47,6 +47,10 @@ final class State {
         /** Profile answers: question id -> chosen option ids. */
         final Map<Integer, List<Integer>> answers = new HashMap<>();
         final Set<Integer> learningPaths = new LinkedHashSet<>();
+        /** Inbox messages (catalog "inbox" ids): read flags the member set, messages trashed and deleted. */
+        final Map<Integer, Integer> messagesRead = new HashMap<>();
+        final Set<Integer> messagesTrashed = new LinkedHashSet<>();
+        final Set<Integer> messagesDeleted = new LinkedHashSet<>();
 
         Member(int id) {
             this.id = id;

@@ -228,6 +228,10 @@ class BottomSheetViewModel : ViewModel() {
         _removeSingleCourseFromCollection.value = true
     }
 
+    fun refreshInboxMsg() {
+        _refreshInboxMsg.value = true
+    }
+
 
     fun showSnackBarMsg(msg: String) {
         // postValue may be called from any thread and is applied later on the main thread. If

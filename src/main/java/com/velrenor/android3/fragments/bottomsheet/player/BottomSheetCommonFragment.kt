@@ -331,6 +331,9 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
             31 -> {
                 handleMTARemove()
             }
+            33 -> {
+                handleMessageOptions()
+            }
             36, 37, 38,  39, 40, 41, 56 -> {
                 //same functionality required in all use cases
                 handleMCFilter()
@@ -633,6 +636,46 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
             makeRemoveCall()
             dismiss()
         }
+    }
+
+    private fun handleMessageOptions() {
+        binding.llMessageOption.visibility = View.VISIBLE
+        // A read message offers "mark unread" (llMessageOptionRead), an unread one "mark read".
+        binding.llMessageOptionMarkRead.visibility = if (isRead) View.GONE else View.VISIBLE
+        binding.llMessageOptionRead.visibility = if (isRead) View.VISIBLE else View.GONE
+        binding.llMessageOptionTrash.visibility = View.VISIBLE
+        binding.llMessageOptionDel.visibility = View.VISIBLE
+        binding.llMessageOptionMarkRead.setOnClickListener { makeMessageCall("{\"read\":{\"ids\":[%s],\"read\":1}}") }
+        binding.llMessageOptionRead.setOnClickListener { makeMessageCall("{\"read\":{\"ids\":[%s],\"read\":0}}") }
+        binding.llMessageOptionTrash.setOnClickListener { makeMessageCall("{\"trash\":{\"ids\":[%s]}}") }
+        binding.llMessageOptionDel.setOnClickListener { makeMessageCall("{\"remove\":{\"ids\":[%s]}}") }
+    }
+
+    /** Posts the action (its template takes the message's id) to the inbox module, then has the inbox tabs load again. */
+    private fun makeMessageCall(action: String) {
+        activity.showLoader()
+        val gsonObject = JsonParser().parse("{\"inbox\":" + String.format(action, commonID) + "}") as JsonObject
+        observable = activity.networkInterface
+            .makePostCallRaw("nexus", gsonObject)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<JsonElement>() {
+                override fun onNext(t: JsonElement) {
+                    activity.hideLoader()
+                }
+
+                override fun onError(e: Throwable) {
+                    Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show()
+                    activity.hideLoader()
+                    AppUtils.checkToken(activity, e)
+                    dismiss()
+                }
+
+                override fun onComplete() {
+                    bottomSheetViewModel.refreshInboxMsg()
+                    dismiss()
+                }
+            })
     }
 
     private fun handleRenameCollection() {
