@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Play billing library (a billing service that cannot be had here). It answers
  * unpaid: a billing flow ends with USER_CANCELED and no purchase, unless a test has called
- * BillingClient.setTestPurchase for that product. The store lists only products a test has added.
+ * BillingClient.setTestPurchase for that product. The store lists the products in store.json.
  */
 package com.android.billingclient.api;
 
@@ -10,6 +10,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -39,8 +45,8 @@ public class BillingClient {
         public static final String SUBS = "subs";
     }
 
-    /** The store's listing: product id to {type, price, currency}, filled only by tests. */
-    private static final Map<String, String[]> listing = new HashMap<>();
+    /** The store's listing: product id to {type, price, currency}, read from store.json beside this class. */
+    private static final Map<String, String[]> listing = load();
     private static final Set<String> testPurchases = new HashSet<>();
     private static final List<Purchase> purchases = new ArrayList<>();
 
@@ -50,11 +56,6 @@ public class BillingClient {
 
     private BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
-    }
-
-    /** A test's own call: the store lists this product at this price. */
-    public static void addTestProduct(String productId, String type, String price, String currency) {
-        listing.put(productId, new String[]{type, price, currency});
     }
 
     /** A test's own call: the next billing flow for this product is paid. */
@@ -67,8 +68,20 @@ public class BillingClient {
         return purchases;
     }
 
+    private static Map<String, String[]> load() {
+        Map<String, String[]> out = new HashMap<>();
+        try (InputStreamReader in = new InputStreamReader(BillingClient.class.getResourceAsStream("store.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement e : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("products")) {
+                JsonObject p = e.getAsJsonObject();
+                out.put(p.get("id").getAsString(), new String[]{p.get("type").getAsString(), p.get("price").getAsString(), p.get("currency").getAsString()});
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("store.json (the store's listing) can't be read", e);
+        }
+        return out;
+    }
+
     public static void resetTest() {
-        listing.clear();
         testPurchases.clear();
         purchases.clear();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,6 +19,10 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.collections.App;
+import com.velrenor.android3.fragments.purchase_frag.PurchaseTab1Frag;
+import com.velrenor.android3.fragments.purchase_frag.PurchaseTab2Frag;
+import com.velrenor.android3.player.PlayerTest;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
@@ -26,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The All Access sheet (GotoActivity openers 28, 29): the store answers unpaid unless the test pays. */
+/** The All Access sheet (GotoActivity openers 28, 29) and a locked course's purchase tabs: the store answers unpaid unless the test pays. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 
@@ -38,10 +43,11 @@ public class PurchaseTest {
     private Activity sheet;
 
     @Before
-    public void logInAndOpenTheSheet() throws Exception {
+    public void resetTheStore() {
         BillingClient.resetTest();
-        BillingClient.addTestProduct("com.velrenor.annual", BillingClient.ProductType.SUBS, "$149.99", "USD");
-        BillingClient.addTestProduct("com.velrenor.monthly", BillingClient.ProductType.SUBS, "$19.99", "USD");
+    }
+
+    private void logInAndOpenTheSheet() throws Exception {
         String user = "buyer" + System.nanoTime();
         HttpURLConnection join = (HttpURLConnection) new URL(Start.server.apiUrl() + "access/join").openConnection();
         join.setDoOutput(true);
@@ -61,6 +67,7 @@ public class PurchaseTest {
 
     @Test
     public void aPurchaseAttemptComesBackUnpaidAndNothingUnlocks() throws Exception {
+        logInAndOpenTheSheet();
         Start.click(sheet, R.id.purchase_btn);
         int[] turns = {0};
         Start.waitFor(() -> ++turns[0] > 30);
@@ -71,10 +78,28 @@ public class PurchaseTest {
 
     @Test
     public void aPaidPurchaseIsAcknowledgedOrderedAndUnlocks() throws Exception {
+        logInAndOpenTheSheet();
         BillingClient.setTestPurchase("com.velrenor.annual");
         Start.click(sheet, R.id.purchase_btn);
         assertTrue(Start.waitFor(() -> PrefUtils.isAllAccess(sheet)));
         assertTrue(BillingClient.getTestPurchases().get(0).isAcknowledged());
         assertEquals("master", memberStatus());
+    }
+
+    @Test
+    public void aLockedCoursesPurchaseTabsListTheStoresPricesAndAnAttemptStaysUnpaid() throws Exception {
+        GotoActivity course = PlayerTest.openCourse("Blues Guitar Foundations");
+        Start.click(course, R.id.buy_course_btn);
+        View subscriptions = App.await(course, PurchaseTab2Frag.class).getView();
+        assertTrue(Start.waitFor(() -> App.texts(subscriptions).contains("Monthly - 19.99 USD/mo")
+                && App.texts(subscriptions).contains("Annual - 12.50 USD/mo")));
+
+        subscriptions.findViewById(R.id.purchase_btn).performClick();
+        App.await(course, PurchaseTab1Frag.class).getView().findViewById(R.id.purchase_btn).performClick();
+        int[] turns = {0};
+        Start.waitFor(() -> ++turns[0] > 30);
+        assertTrue(BillingClient.getTestPurchases().isEmpty());
+        assertFalse(PrefUtils.isAllAccess(course));
+        assertEquals("Free Student", memberStatus());
     }
 }
