@@ -16,6 +16,11 @@ public abstract class RealmObject {
     transient boolean realmRemoved;
     /** Set on the object that findFirstAsync returns, so that its first listener hears of the load. */
     transient boolean realmAsyncPending;
+    /**
+     * For the object that findFirstAsync returns: the stored object it shows. Its listeners watch
+     * that object, and its fields are set from it before they are told.
+     */
+    transient RealmObject realmSource;
 
     public final boolean isValid() {
         return realmStore == null || !realmRemoved;
@@ -30,14 +35,17 @@ public abstract class RealmObject {
             throw new IllegalArgumentException("Listener should not be null");
         if (realmStore == null)
             throw new IllegalArgumentException("Only managed RealmObject can register a listener.");
+        RealmObject watched = realmSource != null ? realmSource : this;
         realmStore.subscribe(Realm.threadInstance(realmStore.path), this, listener, new RealmStore.StateSource() {
             @Override
             public Object state() {
-                return RealmStore.shallowState(RealmObject.this);
+                return RealmStore.shallowState(watched);
             }
 
             @Override
             public void deliver(Object target, boolean initial) {
+                if (realmSource != null)
+                    RealmStore.show(RealmObject.this, realmSource);
                 ((RealmChangeListener<E>) target).onChange((E) RealmObject.this);
             }
         }, realmAsyncPending);

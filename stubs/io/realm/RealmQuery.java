@@ -95,18 +95,22 @@ public class RealmQuery<E> {
     }
 
     /**
-     * The first match, whose first change listener is told once it is loaded. With no match, it is
-     * an object that is not valid.
+     * The first match, whose first change listener is told once it is loaded. As in Realm, each call
+     * gives a result of its own, with listeners of its own: an object that shows the stored match
+     * (see RealmObject.realmSource). With no match, it is an object that is not valid.
      */
     public E findFirstAsync() {
         E first = findFirst();
+        E result = RealmStore.newInstance(clazz);
+        ((RealmObject) result).realmStore = store;
         if (first == null) {
-            first = RealmStore.newInstance(clazz);
-            ((RealmObject) first).realmStore = store;
-            ((RealmObject) first).realmRemoved = true;
+            ((RealmObject) result).realmRemoved = true;
+        } else {
+            ((RealmObject) result).realmSource = (RealmObject) first;
+            RealmStore.show((RealmObject) result, (RealmObject) first);
         }
-        ((RealmObject) first).realmAsyncPending = true;
-        return first;
+        ((RealmObject) result).realmAsyncPending = true;
+        return result;
     }
 
     private RealmQuery<E> compare(String fieldName, Object value, boolean equal) {

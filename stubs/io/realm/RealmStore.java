@@ -452,6 +452,13 @@ final class RealmStore {
         }
     }
 
+    /** Sets the fields of a findFirstAsync result from the stored object it shows. */
+    static void show(RealmObject result, RealmObject stored) {
+        for (Field field : fields(result.getClass()))
+            set(field, result, get(field, stored));
+        result.realmRemoved = stored.realmRemoved;
+    }
+
     /** The state of an object that its listener compares: its field values, linked objects by identity. */
     static List<Object> shallowState(RealmObject object) {
         List<Object> state = new ArrayList<>();

@@ -61,4 +61,19 @@ public class CuratedCollectionsTest {
         assertTrue(App.waitFor(() -> !go.findViewById(R.id.loading).isShown()));
         go.finish();
     }
+
+    @Test
+    public void curatedCollectionsReopenedFromTheDrawerListItsCollections() throws Exception {
+        MainActivity main = Start.logIn();
+        CuratedCollectionFrag shown = null;
+        // The first opening fetches and stores the collections; each later one reads them while the last one shows.
+        for (int i = 0; i < 3; i++) {
+            App.openFromDrawer(main, Method.FRAG_CURATEDCOLLECTION);
+            CuratedCollectionFrag before = shown;
+            assertTrue(App.waitFor(() -> App.fragment(main, CuratedCollectionFrag.class) != before));
+            shown = App.await(main, CuratedCollectionFrag.class);
+            RecyclerView rows = shown.getView().findViewById(R.id.lp_rv);
+            assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.rowWith(rows, "Rhythm Section") >= 0));
+        }
+    }
 }
