@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -16,9 +17,13 @@ import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
+import com.velrenor.android3.fragments.purchase_frag.PurchaseTab1Frag;
+import com.velrenor.android3.fragments.purchase_frag.PurchaseTab2Frag;
 import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.player.PlayerTest;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
@@ -27,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The All Access sheet, opened from the profile tab's upgrade: the store answers unpaid unless the test pays. */
+/** The All Access sheet, opened from the profile tab's upgrade, and a locked course's purchase tabs: the store answers unpaid unless the test pays. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 
@@ -39,10 +44,11 @@ public class PurchaseTest {
     private Activity sheet;
 
     @Before
-    public void logInAndOpenTheSheet() throws Exception {
+    public void resetTheStore() {
         BillingClient.resetTest();
-        BillingClient.addTestProduct("com.velrenor.annual", BillingClient.ProductType.SUBS, "$149.99", "USD");
-        BillingClient.addTestProduct("com.velrenor.monthly", BillingClient.ProductType.SUBS, "$19.99", "USD");
+    }
+
+    private void logInAndOpenTheSheet() throws Exception {
         String user = "buyer" + System.nanoTime();
         HttpURLConnection join = (HttpURLConnection) new URL(Start.server.apiUrl() + "access/join").openConnection();
         join.setDoOutput(true);
@@ -64,6 +70,7 @@ public class PurchaseTest {
 
     @Test
     public void aPurchaseAttemptComesBackUnpaidAndNothingUnlocks() throws Exception {
+        logInAndOpenTheSheet();
         Start.click(sheet, R.id.purchase_btn);
         int[] turns = {0};
         Start.waitFor(() -> ++turns[0] > 30);
@@ -74,10 +81,28 @@ public class PurchaseTest {
 
     @Test
     public void aPaidPurchaseIsAcknowledgedOrderedAndUnlocks() throws Exception {
+        logInAndOpenTheSheet();
         BillingClient.setTestPurchase("com.velrenor.annual");
         Start.click(sheet, R.id.purchase_btn);
         assertTrue(Start.waitFor(() -> PrefUtils.isAllAccess(sheet)));
         assertTrue(BillingClient.getTestPurchases().get(0).isAcknowledged());
         assertEquals("master", memberStatus());
+    }
+
+    @Test
+    public void aLockedCoursesPurchaseTabsListTheStoresPricesAndAnAttemptStaysUnpaid() throws Exception {
+        GotoActivity course = PlayerTest.openCourse("Blues Guitar Foundations");
+        Start.click(course, R.id.buy_course_btn);
+        View subscriptions = App.await(course, PurchaseTab2Frag.class).getView();
+        assertTrue(Start.waitFor(() -> App.texts(subscriptions).contains("Monthly - 19.99 USD/mo")
+                && App.texts(subscriptions).contains("Annual - 12.50 USD/mo")));
+
+        subscriptions.findViewById(R.id.purchase_btn).performClick();
+        App.await(course, PurchaseTab1Frag.class).getView().findViewById(R.id.purchase_btn).performClick();
+        int[] turns = {0};
+        Start.waitFor(() -> ++turns[0] > 30);
+        assertTrue(BillingClient.getTestPurchases().isEmpty());
+        assertFalse(PrefUtils.isAllAccess(course));
+        assertEquals("Free Student", memberStatus());
     }
 }
