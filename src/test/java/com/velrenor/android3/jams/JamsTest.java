@@ -22,7 +22,6 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
-import com.velrenor.android3.collections.App;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.service.MyService;
 import com.velrenor.android3.utils.PrefUtils;
@@ -183,7 +182,7 @@ public class JamsTest {
         item(favorites, 0).performLongClick();
         Start.idle();
         dialog(main.getSupportFragmentManager()).findViewById(R.id.llAddRemoveFavJamItj).performClick();
-        assertTrue(Start.waitFor(() -> !App.texts(favorites).contains("Slow Blues in A|")
+        assertTrue(Start.waitFor(() -> !Start.texts(main).contains("Slow Blues in A")
                 && Start.texts(main).contains(main.getString(R.string.str_no_fav_jam))));
     }
 
