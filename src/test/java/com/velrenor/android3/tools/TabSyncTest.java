@@ -9,6 +9,8 @@ import com.velrenor.android3.utils.PrefUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.BindException;
+import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +21,28 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TabSyncTest {
 
+    /**
+     * The screen listens on the fixed port 52344, which lies in the range that the system hands out
+     * to outgoing connections: waits (10 s at most) until no other socket of this machine holds it.
+     */
+    private static void awaitFreePort() throws Exception {
+        for (int i = 0; i < 100; i++) {
+            try (ServerSocket probe = new ServerSocket(52344)) {
+                return;
+            } catch (BindException busy) {
+                Thread.sleep(100);
+            }
+        }
+    }
+
     @Test
-    public void serverAnswersOnLoopbackEachTimeTheScreenOpens() {
+    public void serverAnswersOnLoopbackEachTimeTheScreenOpens() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
             for (int i = 0; i < 2; i++) {
+                awaitFreePort();
                 TabSyncWebViewActivity activity = Robolectric.buildActivity(TabSyncWebViewActivity.class,
                         new Intent().putExtras(new android.os.Bundle())).setup().get();
                 assertEquals("http://localhost:52344/", PrefUtils.serverUrl(activity));
