@@ -6,6 +6,7 @@
 //       newest first; inbox = from educators, sent = from the member                          (member only)
 //   inbox.read {ids, read:0|1} | inbox.trash {ids} | inbox.remove {ids}
 //                                            -> sets the read flag of / trashes / deletes the member's messages,
+//                                               or notifications (the app's options sheet sends their ids here too),
 //                                               answered as index of all three folders        (member only)
 //   alerts.show_all                          -> [ResultItem {id, type, body, reference, date_added, img, avatar, read}]
 //                                               newest first                                 (member only)
@@ -21,6 +22,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 final class InboxModule implements NexusModule {
     private final String name;
@@ -48,7 +50,8 @@ final class InboxModule implements NexusModule {
             case "read", "trash", "remove" -> {
                 JsonObject p = Json.params(params);
                 for (int id : Json.ids(p.get("ids"))) {
-                    if (call.catalog.list("inbox").stream().noneMatch(msg -> Catalog.id(msg) == id && Json.num(msg, "member", 0) == m.id)
+                    if (Stream.concat(call.catalog.list("inbox").stream(), call.catalog.list("alerts").stream())
+                            .noneMatch(msg -> Catalog.id(msg) == id && Json.num(msg, "member", 0) == m.id)
                             || m.messagesDeleted.contains(id)) throw ApiError.notFound("No message with id " + id);
                     if (action.equals("read")) m.messagesRead.put(id, Json.num(p, "read", 1));
                     else (action.equals("trash") ? m.messagesTrashed : m.messagesDeleted).add(id);
@@ -95,9 +98,10 @@ final class InboxModule implements NexusModule {
         DateTimeFormatter date = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
         JsonArray out = new JsonArray();
         for (JsonObject a : newestFirst(call.catalog.list("alerts"))) {
-            if (Json.num(a, "member", 0) != m.id) continue;
-            out.add(Json.obj("id", Catalog.id(a), "type", Json.str(a, "type", ""), "body", Json.str(a, "body", ""),
-                    "reference", Json.str(a, "reference", ""), "read", Json.num(a, "read", 0),
+            int id = Catalog.id(a);
+            if (Json.num(a, "member", 0) != m.id || m.messagesTrashed.contains(id) || m.messagesDeleted.contains(id)) continue;
+            out.add(Json.obj("id", id, "type", Json.str(a, "type", ""), "body", Json.str(a, "body", ""),
+                    "reference", Json.str(a, "reference", ""), "read", m.messagesRead.getOrDefault(id, Json.num(a, "read", 0)),
                     "date_added", date.format(Instant.ofEpochSecond(a.get("time").getAsLong())),
                     "img", call.url("media/img/member_" + m.id + ".jpg"), "avatar", call.url("media/img/member_" + m.id + ".jpg")));
         }

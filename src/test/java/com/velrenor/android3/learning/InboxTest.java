@@ -15,6 +15,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.fragments.inbox.IBMessagesFragment;
+import com.velrenor.android3.fragments.inbox.IBNotificationsFragment;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -61,6 +62,22 @@ public class InboxTest {
 
         messageOption(main, rows, R.id.llMessageOptionTrash);
         assertTrue(App.waitFor(() -> !Start.texts(main).contains("Welcome to the blues path")));
+    }
+
+    /** Named to run last: the notifications tab's options post its notification's id to the inbox module too. */
+    @Test
+    public void notificationMarkedReadThenTrashedShowsSoWhenTheInboxOpensAgain() throws Exception {
+        MainActivity main = Start.logIn();
+        for (int option : new int[]{R.id.llMessageOptionMarkRead, R.id.llMessageOptionTrash}) {
+            App.openFromDrawer(main, MainActivity.MENU_INBOX);
+            assertShows(main, 2, "New lessons were added to Blues Guitar Foundations");
+            // Trash's sheet shows "mark unread": the notification was read when the tab loaded again.
+            messageOption(main, App.fragment(main, IBNotificationsFragment.class).getView().findViewById(R.id.rvNotification), option);
+        }
+        App.openFromDrawer(main, MainActivity.MENU_INBOX);
+        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2);
+        RecyclerView rows = App.await(main, IBNotificationsFragment.class).getView().findViewById(R.id.rvNotification);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 0));
     }
 
     /** Taps the first message's menu button and the option in the options sheet, and waits for the sheet to close. */
