@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 final class ItjModule implements NexusModule {
@@ -46,32 +47,38 @@ final class ItjModule implements NexusModule {
                 }
                 return out;
             }
-            case "owned": {
-                State.Member m = call.requireMember();
-                for (int id : m.ownedJams) {
-                    JsonObject jam = call.catalog.jams.get(id);
-                    if (jam == null) continue;
-                    int tracks = 0;
-                    for (JsonElement song : jam.getAsJsonArray("songs")) tracks += song.getAsJsonObject().getAsJsonArray("tracks").size();
-                    String img = call.url("media/img/jam_" + id + ".jpg");
-                    out.add(Json.obj("id", id, "title", jam.get("title").getAsString(), "path", call.url("media/track/"),
-                            "size", tracks * Media.AUDIO_BYTES, "thumb", img, "thumburl", img, "version", 1));
-                }
-                return out;
-            }
+            case "owned":
+                return owned(call.requireMember(), call.catalog.jams, call);
             case "detail":
             case "details":
                 return detail(jam(params, call), call);
-            case "togglefavorite": {
-                Set<Integer> favorites = call.requireMember().favorites("itj");
-                int id = Catalog.id(jam(params, call));
-                boolean removed = favorites.remove(id);
-                if (!removed) favorites.add(id);
-                return Json.el(removed ? "REMOVED" : "ADDED");
-            }
+            case "togglefavorite":
+                return toggleFavorite(call.requireMember().favorites("itj"), Catalog.id(jam(params, call)));
             default:
                 throw call.unknown(action);
         }
+    }
+
+    /** The member's jams of that catalog map (itj and mtj "owned"): id, title, path, size, thumb, version. */
+    static JsonArray owned(State.Member m, Map<Integer, JsonObject> jams, Call call) {
+        JsonArray out = new JsonArray();
+        for (int id : m.ownedJams) {
+            JsonObject jam = jams.get(id);
+            if (jam == null) continue;
+            int tracks = 0;
+            for (JsonElement song : jam.getAsJsonArray("songs")) tracks += song.getAsJsonObject().getAsJsonArray("tracks").size();
+            String img = call.url("media/img/jam_" + id + ".jpg");
+            out.add(Json.obj("id", id, "title", jam.get("title").getAsString(), "path", call.url("media/track/"),
+                    "size", tracks * Media.AUDIO_BYTES, "thumb", img, "thumburl", img, "version", 1));
+        }
+        return out;
+    }
+
+    /** Adds the jam to those favorites, or removes it: "ADDED" or "REMOVED". */
+    static JsonElement toggleFavorite(Set<Integer> favorites, int id) {
+        boolean removed = favorites.remove(id);
+        if (!removed) favorites.add(id);
+        return Json.el(removed ? "REMOVED" : "ADDED");
     }
 
     private static JsonObject jam(JsonElement params, Call call) {

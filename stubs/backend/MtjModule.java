@@ -44,19 +44,8 @@ final class MtjModule implements NexusModule {
                 }
                 return out;
             }
-            case "owned": {
-                State.Member m = call.requireMember();
-                for (int id : m.ownedJams) {
-                    JsonObject jam = call.catalog.multitrackJams.get(id);
-                    if (jam == null) continue;
-                    int tracks = 0;
-                    for (JsonElement song : jam.getAsJsonArray("songs")) tracks += song.getAsJsonObject().getAsJsonArray("tracks").size();
-                    String img = call.url("media/img/jam_" + id + ".jpg");
-                    out.add(Json.obj("id", id, "title", jam.get("title").getAsString(), "path", call.url("media/track/"),
-                            "size", tracks * Media.AUDIO_BYTES, "thumb", img, "thumburl", img, "version", "1"));
-                }
-                return out;
-            }
+            case "owned":
+                return ItjModule.owned(call.requireMember(), call.catalog.multitrackJams, call);
             case "detail": {
                 List<Integer> ids = Json.ids(Json.params(params).get("id"));
                 int id = ids.isEmpty() ? 0 : ids.get(0);
@@ -79,9 +68,7 @@ final class MtjModule implements NexusModule {
                 if (ids.isEmpty() || !call.catalog.multitrackJams.containsKey(ids.get(0))) {
                     throw ApiError.notFound("No multi-track jam with id " + Json.str(Json.params(params), "id", "(none)"));
                 }
-                boolean removed = favorites.remove(ids.get(0));
-                if (!removed) favorites.add(ids.get(0));
-                return Json.el(removed ? "REMOVED" : "ADDED");
+                return ItjModule.toggleFavorite(favorites, ids.get(0));
             }
             default:
                 throw call.unknown(action);
