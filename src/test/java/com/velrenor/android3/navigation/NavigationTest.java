@@ -15,6 +15,7 @@ import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.activity.ProfileBuildingActivity;
 import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.EducatorFrag;
 import com.velrenor.android3.fragments.ExploreFrag;
@@ -117,6 +118,16 @@ public class NavigationTest {
         assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertEquals(null, PrefUtils.isTokenAvailable());
+    }
+
+    @Test
+    public void musicianProfileRowAndTheLineUnderItOpenTheProfileBuilder() throws Exception {
+        MainActivity main = Start.logIn();
+        App.openFromDrawer(main, Method.FRAG_PROFILE);
+        for (int row : new int[]{R.id.llnMusicianProfile, R.id.musician_prof_btn}) {
+            ProfileBuildingActivity builder = (ProfileBuildingActivity) Start.next(main, row);
+            assertTrue(Start.waitFor(() -> builder.findViewById(R.id.first_name_field) != null));
+        }
     }
 
     @Test

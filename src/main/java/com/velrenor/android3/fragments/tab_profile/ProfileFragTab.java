@@ -30,6 +30,7 @@ import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.activity.ProfileBuildingActivity;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.member_details.MD_MemberDetail;
@@ -171,7 +172,8 @@ public class ProfileFragTab extends Fragment {
         llmetronome_btn.setOnClickListener(v -> open(Method.FRAG_MetronomeFrag));
         llTuner_btn.setOnClickListener(v -> open(Method.FRAG_TunerFrag));
         llscales_and_chord_charts_btn.setOnClickListener(v -> open(Method.FRAG_ChordsScalesFrag));
-        llnMusicianProfile.setOnClickListener(v -> open(Method.FRAG_MUSICIAN));
+        llnMusicianProfile.setOnClickListener(v -> startActivity(new Intent(activity, ProfileBuildingActivity.class)));
+        musicianProfBtn.setOnClickListener(v -> llnMusicianProfile.performClick());
         upgradeBtn.setOnClickListener(v -> open(Method.FRAG_ALLACCESS));
         llConnectSocialAc.setOnClickListener(v -> showSheet(47, R.string.connect_social_ac));
         llDisConnectSocialAc.setOnClickListener(v -> showSheet(48, R.string.disconnect_social_ac));
