@@ -284,5 +284,12 @@ public class PlayerTest {
         Activity screen = Start.nextStarted();
         assertTrue(screen instanceof com.velrenor.android3.progress.ProgressActivity);
         assertEquals("33% Completed", text(screen.getWindow().getDecorView(), R.id.progress_tv));
+        // A lesson marked complete there shows in the course header after it.
+        RecyclerView marks = screen.findViewById(R.id.recycler_view);
+        App.layOut(marks);
+        marks.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.textViewProgress3).performClick();
+        assertTrue(Start.waitFor(() -> text(screen.getWindow().getDecorView(), R.id.progress_tv).equals("67% Completed")));
+        screen.finish();
+        assertEquals("66%", text(fragment(course, LessonsFrag.class).getView(), R.id.textViewProgress));
     }
 }

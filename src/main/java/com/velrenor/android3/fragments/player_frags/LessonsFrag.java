@@ -957,6 +957,18 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                         R.layout.row_video_list, MSDResult.get(0).getId(), isSongLessons);
             }
             adapter.notifyDataSetChanged();
+            // The progress screen stores the course's new progress; the header reads MSDResult.
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> {
+                    for (MSD_MediaStreamingData data : r.where(MainMediaStreamingData.class).findFirst().get_data()) {
+                        MSD_Result stored = data.getMSDCourses().getMSDDetail().getMSDResult().get(0);
+                        if (stored.getId().equals(MSDResult.get(0).getId()))
+                            MSDResult.get(0).getMSDProgressTracking().setProgress(stored.getMSDProgressTracking().getProgress());
+                    }
+                });
+            } catch (Exception e) {
+            }
+            updateProgressHeader();
         }
     }
 
