@@ -3,17 +3,18 @@
 // body, time, read}) and "alerts" (the member's notifications, catalog "alerts").
 //   inbox.index {folders:[inbox|sent|trash]} -> {folders:{inbox, trash: counts}, details:{<each folder asked>:
 //       [IBM_InboxItem {id, sub, snd, sndid, er, rec, eid (sending educator), erid (receiving educator), r, d}]}}
-//       newest first; inbox = from educators, sent = from the member                          (member only)
+//       newest first, an empty folder left out; inbox = from educators, sent = from the member (member only)
 //   inbox.read {ids, read:0|1} | inbox.trash {ids} | inbox.remove {ids}
 //                                            -> sets the read flag of / trashes / deletes the member's messages,
 //                                               or notifications (the app's options sheet sends their ids here too),
 //                                               answered as index of all three folders        (member only)
 //   alerts.show_all                          -> [ResultItem {id, type, body, reference, date_added, img, avatar, read}]
-//                                               newest first                                 (member only)
+//                                               newest first; with none, show_all is null    (member only)
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
@@ -39,10 +40,19 @@ final class InboxModule implements NexusModule {
         return name;
     }
 
+    /** show_all is wrapped here, so that an empty one is left out ({"alerts":{"show_all":null}}). */
+    @Override
+    public boolean bare(String action) {
+        return name.equals("alerts");
+    }
+
     @Override
     public JsonElement handle(String action, JsonElement params, Call call) {
         State.Member m = call.requireMember();
-        if (name.equals("alerts") && action.equals("show_all")) return alerts(m, call);
+        if (name.equals("alerts") && action.equals("show_all")) {
+            JsonArray alerts = alerts(m, call);
+            return alerts.isEmpty() ? JsonNull.INSTANCE : Json.obj("result", alerts, "expires", State.expires());
+        }
         if (!name.equals("inbox")) throw call.unknown(action);
         List<String> folders = List.of("inbox", "sent", "trash");
         switch (action) {
@@ -69,12 +79,13 @@ final class InboxModule implements NexusModule {
         }
         JsonObject details = new JsonObject();
         for (String folder : folders) {
-            switch (folder) {
-                case "inbox" -> details.add(folder, Json.arr(received));
-                case "sent" -> details.add(folder, Json.arr(sent));
-                case "trash" -> details.add(folder, Json.arr(trash));
+            List<JsonObject> list = switch (folder) {
+                case "inbox" -> received;
+                case "sent" -> sent;
+                case "trash" -> trash;
                 default -> throw ApiError.badRequest("No folder " + folder);
-            }
+            };
+            if (!list.isEmpty()) details.add(folder, Json.arr(list));
         }
         return Json.obj("folders", Json.obj("inbox", received.size(), "trash", trash.size()), "details", details);
     }

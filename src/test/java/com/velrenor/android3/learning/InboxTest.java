@@ -61,7 +61,8 @@ public class InboxTest {
         assertTrue(App.waitFor(() -> subject(rows).getCurrentTextColor() == main.getColor(R.color.white)));
 
         messageOption(main, rows, R.id.llMessageOptionTrash);
-        assertTrue(App.waitFor(() -> !Start.texts(main).contains("Welcome to the blues path")));
+        View empty = App.fragment(main, IBMessagesFragment.class).getView().findViewById(R.id.clNoMsg);
+        assertTrue(App.waitFor(() -> empty.isShown() && !Start.texts(main).contains("Welcome to the blues path")));
     }
 
     /** Named to run last: the notifications tab's options post its notification's id to the inbox module too. */
@@ -76,8 +77,8 @@ public class InboxTest {
         }
         App.openFromDrawer(main, MainActivity.MENU_INBOX);
         ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2);
-        RecyclerView rows = App.await(main, IBNotificationsFragment.class).getView().findViewById(R.id.rvNotification);
-        assertTrue(App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 0));
+        View empty = App.await(main, IBNotificationsFragment.class).getView().findViewById(R.id.clNoMsg);
+        assertTrue(App.waitFor(empty::isShown));
     }
 
     /** Taps the first message's menu button and the option in the options sheet, and waits for the sheet to close. */
