@@ -396,7 +396,8 @@ public class SortFrag extends BottomSheetDialogFragment {
 
                                         @Override
                                         public void onComplete() {
-                                            bottomSheetViewModel.showSnackBarMsg("Collection renamed");
+                                            // The open collection page shows the new name (and says it is renamed).
+                                            bottomSheetViewModel.renameCollection(entry);
                                             dismiss();
                                         }
                                     });

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrenor.android3.R;
@@ -96,12 +98,16 @@ public class CollectionsTest {
         Dialog entry = ShadowDialog.getLatestDialog();
         ((EditText) entry.findViewById(R.id.dialogInfoEditText)).setText("Summer Road Trip");
         entry.findViewById(R.id.dialogInfoTextViewSave).performClick();
-        assertTrue(App.waitFor(() -> App.texts(collection.getView()).contains("Summer Road Trip|")));
+        SearchView search = collection.getView().findViewById(R.id.search_bar_et);
+        assertTrue(App.waitFor(() -> "Search Summer Road Trip".equals(String.valueOf(search.getQueryHint()))));
+        assertEquals("Summer Road Trip", ((TextView) collection.getView().findViewById(R.id.page_title)).getText().toString());
         assertTrue(App.waitFor(() -> userCollections().contains("Summer Road Trip")));
 
         collection.getView().findViewById(R.id.txtMenuBtn).performClick();
         Start.idle();
-        App.await(page, SortFrag.class).getView().findViewById(R.id.llDeleteCollection).performClick();
+        View menu = App.await(page, SortFrag.class).getView();
+        assertTrue(App.texts(menu).contains("'Summer Road Trip' Collection Options|"));
+        menu.findViewById(R.id.llDeleteCollection).performClick();
         Start.idle();
         App.await(page, BottomSheetCommonFragment.class).getView().findViewById(R.id.llRemoveCollection).performClick();
         assertTrue(App.waitFor(page::isFinishing));
