@@ -97,7 +97,7 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
         unbinder = ButterKnife.bind(this, view);
         leftBtn.setImageResource(R.drawable.ic_baseline_arrow_back_ios_24);
         rightBtn.setVisibility(View.GONE);
-        rightBtn.setImageResource(R.drawable.ic_profile_icon);
+        rightBtn.setImageResource(R.drawable.ic_more);
         // The data is loaded 300 ms after view creation, so every field it uses stays unset until
         // then.
         new Handler().postDelayed(this::curatedCollectionDetail, 300);
