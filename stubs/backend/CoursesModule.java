@@ -102,6 +102,12 @@ final class CoursesModule implements NexusModule {
         return action.equals("track_progress");
     }
 
+    /** recently_watched changes with every lesson watched: its answer expires at once. */
+    @Override
+    public JsonElement expires(String action) {
+        return action.equals("recently_watched") ? Json.el(State.now()) : State.expires();
+    }
+
     /** Course summaries ordered by key, highest first, cut to limit (0 = no limit). */
     private static JsonArray summaries(List<JsonObject> courses, Call call, ToLongFunction<JsonObject> key, int limit) {
         courses.sort(Comparator.comparingLong(key).reversed());

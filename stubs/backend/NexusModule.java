@@ -26,6 +26,11 @@ public interface NexusModule {
         return false;
     }
 
+    /** The "expires" stamp of the action's answer: by default an hour ahead. */
+    default JsonElement expires(String action) {
+        return State.expires();
+    }
+
     /** What every action is handed: the catalog, the in-memory state and the caller. */
     final class Call {
         final BackendServer server;

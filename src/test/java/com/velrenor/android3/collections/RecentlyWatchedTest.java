@@ -1,5 +1,6 @@
 package com.velrenor.android3.collections;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.ExploreFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
@@ -51,7 +53,7 @@ public class RecentlyWatchedTest {
     }
 
     @Test
-    public void lessonsWatchedInThePlayerShowUnderRecentlyWatchedNewestFirst() throws Exception {
+    public void lessonsWatchedInThePlayerShowUnderRecentlyWatchedNewestFirstAndOneWatchedAgainHeadsIt() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
@@ -65,6 +67,20 @@ public class RecentlyWatchedTest {
         assertTrue(App.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
         String shown = App.texts(rows);
         assertTrue(shown, shown.indexOf("The Backbeat|") >= 0 && shown.indexOf("The Backbeat|") < shown.indexOf("The Twelve-Bar Form|"));
+
+        // A lesson watched again heads the list, and explore's section, which reads the stored rows.
+        watchFirstLesson(main, 1201, clock);
+        App.openFromDrawer(main, Method.FRAG_RECENTLYWATCHED);
+        RecyclerView again = App.await(main, RWLessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> again.getAdapter() != null && heads(App.texts(again))));
+        assertEquals(2, again.getAdapter().getItemCount());
+        App.openFromDrawer(main, Method.FRAG_EXPLORE);
+        RecyclerView explore = App.await(main, ExploreFrag.class).getView().findViewById(R.id.rw_rv);
+        assertTrue(App.waitFor(() -> explore.getAdapter() != null && heads(App.texts(explore))));
+    }
+
+    private static boolean heads(String shown) {
+        return shown.indexOf("The Twelve-Bar Form|") >= 0 && shown.indexOf("The Twelve-Bar Form|") < shown.indexOf("The Backbeat|");
     }
 
     /** Opens the course as its row does and plays its first (free) lesson past the half minute that counts a view. */
@@ -82,10 +98,14 @@ public class RecentlyWatchedTest {
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             Start.idle();
         }
-        String sid = String.valueOf(cid * 100 + 1);
-        assertTrue(App.waitFor(() -> VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus",
-                JsonParser.parseString("{\"courses\":{\"recently_watched\":{\"lessons_only\":1}}}").getAsJsonObject())
-                .blockingFirst().toString().contains("\"sid\":" + sid)));
+        String sid = "\"sid\":" + (cid * 100 + 1);
+        // the back end lists the lesson first, newest first
+        assertTrue(App.waitFor(() -> {
+            String watched = VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus",
+                    JsonParser.parseString("{\"courses\":{\"recently_watched\":{\"lessons_only\":1}}}").getAsJsonObject())
+                    .blockingFirst().toString();
+            return watched.contains(sid) && watched.indexOf("\"sid\":") == watched.indexOf(sid);
+        }));
         course.finish();
     }
 

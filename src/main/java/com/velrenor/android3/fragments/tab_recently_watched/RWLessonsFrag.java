@@ -175,9 +175,12 @@ public class RWLessonsFrag extends Fragment {
                     public void onNext(JsonElement element) {
                         RWLessonModel rwLessonModel = activity.getGson().fromJson(element.getAsJsonObject().get("courses").
                                 getAsJsonObject().get("recently_watched"), RWLessonModel.class);
-                        // The insert is asynchronous, yet updateViews reads Realm straight away,
-                        // so it may show the rows stored before this response.
-                        Realm.getDefaultInstance().executeTransactionAsync(realm -> realm.insertOrUpdate(rwLessonModel));
+                        try (Realm realm = Realm.getDefaultInstance()) {
+                            realm.executeTransaction(r -> {
+                                r.delete(RWL_Result.class);
+                                r.insertOrUpdate(rwLessonModel);
+                            });
+                        }
                         updateViews();
                     }
 
