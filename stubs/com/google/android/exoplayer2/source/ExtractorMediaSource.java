@@ -1,6 +1,7 @@
 // Stand-in for ExoPlayer 2.x's ExtractorMediaSource (the old API that the app calls is not served at
 // a version that has it). It reads the media through its DataSource and takes the duration from an
-// MP4 file's movie header ('moov'/'mvhd' box); no frame is decoded.
+// MP4 file's movie header ('moov'/'mvhd' box), or from an MP3 file's first frame header (after an
+// ID3 tag) and the file's length, at that frame's bit rate; no frame is decoded.
 package com.google.android.exoplayer2.source;
 
 import android.net.Uri;
@@ -8,10 +9,12 @@ import android.net.Uri;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.DataSource;
 
+import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 public final class ExtractorMediaSource implements MediaSource {
     private final Uri uri;
@@ -29,9 +32,44 @@ public final class ExtractorMediaSource implements MediaSource {
 
     @Override
     public long load() throws IOException {
-        try (InputStream in = dataSourceFactory.createDataSource().open(uri)) {
-            return mp4Duration(new DataInputStream(in), Long.MAX_VALUE);
+        try (InputStream in = new BufferedInputStream(dataSourceFactory.createDataSource().open(uri))) {
+            in.mark(3);
+            byte[] magic = in.readNBytes(3);
+            in.reset();
+            boolean mp3 = new String(magic, "ISO-8859-1").equals("ID3") || (magic.length == 3 && (magic[0] & 0xff) == 0xff && (magic[1] & 0xe0) == 0xe0);
+            return mp3 ? mp3Duration(new DataInputStream(in)) : mp4Duration(new DataInputStream(in), Long.MAX_VALUE);
         }
+    }
+
+    /** Kbit/s by bit rate index: MPEG-1 layers I, II, III, then MPEG-2/2.5 layer I, layers II and III. */
+    private static final int[][] KBPS = {
+            {0, 32, 64, 96, 128, 160, 192, 224, 256, 288, 320, 352, 384, 416, 448, 0},
+            {0, 32, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 0},
+            {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0},
+            {0, 32, 48, 56, 64, 80, 96, 112, 128, 144, 160, 176, 192, 224, 256, 0},
+            {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160, 0}};
+
+    /**
+     * Skips an ID3v2 tag, reads the frame header that follows and returns the duration in ms of the
+     * bytes from that frame to the end at its bit rate, or C.TIME_UNSET when no frame header is there.
+     */
+    private static long mp3Duration(DataInputStream in) throws IOException {
+        byte[] h = new byte[10];
+        try {
+            in.readFully(h, 0, 4);
+            if (h[0] == 'I' && h[1] == 'D' && h[2] == '3') {
+                in.readFully(h, 4, 6);
+                in.skipNBytes((h[6] & 0x7f) << 21 | (h[7] & 0x7f) << 14 | (h[8] & 0x7f) << 7 | (h[9] & 0x7f));
+                in.readFully(h, 0, 4);
+            }
+        } catch (EOFException e) {
+            return C.TIME_UNSET;
+        }
+        int version = (h[1] >> 3) & 3, layer = (h[1] >> 1) & 3;
+        if ((h[0] & 0xff) != 0xff || (h[1] & 0xe0) != 0xe0 || version == 1 || layer == 0) return C.TIME_UNSET;
+        int kbps = KBPS[version == 3 ? 3 - layer : layer == 3 ? 3 : 4][(h[2] >> 4) & 15];
+        long bytes = 4 + in.transferTo(OutputStream.nullOutputStream());
+        return kbps == 0 ? C.TIME_UNSET : bytes * 8 / kbps;
     }
 
     /** Walks the boxes within limit bytes; returns the mvhd duration in ms or C.TIME_UNSET. */

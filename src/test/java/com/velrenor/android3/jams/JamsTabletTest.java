@@ -39,7 +39,7 @@ public class JamsTabletTest {
     }
 
     @Test
-    public void anOwnedJamOpensOnTheTabletScreenAndPlays() throws Exception {
+    public void anOwnedJamOpensOnTheTabletScreenAndPlaysShowingItsLength() throws Exception {
         MyService service = Robolectric.setupService(MyService.class);
         MainActivity main = JamsTest.logIn(service);
         assertTrue(main.getResources().getBoolean(R.bool.isTab));
@@ -63,5 +63,9 @@ public class JamsTabletTest {
         assertTrue(Start.waitFor(() -> service.soundSimpleExoPlayerHashMap.size() == 3));
         for (SimpleExoPlayer p : service.soundSimpleExoPlayerHashMap.values()) assertTrue(p.getPlayWhenReady());
         assertEquals(3, JamsTest.list(jam, R.id.rv_eq).getAdapter().getItemCount());
+        // the tracks' length, from their MP3 frame headers: 32,758 bytes of frames at 32 kbit/s
+        TextView length = jam.findViewById(R.id.total_runtime);
+        Start.waitFor(() -> length.getText().toString().equals("00:08"));
+        assertEquals("00:08", length.getText().toString());
     }
 }
