@@ -1,5 +1,5 @@
 // Stand-in for the app's back end server, which can't be had here: the catalog that it serves,
-// loaded from catalog.json (courses with lessons, educators, learning paths, jams, multi-track
+// loaded from catalog.json (full courses and songs' own courses with lessons, educators, learning paths, jams, multi-track
 // jams, jampacks, songs, tags, profile questions and the seed accounts), and the JSON shapes that the app's
 // response models read for a course, a lesson and an educator.
 package backend;
@@ -26,7 +26,10 @@ final class Catalog {
     static final String FILE = "catalog.json";
 
     final JsonObject root;
+    /** Every course by id: the full courses and the songs' own courses ("song_courses"). */
     final Map<Integer, JsonObject> courses = new LinkedHashMap<>();
+    /** The full courses, the ones that lists of courses show; a song's own course is listed as its song. */
+    final Map<Integer, JsonObject> fullCourses = new LinkedHashMap<>();
     /** Lesson id -> lesson; each lesson carries "course" (its course id). */
     final Map<Integer, JsonObject> lessons = new LinkedHashMap<>();
     final Map<Integer, JsonObject> educators = new LinkedHashMap<>();
@@ -39,7 +42,9 @@ final class Catalog {
 
     Catalog(JsonObject root) {
         this.root = root;
-        index("courses", courses);
+        index("courses", fullCourses);
+        courses.putAll(fullCourses);
+        index("song_courses", courses);
         index("educators", educators);
         index("learningpaths", learningPaths);
         index("jams", jams);
@@ -257,7 +262,7 @@ final class Catalog {
     JsonObject educator(JsonObject e, String base) {
         int id = id(e);
         int count = 0;
-        for (JsonObject c : courses.values()) count += c.get("educator").getAsInt() == id ? 1 : 0;
+        for (JsonObject c : fullCourses.values()) count += c.get("educator").getAsInt() == id ? 1 : 0;
         return Json.obj(
                 "id", id,
                 "name", educatorName(id),

@@ -92,6 +92,7 @@ final class CourseCollections {
         Catalog cat = call.catalog;
         JsonArray smart = new JsonArray();
         List<Integer> owned = new ArrayList<>(m.ownedCourses.keySet());
+        owned.retainAll(cat.fullCourses.keySet());
         owned.sort((a, b) -> Long.compare(m.ownedCourses.get(b), m.ownedCourses.get(a)));
         smart.add(smart("owned", "Owned", owned, ""));
         Set<Integer> watched = new LinkedHashSet<>();

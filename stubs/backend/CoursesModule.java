@@ -10,6 +10,8 @@
 //   marklessonview, track_progress -> what the player reports (see CourseProgress)
 //   collections                -> see CourseCollections
 //   favorites, toggle_favorite, favorite_lessons, favorite_lesson, recently_watched -> see CourseFavorites
+// A song's own course (catalog "song_courses") answers by its id; the lists (index, owned, new_courses,
+// hot, hot_lessons) hold the full courses only, a song being listed as a song (SongsModule).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -36,7 +38,7 @@ final class CoursesModule implements NexusModule {
         switch (action) {
             case "index": {
                 // The index models (MC_Result) read progress_tracking as a whole percent.
-                JsonArray index = summaries(new ArrayList<>(cat.courses.values()), call, c -> -Catalog.id(c), 0);
+                JsonArray index = summaries(new ArrayList<>(cat.fullCourses.values()), call, c -> -Catalog.id(c), 0);
                 for (JsonElement e : index) {
                     JsonObject c = e.getAsJsonObject();
                     c.addProperty("progress_tracking", Math.round(100 * c.getAsJsonObject("progress_tracking").get("progress").getAsDouble()));
@@ -46,15 +48,16 @@ final class CoursesModule implements NexusModule {
             case "owned": {
                 State.Member m = call.requireMember();
                 List<JsonObject> owned = new ArrayList<>();
-                for (int cid : m.ownedCourses.keySet()) if (cat.courses.containsKey(cid)) owned.add(cat.courses.get(cid));
+                for (int cid : m.ownedCourses.keySet()) if (cat.fullCourses.containsKey(cid)) owned.add(cat.fullCourses.get(cid));
                 return summaries(owned, call, c -> m.ownedCourses.get(Catalog.id(c)), 0);
             }
             case "new_courses":
-                return summaries(new ArrayList<>(cat.courses.values()), call, c -> c.get("release_date").getAsLong(), Json.num(p, "limit", 0));
+                return summaries(new ArrayList<>(cat.fullCourses.values()), call, c -> c.get("release_date").getAsLong(), Json.num(p, "limit", 0));
             case "hot":
-                return summaries(new ArrayList<>(cat.courses.values()), call, c -> hotness(c, call.state), Json.num(p, "limit", 0));
+                return summaries(new ArrayList<>(cat.fullCourses.values()), call, c -> hotness(c, call.state), Json.num(p, "limit", 0));
             case "hot_lessons": {
                 List<JsonObject> lessons = new ArrayList<>(cat.lessons.values());
+                lessons.removeIf(l -> !cat.fullCourses.containsKey(l.get("course").getAsInt()));
                 lessons.sort(Comparator.comparingLong((JsonObject l) -> plays(l, call.state)).reversed());
                 JsonArray out = new JsonArray();
                 for (JsonObject l : lessons.subList(0, Math.min(10, lessons.size()))) {

@@ -67,7 +67,7 @@ final class EducatorsModule implements NexusModule {
     private static JsonObject detail(JsonObject e, Call call) {
         int id = Catalog.id(e);
         JsonArray courses = new JsonArray();
-        for (JsonObject c : call.catalog.courses.values()) {
+        for (JsonObject c : call.catalog.fullCourses.values()) {
             if (c.get("educator").getAsInt() != id) continue;
             int cid = Catalog.id(c);
             courses.add(Json.obj("id", cid, "title", c.get("title").getAsString(), "perma_link", "courses/" + cid,

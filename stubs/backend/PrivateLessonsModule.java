@@ -264,7 +264,7 @@ final class PrivateLessonsModule implements NexusModule {
         JsonArray items = new JsonArray();
         JsonArray examples = new JsonArray();
         String video = null;
-        for (JsonObject c : call.catalog.courses.values()) {
+        for (JsonObject c : call.catalog.fullCourses.values()) {
             if (Json.num(c, "educator", 0) != aid) continue;
             int cid = Catalog.id(c);
             int lid = Catalog.id(c.getAsJsonArray("lessons").get(0).getAsJsonObject());

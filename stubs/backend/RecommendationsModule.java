@@ -44,7 +44,7 @@ final class RecommendationsModule implements NexusModule {
                 int courseLimit = Json.num(p, "course_limit", 0);
                 JsonArray out = new JsonArray();
                 for (int cid : courseLimit > 0 ? owned.subList(0, Math.min(courseLimit, owned.size())) : owned) {
-                    JsonObject c = call.catalog.courses.get(cid);
+                    JsonObject c = call.catalog.fullCourses.get(cid);
                     if (c == null) continue;
                     List<Integer> rec = candidates(call, call.catalog.allTagIds(c), Json.num(p, "recommendation_limit", 0), 1);
                     if (!rec.isEmpty()) out.add(Json.obj("id", cid, "title", c.get("title").getAsString(), "rec", rec));
@@ -74,7 +74,7 @@ final class RecommendationsModule implements NexusModule {
     private static List<Integer> candidates(Call call, List<Integer> tags, int limit, int minShared) {
         State.Member m = call.member();
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject c : call.catalog.courses.values()) {
+        for (JsonObject c : call.catalog.fullCourses.values()) {
             boolean owned = m != null && m.ownsCourse(Catalog.id(c));
             if (!owned && c.get("is_sold").getAsString().equals("1") && shared(call.catalog, c, tags) >= minShared) list.add(c);
         }

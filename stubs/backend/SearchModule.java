@@ -48,7 +48,8 @@ final class SearchModule implements NexusModule {
             case "lessons": {
                 JsonArray out = new JsonArray();
                 for (JsonObject l : call.catalog.lessons.values()) {
-                    JsonObject c = call.catalog.courses.get(l.get("course").getAsInt());
+                    JsonObject c = call.catalog.fullCourses.get(l.get("course").getAsInt());
+                    if (c == null) continue;
                     String text = String.join(" ", l.get("title").getAsString(), l.get("subtitle").getAsString(),
                             l.get("overview").getAsString(), c.get("title").getAsString());
                     if (!matches(Json.str(p, "term", ""), text)) continue;
@@ -81,7 +82,7 @@ final class SearchModule implements NexusModule {
             for (JsonElement t : call.catalog.root.getAsJsonObject("tags").getAsJsonArray(kind)) {
                 int id = Catalog.id(t.getAsJsonObject());
                 int count = 0;
-                for (JsonObject c : call.catalog.courses.values()) count += Json.ids(c.getAsJsonObject("tags").get(kind)).contains(id) ? 1 : 0;
+                for (JsonObject c : call.catalog.fullCourses.values()) count += Json.ids(c.getAsJsonObject("tags").get(kind)).contains(id) ? 1 : 0;
                 if (count > 0) {
                     out.add(Json.obj("id", id, "label", t.getAsJsonObject().get("label").getAsString(), "type", kind, "count", count));
                 }
@@ -94,7 +95,7 @@ final class SearchModule implements NexusModule {
         Catalog cat = call.catalog;
         JsonObject refinements = p.has("refinements") && p.get("refinements").isJsonObject() ? p.getAsJsonObject("refinements") : new JsonObject();
         List<JsonObject> hits = new ArrayList<>();
-        for (JsonObject c : cat.courses.values()) {
+        for (JsonObject c : cat.fullCourses.values()) {
             StringBuilder text = new StringBuilder(String.join(" ", c.get("title").getAsString(), c.get("short_description").getAsString(),
                     c.get("overview").getAsString(), cat.educatorName(c.get("educator").getAsInt())));
             for (String kind : c.getAsJsonObject("tags").keySet()) text.append(' ').append(String.join(" ", cat.tagLabels(c, kind)));

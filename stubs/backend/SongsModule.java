@@ -1,5 +1,5 @@
 // Stand-in for the app's back end server, which can't be had here: nexus module "songs".
-//   index -> every song lesson (Songs_ResultItem): its products (the course and the jam that teach
+//   index -> every song lesson (Songs_ResultItem): its products (its own course and the jam that teach
 //            it, each with "owned" for the member), genres and instruments, art on this server
 //   directory -> Songs_Directory_Result: every song as an individual song and under its course
 //            (courses_with_songs); the catalog holds no song packs

@@ -58,7 +58,7 @@ public class DownloadQueueTest {
     }
 
     @Test
-    public void lessonsDownloadedFromTheirMenusAreListedAndPlayOfflineFromTheirFiles() throws Exception {
+    public void lessonsDownloadedFromTheirMenusAreListedOnlineAndOfflineAndPlayOfflineFromTheirFiles() throws Exception {
         // From the app's start, the member's owned course.
         MainActivity main = Start.logIn();
         GotoActivity course = DownloadSteps.openOwnedCourse(main);
@@ -105,6 +105,11 @@ public class DownloadQueueTest {
             assertEquals(new String(fetch("media/notation/120202/d.json")), manifest.getD_Data());
         }
         course.finish();
+
+        // Online, my courses' downloads tab lists the course (it leaves out only the song lessons' courses).
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        RecyclerView online = App.await(main, MCDownloadsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> App.texts(online).contains("Funk Bass Grooves|")));
 
         // Offline, my courses' downloads tab lists the course, and its third lesson plays from its file.
         ConnectivityManager cm = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -76,12 +76,13 @@ public class SongLessonsTest {
         PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
         MainActivity main = JamsTest.logIn(Robolectric.setupService(MyService.class));
 
-        // Pocket Street is owned with its jam: its options sheet opens the standard lesson, whose lessons play.
+        // Pocket Street is owned with its jam: its options sheet opens the standard lesson, its own course, whose lessons play.
         JamsTest.item(JamsTest.screen(main, Method.FRAG_MY_SONG_LESSONS, R.id.recyclerview_result), 0).performClick();
         Start.idle();
         JamsTest.dialog(main.getSupportFragmentManager()).findViewById(R.id.llSongLessonOpenStandard).performClick();
         GotoActivity owned = (GotoActivity) Start.nextStarted();
         RecyclerView rows = lessons(owned);
+        assertEquals("Song Lesson: Pocket Street", ((TextView) PlayerTest.fragment(owned, LessonsFrag.class).getView().findViewById(R.id.title)).getText().toString());
         assertEquals(View.GONE, owned.findViewById(R.id.buy_course_layout).getVisibility());
         JamsTest.item(rows, 2).performClick();
         assertTrue(Start.waitFor(() -> {
