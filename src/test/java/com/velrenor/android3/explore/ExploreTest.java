@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.search_frags.CoursesFrag;
 import com.velrenor.android3.fragments.search_frags.EducatorsFrag;
 import com.velrenor.android3.fragments.search_frags.LessonsFrag;
+import com.velrenor.android3.jams.JamsTest;
 import com.velrenor.android3.newmode.utils.Method;
 
 import org.junit.Before;
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Explore (the landing page), view all, search and educators, from the app's start, logged in. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,5 +162,41 @@ public class ExploreTest {
                 .makePostCallRaw("nexus", JsonParser.parseString("{\"educators\":{\"favorites\":0}}").getAsJsonObject())
                 .blockingFirst().toString();
         assertTrue(favorites, favorites.contains("{\"id\":101}"));
+    }
+
+    @Test
+    public void searchFiltersNarrowTheResultsAndClearRestoresThem() throws Exception {
+        MainActivity main = openFromDrawer(Method.FRAG_SEARCH);
+        View courses = page(main, CoursesFrag.class);
+        search(courses, "the");
+        List<String> all = List.of("Blues Guitar Foundations", "Funk Bass Grooves", "Rock Drumming Essentials");
+        assertTrue(Start.waitFor(() -> titles(courses).equals(all)));
+
+        filter(main, courses, R.id.txtSlill, "Intermediate");
+        assertTrue(titles(courses).toString(), Start.waitFor(() -> titles(courses).equals(List.of("Funk Bass Grooves"))));
+        courses.findViewById(R.id.llClearFilters).performClick();
+        assertTrue(titles(courses).toString(), Start.waitFor(() -> titles(courses).equals(all)));
+        filter(main, courses, R.id.txtEducator, "Lena Ortiz");
+        assertTrue(titles(courses).toString(), Start.waitFor(() -> titles(courses).equals(List.of("Rock Drumming Essentials"))));
+    }
+
+    /** Taps the filter chip and, in the sheet it opens, the row of the value. */
+    private static void filter(MainActivity main, View page, int chip, String value) throws Exception {
+        page.findViewById(chip).performClick();
+        Start.idle();
+        RecyclerView rows = JamsTest.dialog(main.getSupportFragmentManager()).findViewById(R.id.rvJamSong);
+        App.clickRow(rows, App.rowWith(rows, value));
+        assertTrue(Start.waitFor(() -> JamsTest.dialog(main.getSupportFragmentManager()) == null));
+    }
+
+    /** The course titles that the search result rows show. */
+    private static List<String> titles(View page) {
+        RecyclerView rows = page.findViewById(R.id.recyclerview_result);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View title = JamsTest.item(rows, i).findViewById(R.id.title);
+            if (title != null) out.add(((TextView) title).getText().toString());
+        }
+        return out;
     }
 }

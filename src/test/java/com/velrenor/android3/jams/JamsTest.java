@@ -95,7 +95,7 @@ public class JamsTest {
     }
 
     /** The bound row at the position (the list scrolls to it). */
-    static View item(RecyclerView rows, int position) {
+    public static View item(RecyclerView rows, int position) {
         rows.scrollToPosition(position);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1000, 1000);
@@ -109,7 +109,7 @@ public class JamsTest {
     }
 
     /** The view of the dialog shown among the fragments (and their children) of the manager. */
-    static View dialog(androidx.fragment.app.FragmentManager fm) {
+    public static View dialog(androidx.fragment.app.FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof androidx.fragment.app.DialogFragment) return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
             View child = dialog(f.getChildFragmentManager());
