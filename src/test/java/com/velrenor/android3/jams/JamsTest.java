@@ -187,6 +187,17 @@ public class JamsTest {
     }
 
     @Test
+    public void aJampackFavoritedFromItsSheetIsListedInFavorites() throws Exception {
+        item(screen(main, Method.FRAG_SEARCH, R.id.jampack_rv), 0).performLongClick();
+        Start.idle();
+        dialog(main.getSupportFragmentManager()).findViewById(R.id.llAddRemoveFavJamItj).performClick();
+        assertTrue(Start.waitFor(() -> dialog(main.getSupportFragmentManager()) == null));
+        RecyclerView favorites = screen(main, Method.FRAG_FAVORITES, R.id.jampack_rv);
+        assertEquals(1, favorites.getAdapter().getItemCount());
+        assertEquals("Blues Backing Pack", ((TextView) item(favorites, 0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
     public void aLockedJamStaysLocked() throws Exception {
         GotoActivity jam = openJam("Rock Shuffle in G");
         RecyclerView songs = list(jam, R.id.rv_songs);

@@ -584,9 +584,7 @@ public class JamBrowseFrag extends BaseFragment {
                         BottomSheetCommonFragment bottomSheetCommonFragment = new BottomSheetCommonFragment();
                         Bundle bundle = new Bundle();
                         bundle.putString("title", jamPackResult.getTitle());
-                        // Uses what=6 like Multi-Track and passes no jamFavorite, unlike the other
-                        // two sections.
-                        bundle.putInt("what", 6);
+                        bundle.putInt("what", 7);
                         bundle.putInt("commonID", jamPackResult.getId());
                         bottomSheetCommonFragment.setArguments(bundle);
                         bottomSheetCommonFragment.show(getChildFragmentManager(), bottomSheetCommonFragment.getTag());

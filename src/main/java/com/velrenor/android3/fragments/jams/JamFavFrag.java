@@ -492,7 +492,7 @@ public class JamFavFrag extends BaseFragment {
                             BottomSheetCommonFragment bottomSheetFragment = new BottomSheetCommonFragment();
                             Bundle bundle = new Bundle();
                             bundle.putString("title", result.getTitle());
-                            bundle.putInt("what", 6);
+                            bundle.putInt("what", 7);
                             bundle.putInt("commonID", result.getId());
                             bottomSheetFragment.setArguments(bundle);
                             bottomSheetFragment.show(getChildFragmentManager(), bottomSheetFragment.getTag());
