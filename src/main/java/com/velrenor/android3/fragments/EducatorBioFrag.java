@@ -209,6 +209,7 @@ public class EducatorBioFrag extends Fragment {
                         am.setEducator(authorInfo.getAuthorfirstname() + " " + authorInfo.getAuthorlastname());
                         am.setImgWide(data.getImage());
                         am.setId(data.getId());
+                        am.setTitle(data.getTitle());
                         // Jams built here are always marked as not favorite.
                         am.setFavorite(0);
                         ems.add(am);

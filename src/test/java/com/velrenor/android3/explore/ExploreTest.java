@@ -165,6 +165,18 @@ public class ExploreTest {
     }
 
     @Test
+    public void theEducatorsJamsViewAllShowsTheJamsNames() throws Exception {
+        MainActivity main = openFromDrawer(Method.FRAG_EDUCATOR);
+        assertTrue(Start.waitFor(() -> count(main, R.id.recyclerview) == 3));
+        ((RecyclerView) main.findViewById(R.id.recyclerview)).getChildAt(0).performClick();
+        Activity educator = Start.nextStarted();
+        assertTrue(Start.waitFor(() -> count(educator, R.id.recyclerviewJam) == 1));
+        Activity jams = Start.next(educator, R.id.textViewJamsViewAll);
+        assertTrue(Start.waitFor(() -> count(jams, R.id.lp_rv) == 1));
+        assertEquals("Slow Blues in A", ((TextView) JamsTest.item(jams.findViewById(R.id.lp_rv), 0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
     public void searchFiltersNarrowTheResultsAndClearRestoresThem() throws Exception {
         MainActivity main = openFromDrawer(Method.FRAG_SEARCH);
         View courses = page(main, CoursesFrag.class);
