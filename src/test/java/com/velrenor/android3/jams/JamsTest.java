@@ -225,6 +225,15 @@ public class JamsTest {
     }
 
     @Test
+    public void theJamPagesMainButtonOpensTheJamsSheet() throws Exception {
+        GotoActivity jam = openJam("Rock Shuffle in G");
+        list(jam, R.id.rv_songs);
+        Start.click(jam, R.id.buy_course_btn);
+        View sheet = dialog(jam.getSupportFragmentManager());
+        assertTrue(Start.waitFor(() -> ((TextView) sheet.findViewById(R.id.txtamount)).getText().toString().equals("$4.99")));
+    }
+
+    @Test
     public void theMultiTrackSectionsListTheMultiTrackJamsAndAnOwnedOnePlaysItsTracks() throws Exception {
         RecyclerView browse = screen(main, Method.FRAG_SEARCH, R.id.mtj_rv);
         assertEquals(2, browse.getAdapter().getItemCount());

@@ -1438,7 +1438,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
         }
     }
 
-    @OnClick(R.id.btn_learn_more)
+    @OnClick({R.id.btn_learn_more, R.id.buy_course_btn})
     public void toggleBottomSheet() {
 
         // A song lesson opens the purchase screen for the course. Any other jam shows the details

@@ -52,6 +52,8 @@ public class JamsDetailsFrag_ViewBinding implements Unbinder {
 
   private View btn_learn_moreView;
 
+  private View buy_course_btnView;
+
   @UiThread
   public JamsDetailsFrag_ViewBinding(JamsDetailsFrag target, View source) {
     this.target = target;
@@ -59,7 +61,15 @@ public class JamsDetailsFrag_ViewBinding implements Unbinder {
     View view;
     target.cl_mixer = Utils.findRequiredView(source, R.id.cl_mixer, "field 'cl_mixer'");
     target.cl_pdfview = Utils.findRequiredView(source, R.id.cl_pdfview, "field 'cl_pdfview'");
-    target.buy_course_btn = Utils.findRequiredViewAsType(source, R.id.buy_course_btn, "field 'buy_course_btn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.buy_course_btn, "field 'buy_course_btn' and method 'toggleBottomSheet'");
+    target.buy_course_btn = Utils.castView(view, R.id.buy_course_btn, "field 'buy_course_btn'", TextView.class);
+    buy_course_btnView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.toggleBottomSheet();
+      }
+    });
     target.videoplayer = Utils.findRequiredViewAsType(source, R.id.videoplayer, "field 'videoplayer'", VideoView.class);
     view = Utils.findRequiredView(source, R.id.player_layout, "field 'playerLayout' and method 'onClick'");
     target.playerLayout = Utils.castView(view, R.id.player_layout, "field 'playerLayout'", ConstraintLayout.class);
@@ -263,5 +273,7 @@ public class JamsDetailsFrag_ViewBinding implements Unbinder {
     prevView = null;
     btn_learn_moreView.setOnClickListener(null);
     btn_learn_moreView = null;
+    buy_course_btnView.setOnClickListener(null);
+    buy_course_btnView = null;
   }
 }
