@@ -95,7 +95,7 @@ public class JamsTest {
     }
 
     /** The bound row at the position (the list scrolls to it). */
-    static View item(RecyclerView rows, int position) {
+    public static View item(RecyclerView rows, int position) {
         rows.scrollToPosition(position);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1000, 1000);
@@ -109,7 +109,7 @@ public class JamsTest {
     }
 
     /** The view of the dialog shown among the fragments (and their children) of the manager. */
-    static View dialog(androidx.fragment.app.FragmentManager fm) {
+    public static View dialog(androidx.fragment.app.FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof androidx.fragment.app.DialogFragment) return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
             View child = dialog(f.getChildFragmentManager());
@@ -187,6 +187,17 @@ public class JamsTest {
     }
 
     @Test
+    public void aJampackFavoritedFromItsSheetIsListedInFavorites() throws Exception {
+        item(screen(main, Method.FRAG_SEARCH, R.id.jampack_rv), 0).performLongClick();
+        Start.idle();
+        dialog(main.getSupportFragmentManager()).findViewById(R.id.llAddRemoveFavJamItj).performClick();
+        assertTrue(Start.waitFor(() -> dialog(main.getSupportFragmentManager()) == null));
+        RecyclerView favorites = screen(main, Method.FRAG_FAVORITES, R.id.jampack_rv);
+        assertEquals(1, favorites.getAdapter().getItemCount());
+        assertEquals("Blues Backing Pack", ((TextView) item(favorites, 0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
     public void aLockedJamStaysLocked() throws Exception {
         GotoActivity jam = openJam("Rock Shuffle in G");
         RecyclerView songs = list(jam, R.id.rv_songs);
@@ -211,6 +222,15 @@ public class JamsTest {
         Start.waitFor(() -> ++turns[0] > 30);
         assertTrue(BillingClient.getTestPurchases().isEmpty());
         assertEquals(View.GONE, row(screen(main, Method.FRAG_SEARCH, R.id.all_rv), "Rock Shuffle in G").findViewById(R.id.labelForOwned).getVisibility());
+    }
+
+    @Test
+    public void theJamPagesMainButtonOpensTheJamsSheet() throws Exception {
+        GotoActivity jam = openJam("Rock Shuffle in G");
+        list(jam, R.id.rv_songs);
+        Start.click(jam, R.id.buy_course_btn);
+        View sheet = dialog(jam.getSupportFragmentManager());
+        assertTrue(Start.waitFor(() -> ((TextView) sheet.findViewById(R.id.txtamount)).getText().toString().equals("$4.99")));
     }
 
     @Test
