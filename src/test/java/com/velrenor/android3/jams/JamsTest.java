@@ -195,6 +195,14 @@ public class JamsTest {
         RecyclerView favorites = screen(main, Method.FRAG_FAVORITES, R.id.jampack_rv);
         assertEquals(1, favorites.getAdapter().getItemCount());
         assertEquals("Blues Backing Pack", ((TextView) item(favorites, 0).findViewById(R.id.title)).getText().toString());
+        // Its sheet now offers the removal, and takes it out of favorites.
+        item(favorites, 0).performLongClick();
+        Start.idle();
+        View sheet = dialog(main.getSupportFragmentManager());
+        assertEquals("Remove from Favorites", ((TextView) sheet.findViewById(R.id.txtAddRemoveFavJamItj)).getText().toString());
+        sheet.findViewById(R.id.llAddRemoveFavJamItj).performClick();
+        assertTrue(Start.waitFor(() -> !Start.texts(main).contains("Blues Backing Pack")
+                && Start.texts(main).contains(main.getString(R.string.str_no_fav_jam))));
     }
 
     @Test

@@ -1255,9 +1255,10 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     }
 
     private fun handleJAMPACKS() {
-        // Jam packs decide the label from stored favorites, while ITJ and MTAJ use the jamFavorite
-        // flag passed in, where 1 means already a favorite.
-        if (AppUtils.checkIfFavMTJ(commonID, jamFavorite, requireContext())) {
+        // Jam packs decide the label, and add or remove, from stored favorites, while ITJ and MTAJ
+        // use the jamFavorite flag passed in, where 1 means already a favorite.
+        isJamPackFavorite = AppUtils.checkIfFavJamPacks(commonID)
+        if (isJamPackFavorite) {
             binding.txtAddRemoveFavJamItj.text = getString(R.string.str_fav_remove_from_fav)
 
         } else {
@@ -1677,8 +1678,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         var myMsg = ""
         activity.showLoader()
         // Unlike ITJ and MTJ, jam packs need an explicit add or remove, chosen by
-        // isJamPackFavorite, which nothing in this file sets, so it is false unless a caller sets
-        // it.
+        // isJamPackFavorite, which handleJAMPACKS sets from the stored favorites.
         val url = if (isJamPackFavorite) {
             "{\"jampacks\":{\"favorite\":{\"remove\":{\"id\":\"%s\"}}}}"
         } else {
