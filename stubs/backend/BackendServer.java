@@ -161,7 +161,7 @@ public final class BackendServer {
                 try {
                     if (module == null) throw ApiError.notFound("Unknown module: " + m.getKey());
                     JsonElement answer = module.handle(a.getKey(), a.getValue(), call);
-                    answers.add(a.getKey(), module.bare(a.getKey()) ? answer : Json.obj("result", answer, "expires", module.expires(a.getKey())));
+                    answers.add(a.getKey(), module.bare(a.getKey()) || answer.isJsonNull() ? answer : Json.obj("result", answer, "expires", module.expires(a.getKey())));
                 } catch (ApiError e) {
                     if (e.code == ApiError.BAD_TOKEN) throw e;
                     answers.add(a.getKey(), e.body());

@@ -40,18 +40,12 @@ final class InboxModule implements NexusModule {
         return name;
     }
 
-    /** show_all is wrapped here, so that an empty one is left out ({"alerts":{"show_all":null}}). */
-    @Override
-    public boolean bare(String action) {
-        return name.equals("alerts");
-    }
-
     @Override
     public JsonElement handle(String action, JsonElement params, Call call) {
         State.Member m = call.requireMember();
         if (name.equals("alerts") && action.equals("show_all")) {
             JsonArray alerts = alerts(m, call);
-            return alerts.isEmpty() ? JsonNull.INSTANCE : Json.obj("result", alerts, "expires", State.expires());
+            return alerts.isEmpty() ? JsonNull.INSTANCE : alerts;
         }
         if (!name.equals("inbox")) throw call.unknown(action);
         List<String> folders = List.of("inbox", "sent", "trash");

@@ -1,6 +1,7 @@
 // Stand-in for the app's back end server, which can't be had here: one module of the nexus batch
 // endpoint. A request {module:{action:params}} reaches the module whose name() matches the key
-// case-insensitively; what handle() returns is sent as {module:{action:{"result":…,"expires":…}}}.
+// case-insensitively; what handle() returns is sent as {module:{action:{"result":…,"expires":…}}},
+// and a JSON null as {module:{action:null}} (an answer with nothing in it, left out).
 // Add a module by writing a class beside the others and listing it in Modules.ALL.
 package backend;
 
