@@ -67,7 +67,7 @@ public class InboxTest {
 
     /** Named to run last: the notifications tab's options post its notification's id to the inbox module too. */
     @Test
-    public void notificationMarkedReadThenTrashedShowsSoWhenTheInboxOpensAgain() throws Exception {
+    public void notificationMarkedReadThenTrashedLeavesTheOpenTab() throws Exception {
         MainActivity main = Start.logIn();
         for (int option : new int[]{R.id.llMessageOptionMarkRead, R.id.llMessageOptionTrash}) {
             App.openFromDrawer(main, MainActivity.MENU_INBOX);
@@ -75,10 +75,8 @@ public class InboxTest {
             // Trash's sheet shows "mark unread": the notification was read when the tab loaded again.
             messageOption(main, App.fragment(main, IBNotificationsFragment.class).getView().findViewById(R.id.rvNotification), option);
         }
-        App.openFromDrawer(main, MainActivity.MENU_INBOX);
-        ((ViewPager) main.findViewById(R.id.viewpager)).setCurrentItem(2);
-        View empty = App.await(main, IBNotificationsFragment.class).getView().findViewById(R.id.clNoMsg);
-        assertTrue(App.waitFor(empty::isShown));
+        assertTrue(App.waitFor(() -> Start.texts(main).contains("No Notifications Found")
+                && !Start.texts(main).contains("New lessons were added to Blues Guitar Foundations")));
     }
 
     /** Taps the first message's menu button and the option in the options sheet, and waits for the sheet to close. */

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,8 @@ import com.velrenor.android3.interfaces.FragmentOpener;
 import com.velrenor.android3.response_models.inbox.notification.NotificationResponse;
 import com.velrenor.android3.response_models.inbox.notification.ResultItem;
 import com.velrenor.android3.utils.PrefUtils;
+import com.velrenor.android3.viewmodels.BottomSheetModelFactory;
+import com.velrenor.android3.viewmodels.BottomSheetViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
@@ -63,6 +66,7 @@ public class IBNotificationsFragment extends Fragment {
     View login_layout;
     @BindView(R.id.login_btn)
     View login_btn;
+    BottomSheetViewModel bottomSheetViewModel;
 
 
     public IBNotificationsFragment() {
@@ -136,8 +140,7 @@ public class IBNotificationsFragment extends Fragment {
     }
 
     /**
-     * Posts the alerts query. Unlike the message tabs, this list has no refresh observer and
-     * reloads only on view creation or rotation.
+     * Posts the alerts query.
      */
     private void makeNotificationCall() {
         JsonParser parser = new JsonParser();
@@ -230,6 +233,16 @@ public class IBNotificationsFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
         handleRealm();
+        setUpObservable();
+    }
+
+    /** The options sheet posts refreshInboxMsg after each action, as for the message tabs; the list loads again. */
+    private void setUpObservable() {
+        BottomSheetModelFactory bottomSheetModelFactory = new BottomSheetModelFactory();
+        bottomSheetViewModel = ViewModelProviders.of(requireActivity(), bottomSheetModelFactory).get(BottomSheetViewModel.class);
+        bottomSheetViewModel.getRefreshInboxMsg().observe(getViewLifecycleOwner(), value -> {
+            makeNotificationCall();
+        });
     }
 
     /**
