@@ -10,8 +10,8 @@
 //   marklessonview, track_progress -> what the player reports (see CourseProgress)
 //   collections                -> see CourseCollections
 //   favorites, toggle_favorite, favorite_lessons, favorite_lesson, recently_watched -> see CourseFavorites
-// A song's own course (catalog "song_courses") answers by its id; the lists (index, owned, new_courses,
-// hot, hot_lessons) hold the full courses only, a song being listed as a song (SongsModule).
+// A song's own course (catalog "song_courses") answers by its id and is in owned once bought; the other
+// lists (index, new_courses, hot, hot_lessons) hold the full courses only, a song being listed as a song (SongsModule).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -48,7 +48,7 @@ final class CoursesModule implements NexusModule {
             case "owned": {
                 State.Member m = call.requireMember();
                 List<JsonObject> owned = new ArrayList<>();
-                for (int cid : m.ownedCourses.keySet()) if (cat.fullCourses.containsKey(cid)) owned.add(cat.fullCourses.get(cid));
+                for (int cid : m.ownedCourses.keySet()) if (cat.courses.containsKey(cid)) owned.add(cat.courses.get(cid));
                 return summaries(owned, call, c -> m.ownedCourses.get(Catalog.id(c)), 0);
             }
             case "new_courses":

@@ -100,10 +100,8 @@ public class SongLessonsTest {
         assertEquals(View.VISIBLE, locked.findViewById(R.id.buy_course_layout).getVisibility());
     }
 
-    @Test
-    public void aSongLessonDownloadedFromThePlayerIsListedInMySongLessonsDownloads() throws Exception {
-        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
-        MainActivity main = JamsTest.logIn(Robolectric.setupService(MyService.class));
+    /** My song lessons (drawer) -> Pocket Street -> its standard lesson -> the first lesson's More: the options sheet. */
+    private static View firstLessonsOptions(MainActivity main) throws Exception {
         App.openFromDrawer(main, Method.FRAG_MY_SONG_LESSONS);
         RecyclerView owned = App.await(main, SongsOwnedFragment.class).getView().findViewById(R.id.recyclerview_result);
         assertTrue(Start.waitFor(() -> owned.getAdapter() != null && owned.getAdapter().getItemCount() == 1));
@@ -112,7 +110,23 @@ public class SongLessonsTest {
         JamsTest.dialog(main.getSupportFragmentManager()).findViewById(R.id.llSongLessonOpenStandard).performClick();
         GotoActivity player = (GotoActivity) Start.nextStarted();
         JamsTest.item(lessons(player), 0).findViewById(R.id.textViewMoreButton).performClick();
-        App.await(player, FunctionFrag.class).getView().findViewById(R.id.ll_download_btn).performClick();
+        return App.await(player, FunctionFrag.class).getView();
+    }
+
+    @Test
+    public void anOwnedSongLessonsOptionsOfferDownloadWhichDownloadsIt() throws Exception {
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        View options = firstLessonsOptions(JamsTest.logIn(Robolectric.setupService(MyService.class)));
+        assertTrue(App.texts(options), App.texts(options).contains("|Download|"));
+        options.findViewById(R.id.ll_download_btn).performClick();
+        assertTrue(DownloadSteps.waitForQueue().values().stream().anyMatch(MSD_Video::getHasDownloaded));
+    }
+
+    @Test
+    public void aSongLessonDownloadedFromThePlayerIsListedInMySongLessonsDownloads() throws Exception {
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = JamsTest.logIn(Robolectric.setupService(MyService.class));
+        firstLessonsOptions(main).findViewById(R.id.ll_download_btn).performClick();
         assertTrue(DownloadSteps.waitForQueue().values().stream().anyMatch(MSD_Video::getHasDownloaded));
 
         App.openFromDrawer(main, Method.FRAG_MY_SONG_LESSONS);
