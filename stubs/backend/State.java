@@ -1,6 +1,7 @@
 // Stand-in for the app's back end server, which can't be had here: the per-member state, kept in
-// memory for the life of one server. Accounts and what they own are seeded from the catalog's
-// "accounts"; join adds accounts; every other holder starts empty and is changed by the modules.
+// memory for the life of one server. Accounts, what they own and their profile answers are seeded
+// from the catalog's "accounts"; join adds accounts; every other holder starts empty and is changed
+// by the modules.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -207,6 +208,8 @@ final class State {
             for (int cid : Json.ids(a.get("owned_courses"))) m.ownedCourses.put(cid, bought);
             m.ownedJams.addAll(Json.ids(a.get("owned_jams")));
             m.ownedJampacks.addAll(Json.ids(a.get("owned_jampacks")));
+            JsonObject answers = a.has("profile_answers") ? a.getAsJsonObject("profile_answers") : new JsonObject();
+            for (String qid : answers.keySet()) m.answers.put(Integer.parseInt(qid), Json.ids(answers.get(qid)));
             members.put(m.id, m);
             nextId = Math.max(nextId, m.id + 1);
         }

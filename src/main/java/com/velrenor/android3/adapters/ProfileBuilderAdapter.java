@@ -64,8 +64,12 @@ public class ProfileBuilderAdapter extends RecyclerView.Adapter<ProfileBuilderAd
 
         int isChecked = option.getSelected();
         // In multi mode this call also fires the holder's checked-change listener, so binding a
-        // selected option adds its id to _checked and binding an unselected one removes it.
+        // selected option adds its id to _checked and binding an unselected one removes it; in
+        // single mode a selected option's id is added here, so a saved answer counts as chosen.
         holder.checkBox.setChecked(isChecked != 0);
+        if (singleMode && isChecked != 0) {
+            addChecked(option.getId());
+        }
         // Tapping the label toggles the row the same way as tapping the box.
         holder.textView.setOnClickListener(v -> {
             if (holder.checkBox.isChecked()) {
@@ -245,7 +249,8 @@ public class ProfileBuilderAdapter extends RecyclerView.Adapter<ProfileBuilderAd
             ivIC = v.findViewById(R.id.ivIC);
 
             // Only multi mode tracks state through the checkbox's change events; single mode
-            // updates _checked inside the click handlers in onBindViewHolder.
+            // updates _checked when a selected option is bound and inside the click handlers in
+            // onBindViewHolder.
             if (!singleMode) {
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     if (isChecked) {

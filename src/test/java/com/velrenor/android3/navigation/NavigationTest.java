@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
+import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
@@ -45,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -128,6 +134,39 @@ public class NavigationTest {
             ProfileBuildingActivity builder = (ProfileBuildingActivity) Start.next(main, row);
             assertTrue(Start.waitFor(() -> builder.findViewById(R.id.first_name_field) != null));
         }
+    }
+
+    @Test
+    public void musicianProfileKeepsTheSavedLevelAndPracticeWhenOnlyTheNameChanges() throws Exception {
+        MainActivity main = Start.logIn();
+        App.openFromDrawer(main, Method.FRAG_PROFILE);
+        ProfileBuildingActivity builder = (ProfileBuildingActivity) Start.next(main, R.id.llnMusicianProfile);
+        assertTrue(Start.waitFor(() -> builder.findViewById(R.id.first_name_field) != null));
+        ((TextView) builder.findViewById(R.id.first_name_field)).setText("Dee");
+        ViewPager pager = builder.findViewById(R.id.profile_builder_viewpager);
+        for (int page = 1; page <= 6; page++) {
+            pager.beginFakeDrag();
+            pager.fakeDragBy(-pager.getWidth() * 0.7f);
+            pager.endFakeDrag();
+            // Robolectric draws no frames: the pager's settling scroll ends once its time has passed.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            pager.computeScroll();
+        }
+        assertTrue(builder.findViewById(R.id.next_btn).isShown());
+        Start.click(builder, R.id.next_btn);
+        assertTrue(Start.waitFor(builder::isFinishing));
+
+        JsonArray profile = VelreNorApp.getInstance().getNetworkInterface()
+                .makePostCallRaw("nexus", JsonParser.parseString("{\"members\":{\"profile\":0}}").getAsJsonObject())
+                .blockingFirst().getAsJsonObject().getAsJsonObject("members").getAsJsonObject("profile").getAsJsonArray("result");
+        assertEquals("Dee", profile.get(0).getAsJsonObject().getAsJsonArray("fields").get(0).getAsJsonObject().get("text").getAsString());
+        StringBuilder chosen = new StringBuilder();
+        for (int question : new int[]{1, 3}) {
+            profile.get(question).getAsJsonObject().getAsJsonArray("options").forEach(o -> {
+                if (o.getAsJsonObject().get("selected").getAsInt() == 1) chosen.append(o.getAsJsonObject().get("label").getAsString()).append(";");
+            });
+        }
+        assertEquals("Intermediate;One to five hours;", chosen.toString());
     }
 
     @Test
