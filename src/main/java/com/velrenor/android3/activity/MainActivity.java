@@ -137,7 +137,16 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         initDrawer();
         setupObservable();
         makeIndexCall();
-        // A caller may name the screen to open ("opener", a Method.FRAG_* id, with its "bundle").
+        // A member who has just joined builds a profile first.
+        if (getIntent().getBooleanExtra("new_signup", false))
+            startActivity(new Intent(this, ProfileBuildingActivity.class));
+    }
+
+    /**
+     * Opens the screen that the caller names ("opener", a Method.FRAG_* id, with its "bundle"), or
+     * else the landing page.
+     */
+    private void openFirstScreen() {
         int opener = getIntent().getIntExtra("opener", -1);
         Bundle bundle = getIntent().getBundleExtra("bundle");
         if (opener != -1) {
@@ -145,14 +154,12 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         } else {
             openLandingPage();
         }
-        // A member who has just joined builds a profile first.
-        if (getIntent().getBooleanExtra("new_signup", false))
-            startActivity(new Intent(this, ProfileBuildingActivity.class));
     }
 
     /**
      * Stores the index of courses, educators and songs (RawCalls.ALL_COURSES_CALL) as the
-     * IM_IndexModel that the screens look courses up in.
+     * IM_IndexModel that the screens look courses up in, then opens the first screen, which reads
+     * it; a failed call opens it too.
      */
     private void makeIndexCall() {
         indexObserver = getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(RawCalls.ALL_COURSES_CALL).getAsJsonObject())
@@ -170,11 +177,13 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
                                 r.insertOrUpdate(indexModel);
                             });
                         }
+                        openFirstScreen();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         AppUtils.checkToken(MainActivity.this, e);
+                        openFirstScreen();
                     }
 
                     @Override

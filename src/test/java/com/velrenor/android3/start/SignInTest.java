@@ -10,12 +10,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.ForgotPasswordActivity;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.LoginActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.fragments.ExploreFrag;
+import com.velrenor.android3.response_models.index_model.IM_IndexModel;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
@@ -23,7 +27,12 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import io.realm.Realm;
 
 /** The app's start, sign-up, log-in, forgot password and log out, driven through the screens from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +126,21 @@ public class SignInTest {
         assertTrue(main.getIntent().getBooleanExtra("new_signup", false));
         assertNotNull(PrefUtils.isTokenAvailable());
         assertEquals("fanmember", ((TextView) main.findViewById(R.id.textView_name_nav)).getText().toString());
+    }
+
+    @Test
+    public void theMainScreenOpensExploreOnceTheIndexIsStored() throws Exception {
+        logIn("demo@velrenor.test", "demo1234");
+        Intent[] started = new Intent[1];
+        assertTrue(Start.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        Realm.getDefaultInstance().executeTransaction(r -> r.delete(IM_IndexModel.class));
+        // The index's answer is delivered on the main looper, which has not run yet (visible() would run it).
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, started[0]);
+        MainActivity main = controller.create().start().postCreate(null).resume().get();
+        assertNull(Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ExploreFrag));
+        controller.visible();
+        assertTrue(Start.waitFor(() -> main.currentFragment instanceof ExploreFrag
+                && ((RecyclerView) main.findViewById(R.id.songLesson_rv)).getAdapter() != null));
     }
 }
