@@ -433,7 +433,8 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
             }
         } else {
             MainActivity.isGuest = true;
-            rwLayout.setVisibility(View.GONE);
+            // rw_layout's parent is the whole section, its heading and tabs too (a member keeps them over "No Lesson Found.")
+            ((View) rwLayout.getParent()).setVisibility(View.GONE);
         }
         // Featured educators arrive as ids only (the "onlyids" filter), and each id is looked up
         // in the sorted index. Ids with no match are skipped.
