@@ -447,7 +447,8 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
 
     /**
      * Back closes an open drawer, else leaves a screen for the landing page; on the landing page
-     * the app closes on a second back within two seconds.
+     * (offline My courses, which explore and the dashboard open in their place) the app closes on
+     * a second back within two seconds.
      */
     @Override
     public void onBackPressed() {
@@ -459,7 +460,9 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
             super.onBackPressed();
             return;
         }
-        if (currentId != landingId()) {
+        boolean myCoursesForLanding = currentId == Method.FRAG_MYCOURSES && !AppUtils.isNetworkConnected()
+                && (landingId() == Method.FRAG_EXPLORE || landingId() == Method.FRAG_DASHBOARD);
+        if (currentId != landingId() && !myCoursesForLanding) {
             openMenu(landingMenu());
             if (currentId == landingId()) return;
         }

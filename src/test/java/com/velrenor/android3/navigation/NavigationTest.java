@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -103,6 +106,21 @@ public class NavigationTest {
         assertTrue(main.currentFragment instanceof SearchFrag);
         main.onBackPressed();
         assertTrue(main.currentFragment instanceof ExploreFrag);
+    }
+
+    @Test
+    public void offlineBackFromMyCoursesAsksOnceThenLeavesTheApp() throws Exception {
+        Start.logIn();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        // Started offline, explore opens My courses in its place.
+        MainActivity main = (MainActivity) Start.launch();
+        App.await(main, MyCoursesFrag.class);
+        main.onBackPressed();
+        Start.idle();
+        assertTrue(main.currentFragment instanceof MyCoursesFrag);
+        assertEquals(main.getString(R.string.Please_click_BACK_again_to_exit), ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test
