@@ -44,15 +44,15 @@ public class LabelImageView extends AppCompatImageView {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LabelView, defStyle, 0);
         String label = a.getString(R.styleable.LabelView_label_text);
         text = label == null ? "" : label;
-        distance = a.getDimension(R.styleable.LabelView_label_distance, 10 * density);
-        height = a.getDimension(R.styleable.LabelView_label_height, 20 * density);
+        distance = a.getDimension(R.styleable.LabelView_label_distance, 22 * density);
+        height = a.getDimension(R.styleable.LabelView_label_height, 18 * density);
         orientation = a.getInt(R.styleable.LabelView_label_orientation, 0);
         visual = a.getBoolean(R.styleable.LabelView_label_visual, true);
         bandPaint.setColor(a.getColor(R.styleable.LabelView_label_backgroundColor, Color.RED));
         strokePaint.setColor(a.getColor(R.styleable.LabelView_label_strokeColor, Color.TRANSPARENT));
         strokePaint.setStrokeWidth(a.getDimension(R.styleable.LabelView_label_strokeWidth, 0));
         textPaint.setColor(a.getColor(R.styleable.LabelView_label_textColor, Color.WHITE));
-        textPaint.setTextSize(a.getDimension(R.styleable.LabelView_label_textSize, 12 * density));
+        textPaint.setTextSize(a.getDimension(R.styleable.LabelView_label_textSize, 10 * density));
         textPaint.setTypeface(Typeface.defaultFromStyle(a.getInt(R.styleable.LabelView_label_textStyle, Typeface.BOLD)));
         a.recycle();
         strokePaint.setStyle(Paint.Style.STROKE);
