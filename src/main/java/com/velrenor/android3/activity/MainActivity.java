@@ -114,6 +114,10 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
      * The Method.FRAG_* id of the screen replaceFragment showed last.
      */
     private int currentId = -1;
+    /**
+     * False until the index call has answered; till then the drawer's rows and Back open no screen.
+     */
+    private boolean indexAnswered;
 
     private static final int RC_SIGN_IN = 9001;
     private final CallbackManager callbackManager = CallbackManager.Factory.create();
@@ -135,6 +139,13 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         drawer_layout = findViewById(R.id.drawer_layout);
         isGuest = PrefUtils.isTokenAvailable() == null;
         initDrawer();
+        if (savedInstanceState != null) {
+            // After a turn of the phone Android restores the screen in frag_container; its id and
+            // title come back with it.
+            currentId = savedInstanceState.getInt("currentId");
+            toolbarTitle.setText(savedInstanceState.getCharSequence("title"));
+            menuAdapter.updateSelectedItem(currentId);
+        }
         setupObservable();
         makeIndexCall();
         // A member who has just joined builds a profile first.
@@ -143,10 +154,15 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
     }
 
     /**
-     * Opens the screen that the caller names ("opener", a Method.FRAG_* id, with its "bundle"), or
-     * else the landing page.
+     * Once the index call has answered: hides the loader, lets the drawer's rows and Back open
+     * screens and, when frag_container shows none (Android restores the one shown before a turn of
+     * the phone), opens the screen that the caller names ("opener", a Method.FRAG_* id, with its
+     * "bundle"), or else the landing page.
      */
     private void openFirstScreen() {
+        hideLoader();
+        indexAnswered = true;
+        if (getSupportFragmentManager().findFragmentById(R.id.frag_container) != null) return;
         int opener = getIntent().getIntExtra("opener", -1);
         Bundle bundle = getIntent().getBundleExtra("bundle");
         if (opener != -1) {
@@ -159,9 +175,10 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
     /**
      * Stores the index of courses, educators and songs (RawCalls.ALL_COURSES_CALL) as the
      * IM_IndexModel that the screens look courses up in, then opens the first screen, which reads
-     * it; a failed call opens it too.
+     * it; a failed call opens it too. The loader shows till then.
      */
     private void makeIndexCall() {
+        showLoader();
         indexObserver = getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(RawCalls.ALL_COURSES_CALL).getAsJsonObject())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -212,7 +229,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
 
         menuAdapter = new MenuAdapter(this, menuList, menu -> {
             drawer_layout.closeDrawer(GravityCompat.START);
-            openMenu(menu);
+            if (indexAnswered) openMenu(menu);
         });
         toolbar.setNavigationIcon(R.drawable.ic_hamburger);
         toolbar.setNavigationOnClickListener(v -> drawer_layout.open());
@@ -327,6 +344,13 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         }
         currentId = menu.getId();
         menuAdapter.updateSelectedItem(currentId);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentId", currentId);
+        outState.putCharSequence("title", toolbarTitle.getText());
     }
 
     @Override
@@ -446,8 +470,8 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
     }
 
     /**
-     * Back closes an open drawer, else leaves a screen for the landing page; on the landing page
-     * the app closes on a second back within two seconds.
+     * Back closes an open drawer, else (once the index call has answered) leaves a screen for the
+     * landing page; on the landing page the app closes on a second back within two seconds.
      */
     @Override
     public void onBackPressed() {
@@ -455,6 +479,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
             drawer_layout.closeDrawer(GravityCompat.START);
             return;
         }
+        if (!indexAnswered) return;
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             super.onBackPressed();
             return;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,10 @@ import com.velrenor.android3.activity.ForgotPasswordActivity;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.LoginActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.ExploreFrag;
+import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.index_model.IM_IndexModel;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -142,5 +146,33 @@ public class SignInTest {
         controller.visible();
         assertTrue(Start.waitFor(() -> main.currentFragment instanceof ExploreFrag
                 && ((RecyclerView) main.findViewById(R.id.songLesson_rv)).getAdapter() != null));
+    }
+
+    @Test
+    public void theMainScreenOpensNoScreenTillTheIndexAnswersAndKeepsTheOneRestoredAfterATurn() throws Exception {
+        logIn("demo@velrenor.test", "demo1234");
+        Intent[] started = new Intent[1];
+        assertTrue(Start.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        // As above, the main looper has not run, so the index has not answered: the loader shows, and
+        // neither a drawer row nor Back opens a screen.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, started[0]);
+        MainActivity main = controller.create().start().postCreate(null).resume().get();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.loading).getVisibility());
+        RecyclerView rows = main.findViewById(R.id.rvListMenu);
+        rows.findViewHolderForAdapterPosition(App.rowWith(rows, main.getString(R.string.recently_watched))).itemView.performClick();
+        main.onBackPressed();
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertNull(main.getSupportFragmentManager().findFragmentById(R.id.frag_container));
+        controller.visible();
+        App.await(main, ExploreFrag.class);
+        // Turning the phone on Recently watched: Android restores it, and it stays, with its title, once the index answers again.
+        App.openFromDrawer(main, Method.FRAG_RECENTLYWATCHED);
+        App.await(main, RWLessonsFrag.class);
+        Realm.getDefaultInstance().executeTransaction(r -> r.delete(IM_IndexModel.class));
+        MainActivity turned = controller.recreate().get();
+        assertTrue(Start.waitFor(() -> Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst() != null));
+        Start.idle();
+        assertTrue(turned.getSupportFragmentManager().findFragmentById(R.id.frag_container) instanceof RWLessonsFrag);
+        assertEquals(turned.getString(R.string.recently_watched), ((TextView) turned.findViewById(R.id.toolbar_title)).getText().toString());
     }
 }
