@@ -3,6 +3,7 @@ package com.velrenor.android3.learning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -27,12 +29,15 @@ import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
+import com.velrenor.android3.fragments.privatelessons.PrivateLessonsFrag;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -40,7 +45,8 @@ import java.nio.file.Files;
 
 /**
  * Private lessons from the app's start, logged in: a message with an attachment to the educator of
- * an available lesson shows in the lesson's thread; an empty message is not sent.
+ * an available lesson shows in the lesson's thread; an empty message is not sent; a turn of the phone
+ * keeps the main screen and Private lessons with its tabs and rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateLessonsTest {
@@ -122,6 +128,29 @@ public class PrivateLessonsTest {
         GotoActivity thread = (GotoActivity) Start.nextStarted();
         assertTrue(Start.waitFor(() -> Start.texts(thread).contains(pdf.getName())));
         assertTrue(Start.texts(thread).contains("demouser"));
+    }
+
+    @Test
+    public void aTurnOfThePhoneKeepsTheMainScreenAndPrivateLessonsWithItsTabsAndRows() throws Exception {
+        ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class, Start.logIn().getIntent()).setup();
+        MainActivity main = phone.get();
+        assertTrue(Start.waitFor(() -> main.currentFragment != null));
+        App.openFromDrawer(main, MainActivity.MENU_PRIVATE_LESSONS);
+        PrivateLessonsFrag lessons = App.await(main, PrivateLessonsFrag.class);
+        View screen = lessons.getView(), loader = main.findViewById(R.id.loading);
+        RecyclerView inProgress = screen.findViewById(R.id.inProgressRecyclerView), available = screen.findViewById(R.id.recyclerView_pl_available);
+        // Mara Quill's lesson is available, or in progress once a message has started it; the tab with it counts (1).
+        assertTrue(App.waitFor(() -> inProgress.getAdapter() != null && available.getAdapter() != null
+                && loader.getVisibility() == View.GONE && App.texts(screen).contains("Mara Quill") && App.texts(screen).contains("(1)|")));
+        String shown = App.texts(screen);
+        for (String turn : new String[]{"+land", "+port"}) {
+            RuntimeEnvironment.setQualifiers(turn);
+            phone.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            assertSame(main, phone.get());
+            assertSame(lessons, main.currentFragment);
+            // The available page asks the back end again on a turn; once it answers the same tabs and rows show.
+            assertTrue(App.waitFor(() -> loader.getVisibility() == View.GONE && shown.equals(App.texts(screen))));
+        }
     }
 
     @Test

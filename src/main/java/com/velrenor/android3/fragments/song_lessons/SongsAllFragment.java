@@ -364,6 +364,8 @@ public class SongsAllFragment extends Fragment {
             columns = isPortrait() ? 1 : 2;
         }
         recyclerViewResult.setLayoutManager(new CustomGridLLManager(getContext(), columns));
+        // A turn changes the column count; the tiles the adapter makes next take their width from it.
+        if (songPacksAdapter != null) songPacksAdapter.setColumns(columns);
         recyclerViewResult.setAdapter(songPacksAdapter);
         boolean oneColumn = columns == 1;
         // Side padding of 10 pixels applies only when there is more than one column.
