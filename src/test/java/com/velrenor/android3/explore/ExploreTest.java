@@ -1,10 +1,13 @@
 package com.velrenor.android3.explore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,17 +22,22 @@ import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
+import com.velrenor.android3.fragments.dashboard.DashboardFrag;
 import com.velrenor.android3.fragments.search_frags.CoursesFrag;
 import com.velrenor.android3.fragments.search_frags.EducatorsFrag;
 import com.velrenor.android3.fragments.search_frags.LessonsFrag;
 import com.velrenor.android3.jams.JamsTest;
 import com.velrenor.android3.newmode.utils.Method;
+import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -118,6 +126,32 @@ public class ExploreTest {
         assertTrue(Start.waitFor(() -> count(main, R.id.recyclerViewRecs) > 0));
         assertEquals(1, count(main, R.id.recyclerViewRecentlyPurchased));
         assertShows(main, "Funk Bass Grooves");
+    }
+
+    @Test
+    public void aTurnOfThePhoneKeepsTheDashboardWithEachRowOnce() throws Exception {
+        // The member's landing page is the dashboard; the main screen is built as the login starts it, to turn it.
+        PrefUtils.setDefaultLandingPage(6, RuntimeEnvironment.getApplication());
+        Activity login = Start.next(Start.launch(), R.id.login_btn);
+        ((TextView) login.findViewById(R.id.username)).setText("demo@velrenor.test");
+        ((TextView) login.findViewById(R.id.password)).setText("demo1234");
+        Start.click(login, R.id.login_button);
+        Intent[] started = new Intent[1];
+        assertTrue(Start.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+        MainActivity main = controller.get();
+        RecyclerView recs = App.await(main, DashboardFrag.class).getView().findViewById(R.id.recyclerViewRecs);
+        assertTrue(Start.waitFor(() -> recs.getAdapter() != null));
+        assertEquals(1, count(main, R.id.recyclerViewRecentlyPurchased));
+
+        RecyclerView.Adapter<?> before = recs.getAdapter();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+        // the dashboard loads again, its recommendations last
+        assertTrue(Start.waitFor(() -> recs.getAdapter() != before));
+        assertSame(main, controller.get());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frag_container) instanceof DashboardFrag);
+        assertEquals(1, count(main, R.id.recyclerViewRecentlyPurchased));
     }
 
     @Test

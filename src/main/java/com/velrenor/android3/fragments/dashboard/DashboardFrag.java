@@ -239,6 +239,11 @@ public class DashboardFrag extends Fragment {
         // the older one.
         if(observable != null)
             observable.dispose();
+        // A restarted chain (e.g. on a turn of the phone) fills the sections afresh: the lists below
+        // are appended to, and would else show each row once more.
+        recentlyPurchasedList = new RealmList<>();
+        recentlyWatchedLessonsList = new RealmList<>();
+        favoriteCoursesList = new RealmList<>();
         // The loader shown here is hidden only by the final recommendations onComplete or by any
         // onError along the chain.
         activity.showLoader();
