@@ -112,6 +112,8 @@ public class EducatorAllFrag extends Fragment {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         updateViews();
+        // updateViews lists every educator again, so the search in the bar runs again.
+        if (!search_bar_et.getQuery().toString().isEmpty()) makeEducatorDataCall(search_bar_et.getQuery().toString());
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.velrenor.android3.explore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
+import com.velrenor.android3.fragments.EducatorAllFrag;
 import com.velrenor.android3.fragments.search_frags.CoursesFrag;
 import com.velrenor.android3.fragments.search_frags.EducatorsFrag;
 import com.velrenor.android3.fragments.search_frags.LessonsFrag;
@@ -29,11 +32,15 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Explore (the landing page), view all, search and educators, from the app's start, logged in. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +149,54 @@ public class ExploreTest {
         search(courses, "zither");
         assertShows(main, "No search results.\n Please try a different term.");
         assertEquals(1, count(courses, R.id.recyclerview_result));
+    }
+
+    /** Logs in and opens the drawer's row as openFromDrawer does, on a main screen built with its controller (as the app's start opens it) so that the phone can turn. */
+    private static ActivityController<MainActivity> turnable(int id) throws Exception {
+        Start.logIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Start.waitFor(() -> count(controller.get(), R.id.categories_rv) > 0));
+        App.openFromDrawer(controller.get(), id);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return controller;
+    }
+
+    /** Turns the phone to landscape and back; the same main screen stays. */
+    private static void turn(ActivityController<MainActivity> controller) {
+        MainActivity main = controller.get();
+        for (String qualifiers : new String[]{"+land", "+port"}) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+            controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            Start.idle();
+        }
+        assertSame(main, controller.get());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheResultsOfEachSearchTab() throws Exception {
+        ActivityController<MainActivity> controller = turnable(Method.FRAG_SEARCH);
+        View courses = page(controller.get(), CoursesFrag.class);
+        View lessons = page(controller.get(), LessonsFrag.class);
+        View educators = page(controller.get(), EducatorsFrag.class);
+        search(courses, "blues");
+        search(lessons, "shuffle");
+        search(educators, "groove");
+        BooleanSupplier found = () -> count(courses, R.id.recyclerview_result) == 1 && count(lessons, R.id.recyclerview) == 2
+                && count(educators, R.id.recyclerview) == 1 && educators.findViewById(R.id.recyclerview).getVisibility() == View.VISIBLE;
+        assertTrue(Start.waitFor(found));
+        turn(controller);
+        assertTrue(Start.waitFor(found));
+        assertShows(controller.get(), "The Rock Shuffle");
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheEducatorsFoundBySearch() throws Exception {
+        ActivityController<MainActivity> controller = turnable(Method.FRAG_EDUCATOR);
+        View all = App.fragment(controller.get(), EducatorAllFrag.class).getView();
+        search(all, "groove");
+        assertTrue(Start.waitFor(() -> count(all, R.id.recyclerview) == 1));
+        turn(controller);
+        assertTrue(Start.waitFor(() -> count(all, R.id.recyclerview) == 1));
     }
 
     @Test

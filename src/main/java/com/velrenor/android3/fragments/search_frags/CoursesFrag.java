@@ -493,12 +493,14 @@ public class CoursesFrag extends Fragment {
         super.onConfigurationChanged(newConfig);
         // On rotation the layout managers are rebuilt so the tablet span count follows the new
         // orientation: 3 columns in portrait, 4 in landscape. This also adds another text watcher
-        // to the search field.
+        // to the search field, and gives the results a new, empty adapter, so the search whose
+        // results hide the categories runs again.
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             handle();
         } else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             handle();
         }
+        if (recyclerView.getVisibility() == View.GONE) makeSearchCoursesDataCall(tempSearchQuery);
     }
 
     /**

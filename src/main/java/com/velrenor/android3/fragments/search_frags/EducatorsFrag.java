@@ -157,11 +157,14 @@ public class EducatorsFrag extends Fragment {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
+        // handle shows the recommended educators again, so shown search results are fetched again.
+        boolean searched = recyclerViewresult.getVisibility() == View.VISIBLE;
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             handle();
         } else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             handle();
         }
+        if (searched) makeEducatorDataCall(searchBar.getQuery().toString());
     }
 
     /**

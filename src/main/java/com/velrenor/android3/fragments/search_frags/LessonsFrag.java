@@ -136,11 +136,14 @@ public class LessonsFrag extends Fragment {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
+        // handle shows the hot lessons again, so shown search results are fetched again.
+        boolean searched = recyclerView_result.getVisibility() == View.VISIBLE;
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             handle();
         } else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             handle();
         }
+        if (searched) makeLessonsDataCall(searchBar.getQuery().toString());
     }
 
     private void updateViews() {
