@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -239,6 +241,31 @@ public class JamsTest {
         Start.click(jam, R.id.buy_course_btn);
         View sheet = dialog(jam.getSupportFragmentManager());
         assertTrue(Start.waitFor(() -> ((TextView) sheet.findViewById(R.id.txtamount)).getText().toString().equals("$4.99")));
+    }
+
+    /** A free jam played (its songs/presets pane grows to 70% as the mixer shows), turned to landscape and back: the player fills only the space above the pane again, and the jam plays on. */
+    @Test
+    public void aPlayingJamTurnedToLandscapeAndBackGivesThePlayerBackItsSpaceAboveTheMixer() throws Exception {
+        row(screen(main, Method.FRAG_SEARCH, R.id.all_rv), "Slow Blues in A").performClick();
+        ActivityController<GotoActivity> turned = Robolectric.buildActivity(GotoActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        GotoActivity jam = turned.get();
+        list(jam, R.id.rv_songs);
+        Start.click(jam, R.id.txtIndicator);
+        sheet(jam).findViewById(R.id.llConfirmDownloadJam).performClick();
+        File song = new File(PrefUtils.getSavePath(jam) + "/ITJ/301/3011");
+        assertTrue(Start.waitFor(() -> new File(song, "30111.mp3").length() > 0 && new File(song, "30112.mp3").length() > 0
+                && new File(song, "30113.mp3").length() > 0));
+        list(jam, R.id.rv_presents).getChildAt(0).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        assertTrue(Start.waitFor(() -> service.soundSimpleExoPlayerHashMap.size() == 3));
+        for (String turn : new String[]{"+land", "+port"}) {
+            RuntimeEnvironment.setQualifiers(turn);
+            turned.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            Start.idle();
+        }
+        assertTrue(turned.get() == jam);
+        assertEquals(jam.findViewById(R.id.cl_songs_presets).getTop(), jam.findViewById(R.id.player_layout).getBottom());
+        for (SimpleExoPlayer p : service.soundSimpleExoPlayerHashMap.values()) assertTrue(p.getPlayWhenReady());
     }
 
     @Test

@@ -4135,7 +4135,6 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 }
                 mainseekbar.setProgress((int) playerService.getCurrentPosition());
                 mainseekbar.setMax((int) playerService.getDuration());
-                // Height saved before rotation so the player layout can be restored afterwards.
                 playerHeightBeforeRot = playerLayout.getHeight();
                 init = true;
                 mainseekbar.setOnSeekBarChangeListener(this);
@@ -5058,7 +5057,9 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            playerLayout.getLayoutParams().height = playerHeightBeforeRot;
+            // The layout's own 0dp: the player fills the space above the songs/presets pane as it is
+            // now, not a height taken at playback (before the pane grew to 70%, or in landscape).
+            playerLayout.getLayoutParams().height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT;
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             playerLayout.getLayoutParams().height = AppUtils.deviceHeight(activity);
