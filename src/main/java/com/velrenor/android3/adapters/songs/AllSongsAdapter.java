@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * */
 public class AllSongsAdapter extends RecyclerView.Adapter<AllSongsAdapter.MyViewHolder> {
     private final Context context;
-    private final int columns;
+    private int columns;
     private final int row;
     private RealmList<Songs_ResultItem> _result;
     private final View rvView;
@@ -77,6 +77,11 @@ public class AllSongsAdapter extends RecyclerView.Adapter<AllSongsAdapter.MyView
     }
     public void destroy() {
         EventBus.getDefault().unregister(this);
+    }
+
+    /** Only tiles made after this call take the new column count, as in SongPacksAdapter. */
+    public void setColumns(int columns) {
+        this.columns = columns;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -378,6 +378,8 @@ public class SongsOwnedFragment extends Fragment {
                 }
             }
             recyclerViewResult.setLayoutManager(new CustomGridLLManager(getContext(), columns));
+            // A turn changes the column count; the tiles the adapter makes next take their width from it.
+            if (searchCoursesAdapter != null) searchCoursesAdapter.setColumns(columns);
             recyclerViewResult.setAdapter(searchCoursesAdapter);
         }
     }
