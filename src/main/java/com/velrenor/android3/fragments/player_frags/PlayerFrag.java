@@ -1443,8 +1443,9 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                 }
             }
         }
-        // The portrait height is saved here for onConfigurationChanged to restore.
-        playerHeightBeforeRot = playerLayout.getHeight();
+        // The portrait height (the layout's wrap_content) is saved here for onConfigurationChanged
+        // to restore; the measured height is 0 while a course read from Realm loads before layout.
+        playerHeightBeforeRot = playerLayout.getLayoutParams().height;
     }
 
     class MyPagerAdapter extends FragmentPagerAdapter {
