@@ -525,10 +525,10 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
         // other fragment closes the whole activity.
         if (currentFragment != null) {
             if (currentFragment instanceof FunctionFrag) {
-                // currentFragment is cleared because it no longer refers to the fragment that will
-                // be on top after the pop.
-                currentFragment = null;
+                // After the pop, currentFragment points at the fragment left on top (the player,
+                // which a turn rebuilds through reCreateFragment).
                super.onBackPressed();
+                currentFragment = getSupportFragmentManager().findFragmentById(R.id.frag_container);
                 return;
             }
 
@@ -538,8 +538,8 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                     || currentFragment instanceof EducatorCoursesFrag || currentFragment instanceof EducatorBioFrag
                      || currentFragment instanceof SoundSliceFrag || currentFragment instanceof JamSoundSliceFrag
                     || currentFragment instanceof PlaylistFunctionFrag|| currentFragment instanceof ManageCollectionFrag) {
-                currentFragment = null;
                 super.onBackPressed();
+                currentFragment = getSupportFragmentManager().findFragmentById(R.id.frag_container);
                 return;
             }
 
@@ -547,8 +547,8 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
             // player then pops back to the player instead of closing the activity.
             if (tempbundle!=null) {
                 if (tempbundle.containsKey("fromPlayerFrag") && currentFragment instanceof EducatorDetailsFrag) {
-                    currentFragment = null;
                     super.onBackPressed();
+                    currentFragment = getSupportFragmentManager().findFragmentById(R.id.frag_container);
                     return;
                 }
             }
