@@ -2,6 +2,11 @@ package com.velrenor.android3.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,12 +18,18 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFragTab;
+import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /** The course player on a tablet (R.bool.isTab): the course opens in PlayerFragTab. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +60,33 @@ public class PlayerTabletTest {
         String uri = player(course).getMediaSource().getUri().toString();
         assertTrue(uri, uri.startsWith(Start.server.baseUrl() + "media/video/120203.mp4?auth_token="));
         assertEquals(455_000, player(course).getDuration());
+    }
+
+    @Test
+    public void turningWhileALessonPlaysLeavesOnePlayerPlayingThatLesson() throws Exception {
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        RecyclerView releases = Start.logIn().findViewById(R.id.new_releases_rv);
+        assertTrue(Start.waitFor(() -> releases.getAdapter() != null && App.rowWith(releases, "Funk Bass Grooves") >= 0));
+        App.clickRow(releases, App.rowWith(releases, "Funk Bass Grooves"));
+        Intent[] started = new Intent[1];
+        assertTrue(Start.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        ActivityController<GotoActivity> controller = Robolectric.buildActivity(GotoActivity.class, started[0]).setup();
+        GotoActivity course = controller.get();
+        assertTrue(Start.waitFor(() -> PlayerTest.rows(course) > 0));
+        App.clickRow(PlayerTest.fragment(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview), 2);
+        assertTrue(Start.waitFor(() -> player(course) != null && player(course).isPlaying()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // GotoActivity.reCreateFragment swaps in a new player on each turn, which plays on from the saved state.
+        for (String turn : new String[] {"+port", "+land"}) {
+            RuntimeEnvironment.setQualifiers(turn);
+            controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            GotoActivity turned = controller.get();
+            assertTrue(Start.waitFor(() -> turned.currentFragment.isAdded() && player(turned) != null && player(turned).isPlaying()));
+            assertEquals(1, turned.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PlayerFragTab).count());
+            assertTrue(turned.currentFragment == PlayerTest.fragment(turned, PlayerFragTab.class));
+            assertTrue(player(turned).getMediaSource().getUri().toString().startsWith(Start.server.baseUrl() + "media/video/120203.mp4"));
+        }
     }
 }

@@ -91,7 +91,7 @@ public class PlayerTest {
         return lessons == null || lessons.getView() == null ? null : lessons.getView().findViewById(R.id.recyclerview);
     }
 
-    private static int rows(GotoActivity activity) {
+    static int rows(GotoActivity activity) {
         RecyclerView list = lessons(activity);
         return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
