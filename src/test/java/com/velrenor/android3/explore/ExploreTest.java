@@ -64,7 +64,8 @@ public class ExploreTest {
     }
 
     private static int count(View root, int recyclerView) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(recyclerView)).getAdapter();
+        RecyclerView list = root.findViewById(recyclerView);
+        RecyclerView.Adapter<?> adapter = list == null ? null : list.getAdapter();
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
