@@ -3,6 +3,7 @@ package com.velrenor.android3.jams;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,8 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** Song lessons from the app's start: the library lists the songs, an owned song's lesson opens, a song lesson plays in the player, a downloaded one is listed. */
+/** Song lessons from the app's start: the library lists the songs, an owned song's lesson opens, a song lesson plays in the player, a downloaded one is listed, also in its columns after a turn. */
 @RunWith(RobolectricTestRunner.class)
 public class SongLessonsTest {
 
@@ -135,5 +137,25 @@ public class SongLessonsTest {
         // Pocket Street, the member's one song, with its downloaded tack.
         assertTrue(App.waitFor(() -> downloads.getAdapter() != null && downloads.getAdapter().getItemCount() == 1));
         assertTrue(App.texts(downloads).startsWith("Downloaded|"));
+    }
+
+    @Test
+    public void aTurnLaysTheDownloadedSongsTileOutInTheNewColumns() throws Exception {
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class,
+                JamsTest.logIn(Robolectric.setupService(MyService.class)).getIntent()).setup();
+        MainActivity main = phone.get();
+        firstLessonsOptions(main).findViewById(R.id.ll_download_btn).performClick();
+        assertTrue(DownloadSteps.waitForQueue().values().stream().anyMatch(MSD_Video::getHasDownloaded));
+        App.openFromDrawer(main, Method.FRAG_MY_SONG_LESSONS);
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView downloads = App.await(main, SongsDownloadsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> downloads.getAdapter() != null && downloads.getAdapter().getItemCount() == 1));
+
+        RuntimeEnvironment.setQualifiers("+land");
+        phone.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+        Start.idle();
+        // A phone in landscape shows two columns: the tile is half the list's width, less the 20 px gap.
+        assertEquals((downloads.getWidth() - 20) / 2, downloads.getChildAt(0).getWidth());
     }
 }

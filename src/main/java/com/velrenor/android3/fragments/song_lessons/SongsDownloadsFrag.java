@@ -240,12 +240,13 @@ public class SongsDownloadsFrag extends Fragment {
             // current orientation.
             recyclerView.setLayoutManager(new CustomGridLLManager(getContext(), columns));
 
-            // The adapter keeps the column count it was created with; later refreshes only pass
-            // new data.
+            // Later refreshes pass new data and the current column count: the tiles, never recycled,
+            // are made again for the new layout manager and take their width from it.
             if (adapter == null) {
                 adapter = new AllSongsAdapter(getContext(), downloads, R.layout.row_songs_item, recyclerView, columns, false);
                 recyclerView.setAdapter(adapter);
             } else {
+                adapter.setColumns(columns);
                 adapter.updateData(downloads);
             }
 
