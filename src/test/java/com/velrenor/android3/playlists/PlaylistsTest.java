@@ -2,10 +2,13 @@ package com.velrenor.android3.playlists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -44,11 +47,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import io.realm.Realm;
 
@@ -210,6 +216,32 @@ public class PlaylistsTest {
         assertEquals("Please enter playlist name.", String.valueOf(title.getError()));
         assertTrue(sheet.isAdded());
         assertEquals(shown, created.getAdapter().getItemCount());
+    }
+
+    /** A playing playlist turned to landscape and back: its player, controls hidden, is as high as before the turn (no black band under the video). */
+    @Test
+    public void aPlayingPlaylistTurnedToLandscapeAndBackKeepsItsPlayersHeight() throws Exception {
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = Start.logIn();
+        openPlaylists(main);
+        RecyclerView open = App.await(main, PLPublicFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> open.getAdapter() != null && App.texts(open).contains("Warm-ups for Every Day |")));
+        App.clickRow(open, App.rowWith(open, "Warm-ups for Every Day "));
+        ActivityController<GotoActivity> controller = Robolectric.buildActivity(GotoActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        GotoActivity playlist = controller.get();
+        lessonNames(playlist);
+        Start.click(playlist, R.id.textViewPlayOverlayButton);
+        assertTrue(App.waitFor(() -> playing(playlist).endsWith("media/video/120101.mp4")));
+        View player = playlist.findViewById(R.id.player_layout);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        int before = player.getHeight();
+        for (String turn : new String[]{"+land", "+port"}) {
+            RuntimeEnvironment.setQualifiers(turn);
+            controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        assertTrue(controller.get() == playlist);
+        assertEquals(before, player.getHeight());
     }
 
     /** The address of what the playlist player's video player plays. */

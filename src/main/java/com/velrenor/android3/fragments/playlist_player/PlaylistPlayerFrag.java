@@ -643,9 +643,9 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
                 );
             setupExoPlayer();
         }
-        // This height is read after the data has loaded. It is what onConfigurationChanged
-        // restores when the screen returns to portrait.
-        playerHeightBeforeRot = playerLayout.getHeight();
+        // The portrait height (the layout's wrap_content) is saved here for onConfigurationChanged
+        // to restore; the measured height includes the controls, which left a black band once they hid.
+        playerHeightBeforeRot = playerLayout.getLayoutParams().height;
     }
 
     private PD_Result tempPDResult;
