@@ -38,6 +38,7 @@ import com.velrenor.android3.fragments.privatelessons.PrivateLessonsFrag;
 import com.velrenor.android3.fragments.search_frags.SearchFrag;
 import com.velrenor.android3.fragments.song_lessons.MySongLessonsFrag;
 import com.velrenor.android3.fragments.song_lessons.SongLessonLibraryFrag;
+import com.velrenor.android3.fragments.song_lessons.SongsOwnedFragment;
 import com.velrenor.android3.fragments.tab_favorites.FavoriteFrag;
 import com.velrenor.android3.fragments.tab_profile.ProfileFragTab;
 import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
@@ -95,6 +96,12 @@ public class NavigationTest {
             App.openFromDrawer(main, screen.getKey());
             assertEquals(screen.getValue(), main.currentFragment.getClass());
             assertTrue(main.currentFragment.isResumed());
+            // My song lessons fills its Owned page when the song index answers; a later answer would
+            // lay it out in the next test, whose Realm holds no index.
+            if (screen.getValue() == MySongLessonsFrag.class) {
+                assertTrue(App.waitFor(() -> ((RecyclerView) App.fragment(main, SongsOwnedFragment.class).getView()
+                        .findViewById(R.id.recyclerview_result)).getAdapter() != null));
+            }
         }
     }
 
