@@ -284,7 +284,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
     private BottomSheetViewModel bottomSheetViewModel;
     private ProgressDialog pDialog;
     private FragmentOpener fragmentOpener;
-    private int playerHeightBeforeRot,courseID=-1;
+    private int courseID=-1;
     public MyService playerService = new MyService();
     private Bundle bundle = new Bundle();
     private Handler handler;
@@ -3472,9 +3472,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 }
                 textViewPlayOverlayButton.setVisibility(View.GONE);
                 playerControls.setVisibility(View.VISIBLE);
-                // The player height is recorded before any rotation, and init is set to true. Both
-                // are set in every branch that shows the player controls.
-                playerHeightBeforeRot = playerLayout.getHeight();
+                // init is set to true in every branch that shows the player controls.
                 init = true;
                 customPlayer = ExoPlayerFactory.newSimpleInstance(getContext(), new DefaultRenderersFactory(getContext()), new DefaultTrackSelector());
                 DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), getString(R.string.app_name)));
@@ -3613,7 +3611,6 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                     playerControls.setVisibility(View.VISIBLE);
                     mainseekbar.setProgress((int) playerService.getCurrentPosition());
                     mainseekbar.setMax((int) playerService.getDuration());
-                    playerHeightBeforeRot = playerLayout.getHeight();
                     init = true;
                     // For video, a separate ExoPlayer plays the video from the first eq entry
                     // while the service plays the audio paths, and the intro container is made
@@ -3738,7 +3735,6 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 }
                 textViewPlayOverlayButton.setVisibility(View.GONE);
                 playerControls.setVisibility(View.VISIBLE);
-                playerHeightBeforeRot = playerLayout.getHeight();
                 init = true;
                 mainseekbar.setProgress((int) playerService.getCurrentPosition());
                 mainseekbar.setMax((int) playerService.getDuration());
@@ -4135,7 +4131,6 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 }
                 mainseekbar.setProgress((int) playerService.getCurrentPosition());
                 mainseekbar.setMax((int) playerService.getDuration());
-                playerHeightBeforeRot = playerLayout.getHeight();
                 init = true;
                 mainseekbar.setOnSeekBarChangeListener(this);
 
@@ -4209,7 +4204,6 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 playerControls.setVisibility(View.VISIBLE);
                 mainseekbar.setProgress((int) playerService.getCurrentPosition());
                 mainseekbar.setMax((int) playerService.getDuration());
-                playerHeightBeforeRot = playerLayout.getHeight();
                 init = true;
                 // The intro panel is used for video and the mixer for audio. The mixer's
                 // visibility is derived from the intro's so the two are never shown at once.
