@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -128,6 +130,12 @@ public class Start {
     public static Activity next(Activity activity, int viewId) throws Exception {
         click(activity, viewId);
         return nextStarted();
+    }
+
+    /** Turns the phone (qualifiers "+land" or "+port"): the activity gets the new configuration, as Android hands it on a turn. */
+    public static void turn(ActivityController<?> controller, String qualifiers) {
+        RuntimeEnvironment.setQualifiers(qualifiers);
+        controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
     }
 
     public static void click(Activity activity, int viewId) {

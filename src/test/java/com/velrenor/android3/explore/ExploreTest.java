@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -148,8 +147,7 @@ public class ExploreTest {
         assertEquals(1, count(main, R.id.recyclerViewRecentlyPurchased));
 
         RecyclerView.Adapter<?> before = recs.getAdapter();
-        RuntimeEnvironment.setQualifiers("+land");
-        controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+        Start.turn(controller, "+land");
         // the dashboard loads again, its recommendations last
         assertTrue(Start.waitFor(() -> recs.getAdapter() != before));
         assertSame(main, controller.get());
@@ -195,8 +193,7 @@ public class ExploreTest {
     private static void turn(ActivityController<MainActivity> controller) {
         MainActivity main = controller.get();
         for (String qualifiers : new String[]{"+land", "+port"}) {
-            RuntimeEnvironment.setQualifiers(qualifiers);
-            controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            Start.turn(controller, qualifiers);
             Start.idle();
         }
         assertSame(main, controller.get());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -132,6 +131,23 @@ public class JamsTest {
         return rv;
     }
 
+    /** Confirms the download that the jam page's indicator offers and waits for the song's three tracks (ITJ/jam/song/song1..3.mp3). */
+    private static void downloadShownSong(GotoActivity jam, int jamId, int songId) throws Exception {
+        Start.click(jam, R.id.txtIndicator);
+        sheet(jam).findViewById(R.id.llConfirmDownloadJam).performClick();
+        Start.idle();
+        File song = new File(PrefUtils.getSavePath(jam) + "/ITJ/" + jamId + "/" + songId);
+        assertTrue(Start.waitFor(() -> new File(song, songId + "1.mp3").length() > 0 && new File(song, songId + "2.mp3").length() > 0
+                && new File(song, songId + "3.mp3").length() > 0));
+    }
+
+    /** Taps the preset at the position and waits for its three tracks' players. */
+    private void playPreset(GotoActivity jam, int position) throws Exception {
+        list(jam, R.id.rv_presents).getChildAt(position).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        assertTrue(Start.waitFor(() -> service.soundSimpleExoPlayerHashMap.size() == 3));
+    }
+
     @Test
     public void anOwnedJamsTracksDownloadAndPlayTogether() throws Exception {
         GotoActivity jam = openJam("Funk Vamp in E");
@@ -140,18 +156,10 @@ public class JamsTest {
         assertEquals(View.GONE, songs.getChildAt(0).findViewById(R.id.ic_lock).getVisibility());
 
         // The download indicator asks to confirm, then the song's tracks download under the save path.
-        Start.click(jam, R.id.txtIndicator);
-        sheet(jam).findViewById(R.id.llConfirmDownloadJam).performClick();
-        Start.idle();
-        File song = new File(PrefUtils.getSavePath(jam) + "/ITJ/302/3021");
-        assertTrue(Start.waitFor(() -> new File(song, "30213.mp3").length() > 0 && new File(song, "30211.mp3").length() > 0
-                && new File(song, "30212.mp3").length() > 0));
+        downloadShownSong(jam, 302, 3021);
 
         // The preset plays the three tracks, one player each; speed and a track's volume reach them.
-        RecyclerView presets = list(jam, R.id.rv_presents);
-        presets.getChildAt(0).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
-        assertTrue(Start.waitFor(() -> service.soundSimpleExoPlayerHashMap.size() == 3));
+        playPreset(jam, 0);
         Start.click(jam, R.id.textViewSpeed);
         item(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 14).performClick();
         Start.idle();
@@ -250,17 +258,10 @@ public class JamsTest {
         ActivityController<GotoActivity> turned = Robolectric.buildActivity(GotoActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         GotoActivity jam = turned.get();
         list(jam, R.id.rv_songs);
-        Start.click(jam, R.id.txtIndicator);
-        sheet(jam).findViewById(R.id.llConfirmDownloadJam).performClick();
-        File song = new File(PrefUtils.getSavePath(jam) + "/ITJ/301/3011");
-        assertTrue(Start.waitFor(() -> new File(song, "30111.mp3").length() > 0 && new File(song, "30112.mp3").length() > 0
-                && new File(song, "30113.mp3").length() > 0));
-        list(jam, R.id.rv_presents).getChildAt(0).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
-        assertTrue(Start.waitFor(() -> service.soundSimpleExoPlayerHashMap.size() == 3));
+        downloadShownSong(jam, 301, 3011);
+        playPreset(jam, 0);
         for (String turn : new String[]{"+land", "+port"}) {
-            RuntimeEnvironment.setQualifiers(turn);
-            turned.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            Start.turn(turned, turn);
             Start.idle();
         }
         assertTrue(turned.get() == jam);
@@ -280,17 +281,10 @@ public class JamsTest {
         GotoActivity jam = (GotoActivity) Start.nextStarted();
         RecyclerView songs = list(jam, R.id.rv_songs);
         assertEquals(2, songs.getAdapter().getItemCount());
-        Start.click(jam, R.id.txtIndicator);
-        sheet(jam).findViewById(R.id.llConfirmDownloadJam).performClick();
-        Start.idle();
-        File song = new File(PrefUtils.getSavePath(jam) + "/ITJ/401/4011");
-        assertTrue(Start.waitFor(() -> new File(song, "40111.mp3").length() > 0 && new File(song, "40112.mp3").length() > 0
-                && new File(song, "40113.mp3").length() > 0));
+        downloadShownSong(jam, 401, 4011);
 
         // Its second preset plays the three tracks with the guitar muted.
-        list(jam, R.id.rv_presents).getChildAt(1).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
-        assertTrue(Start.waitFor(() -> service.soundSimpleExoPlayerHashMap.size() == 3));
+        playPreset(jam, 1);
         int silent = 0;
         for (SimpleExoPlayer p : service.soundSimpleExoPlayerHashMap.values()) {
             assertTrue(p.getPlayWhenReady());

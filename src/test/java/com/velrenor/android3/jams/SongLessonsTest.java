@@ -3,7 +3,6 @@ package com.velrenor.android3.jams;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.res.Configuration;
 import android.view.View;
 import android.widget.TextView;
 
@@ -115,6 +114,17 @@ public class SongLessonsTest {
         return App.await(player, FunctionFrag.class).getView();
     }
 
+    /** Downloads the first lesson of Pocket Street from its options, then opens My song lessons' Downloads: its list, showing the one song. */
+    private static RecyclerView downloadedSongs(MainActivity main) throws Exception {
+        firstLessonsOptions(main).findViewById(R.id.ll_download_btn).performClick();
+        assertTrue(DownloadSteps.waitForQueue().values().stream().anyMatch(MSD_Video::getHasDownloaded));
+        App.openFromDrawer(main, Method.FRAG_MY_SONG_LESSONS);
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView downloads = App.await(main, SongsDownloadsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> downloads.getAdapter() != null && downloads.getAdapter().getItemCount() == 1));
+        return downloads;
+    }
+
     @Test
     public void anOwnedSongLessonsOptionsOfferDownloadWhichDownloadsIt() throws Exception {
         PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
@@ -127,15 +137,8 @@ public class SongLessonsTest {
     @Test
     public void aSongLessonDownloadedFromThePlayerIsListedInMySongLessonsDownloads() throws Exception {
         PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
-        MainActivity main = JamsTest.logIn(Robolectric.setupService(MyService.class));
-        firstLessonsOptions(main).findViewById(R.id.ll_download_btn).performClick();
-        assertTrue(DownloadSteps.waitForQueue().values().stream().anyMatch(MSD_Video::getHasDownloaded));
-
-        App.openFromDrawer(main, Method.FRAG_MY_SONG_LESSONS);
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        RecyclerView downloads = App.await(main, SongsDownloadsFrag.class).getView().findViewById(R.id.recyclerview);
+        RecyclerView downloads = downloadedSongs(JamsTest.logIn(Robolectric.setupService(MyService.class)));
         // Pocket Street, the member's one song, with its downloaded tack.
-        assertTrue(App.waitFor(() -> downloads.getAdapter() != null && downloads.getAdapter().getItemCount() == 1));
         assertTrue(App.texts(downloads).startsWith("Downloaded|"));
     }
 
@@ -144,16 +147,9 @@ public class SongLessonsTest {
         PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class,
                 JamsTest.logIn(Robolectric.setupService(MyService.class)).getIntent()).setup();
-        MainActivity main = phone.get();
-        firstLessonsOptions(main).findViewById(R.id.ll_download_btn).performClick();
-        assertTrue(DownloadSteps.waitForQueue().values().stream().anyMatch(MSD_Video::getHasDownloaded));
-        App.openFromDrawer(main, Method.FRAG_MY_SONG_LESSONS);
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        RecyclerView downloads = App.await(main, SongsDownloadsFrag.class).getView().findViewById(R.id.recyclerview);
-        assertTrue(App.waitFor(() -> downloads.getAdapter() != null && downloads.getAdapter().getItemCount() == 1));
+        RecyclerView downloads = downloadedSongs(phone.get());
 
-        RuntimeEnvironment.setQualifiers("+land");
-        phone.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+        Start.turn(phone, "+land");
         Start.idle();
         // A phone in landscape shows two columns: the tile is half the list's width, less the 20 px gap.
         assertEquals((downloads.getWidth() - 20) / 2, downloads.getChildAt(0).getWidth());

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -144,8 +143,7 @@ public class PrivateLessonsTest {
                 && loader.getVisibility() == View.GONE && App.texts(screen).contains("Mara Quill") && App.texts(screen).contains("(1)|")));
         String shown = App.texts(screen);
         for (String turn : new String[]{"+land", "+port"}) {
-            RuntimeEnvironment.setQualifiers(turn);
-            phone.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            Start.turn(phone, turn);
             assertSame(main, phone.get());
             assertSame(lessons, main.currentFragment);
             // The available page asks the back end again on a turn; once it answers the same tabs and rows show.

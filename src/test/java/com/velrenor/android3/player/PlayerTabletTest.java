@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,8 +78,7 @@ public class PlayerTabletTest {
 
         // GotoActivity.reCreateFragment swaps in a new player on each turn, which plays on from the saved state.
         for (String turn : new String[] {"+port", "+land"}) {
-            RuntimeEnvironment.setQualifiers(turn);
-            controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            Start.turn(controller, turn);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             GotoActivity turned = controller.get();
             assertTrue(Start.waitFor(() -> turned.currentFragment.isAdded() && player(turned) != null && player(turned).isPlaying()));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -236,8 +235,7 @@ public class PlaylistsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         int before = player.getHeight();
         for (String turn : new String[]{"+land", "+port"}) {
-            RuntimeEnvironment.setQualifiers(turn);
-            controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            Start.turn(controller, turn);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         }
         assertTrue(controller.get() == playlist);
