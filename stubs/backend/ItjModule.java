@@ -121,7 +121,7 @@ final class ItjModule implements NexusModule {
             int bytes = tracks.size() * Media.AUDIO_BYTES;
             size += bytes;
             songs.add(Json.obj("id", sid, "itjid", id, "nth", ++nth, "title", song.get("title").getAsString(), "free", song.get("free").getAsInt(),
-                    "chartfile", "", "charturl", "", "size_desktop", bytes, "size_ios", bytes, "track", tracks,
+                    "soundslice", Json.flag(song, "soundslice") ? 1 : 0, "chartfile", "", "charturl", "", "size_desktop", bytes, "size_ios", bytes, "track", tracks,
                     "preset", presets));
         }
         String description = jam.get("description").getAsString();

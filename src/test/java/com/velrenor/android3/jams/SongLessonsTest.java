@@ -2,8 +2,11 @@ package com.velrenor.android3.jams;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,8 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Song lessons from the app's start: the library lists the songs, an owned song's lesson opens, a song lesson plays in the player, a downloaded one is listed, also in its columns after a turn. */
+import java.time.Duration;
+
+/** Song lessons from the app's start: the library lists the songs, an owned song's lesson opens, a song lesson plays in the player, its jam plays from the big play button, a downloaded one is listed, also in its columns after a turn. */
 @RunWith(RobolectricTestRunner.class)
 public class SongLessonsTest {
 
@@ -61,6 +68,37 @@ public class SongLessonsTest {
         assertTrue(Start.texts(lesson).contains("Song Lesson: Pocket Street"));
         assertTrue(Start.texts(lesson).contains("Funk Vamp in E"));
         assertEquals(View.GONE, JamsTest.item(lesson.findViewById(R.id.rv_songs), 0).findViewById(R.id.ic_lock).getVisibility());
+    }
+
+    @Test
+    public void aSongLessonsJamPlaysFromItsBigPlayButton() throws Exception {
+        MyService service = Robolectric.setupService(MyService.class);
+        MainActivity main = JamsTest.logIn(service);
+        // My song lessons -> Pocket Street -> Open premium: the song lesson's jam.
+        JamsTest.item(JamsTest.screen(main, Method.FRAG_MY_SONG_LESSONS, R.id.recyclerview_result), 0).performClick();
+        Start.idle();
+        JamsTest.dialog(main.getSupportFragmentManager()).findViewById(R.id.llSongLessonOpenPremium).performClick();
+        GotoActivity jam = (GotoActivity) Start.nextStarted();
+        JamsTest.list(jam, R.id.rv_songs);
+        // The big play button first asks to download the song's tracks; once they are in, it plays them.
+        Start.click(jam, R.id.textViewPlayOverlayButton);
+        JamsTest.item(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0).performClick();
+        TextView indicator = jam.findViewById(R.id.txtIndicator);
+        assertTrue(Start.waitFor(() -> indicator.isShown() && indicator.getText().toString().equals(jam.getString(R.string.fa_trash))));
+        Start.click(jam, R.id.textViewPlayOverlayButton);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofMillis(1100));
+        // The service plays the tracks, the label reads pause and the seek bar moves on with the playback.
+        TextView label = jam.findViewById(R.id.textViewPlayButton);
+        Start.waitFor(() -> service.isPlaying() && label.getText().toString().equals(jam.getString(R.string.fa_player_pause)));
+        assertTrue(service.isPlaying());
+        assertEquals(jam.getString(R.string.fa_player_pause), label.getText().toString());
+        SeekBar seekBar = jam.findViewById(R.id.seekbar);
+        int from = seekBar.getProgress();
+        assertTrue(Start.waitFor(() -> {
+            looper.idleFor(Duration.ofMillis(100));
+            return seekBar.getProgress() > from;
+        }));
     }
 
     /** The song lesson's lessons in the player (GotoActivity opener 12), laid out. */
