@@ -59,12 +59,7 @@ public class SongLessonsTest {
 
         RecyclerView owned = JamsTest.screen(main, Method.FRAG_MY_SONG_LESSONS, R.id.recyclerview_result);
         assertEquals(1, owned.getAdapter().getItemCount());
-        JamsTest.item(owned, 0).performClick();
-        Start.idle();
-        // The song's options sheet opens its premium lesson: the song lesson's jam with its songs.
-        JamsTest.dialog(main.getSupportFragmentManager()).findViewById(R.id.llSongLessonOpenPremium).performClick();
-        GotoActivity lesson = (GotoActivity) Start.nextStarted();
-        JamsTest.list(lesson, R.id.rv_songs);
+        GotoActivity lesson = premiumJam(main, owned);
         assertTrue(Start.texts(lesson).contains("Song Lesson: Pocket Street"));
         assertTrue(Start.texts(lesson).contains("Funk Vamp in E"));
         assertEquals(View.GONE, JamsTest.item(lesson.findViewById(R.id.rv_songs), 0).findViewById(R.id.ic_lock).getVisibility());
@@ -74,12 +69,7 @@ public class SongLessonsTest {
     public void aSongLessonsJamPlaysFromItsBigPlayButton() throws Exception {
         MyService service = Robolectric.setupService(MyService.class);
         MainActivity main = JamsTest.logIn(service);
-        // My song lessons -> Pocket Street -> Open premium: the song lesson's jam.
-        JamsTest.item(JamsTest.screen(main, Method.FRAG_MY_SONG_LESSONS, R.id.recyclerview_result), 0).performClick();
-        Start.idle();
-        JamsTest.dialog(main.getSupportFragmentManager()).findViewById(R.id.llSongLessonOpenPremium).performClick();
-        GotoActivity jam = (GotoActivity) Start.nextStarted();
-        JamsTest.list(jam, R.id.rv_songs);
+        GotoActivity jam = premiumJam(main, JamsTest.screen(main, Method.FRAG_MY_SONG_LESSONS, R.id.recyclerview_result));
         // The big play button first asks to download the song's tracks; once they are in, it plays them.
         Start.click(jam, R.id.textViewPlayOverlayButton);
         JamsTest.item(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0).performClick();
@@ -99,6 +89,16 @@ public class SongLessonsTest {
             looper.idleFor(Duration.ofMillis(100));
             return seekBar.getProgress() > from;
         }));
+    }
+
+    /** My song lessons' first owned song (Pocket Street): its options sheet opens its premium lesson, the song lesson's jam, with its songs listed. */
+    private static GotoActivity premiumJam(MainActivity main, RecyclerView owned) throws Exception {
+        JamsTest.item(owned, 0).performClick();
+        Start.idle();
+        JamsTest.dialog(main.getSupportFragmentManager()).findViewById(R.id.llSongLessonOpenPremium).performClick();
+        GotoActivity jam = (GotoActivity) Start.nextStarted();
+        JamsTest.list(jam, R.id.rv_songs);
+        return jam;
     }
 
     /** The song lesson's lessons in the player (GotoActivity opener 12), laid out. */
