@@ -34,7 +34,7 @@ public class DownloadManager {
     private DisposableObserver observer;
     private final NetworkInterface networkInterface;
     private Thread thread;
-    public static boolean isRunning = false;
+    public static volatile boolean isRunning = false;
 
     public DownloadManager(NetworkInterface networkInterface) {
         this.networkInterface = networkInterface;
@@ -44,7 +44,7 @@ public class DownloadManager {
         // Only one download runs at a time across all instances, because isRunning is static; a
         // call while another download is running does nothing, and the video is picked up later by
         // checkForQueue.
-        if(video.getInQueue() && !video.getHasDownloaded() && !isRunning) {
+        if(video.getInQueue() && !video.getHasDownloaded() && tryStartRunning()) {
             // The flag is set before any network work, so every exit path below must clear it, or
             // the queue stalls.
             isRunning = true;
@@ -80,8 +80,7 @@ public class DownloadManager {
                                 }
                                 filename = video.getVideoFilename();
                             } catch (Exception e) {
-                                isRunning = false;
-                                checkForQueue();
+                                handleFailure(video);
                                 return;
                             }
                             File outputFile;
@@ -163,9 +162,8 @@ public class DownloadManager {
 
                         @Override
                         public void onError(@NonNull Throwable throwable) {
-                            // An error only clears the flag and does not mark the video failed or
-                            // start the next item.
-                            isRunning = false;
+                            // An error marks the video failed and starts the next item.
+                            handleFailure(video);
                         }
 
                         @Override
@@ -235,7 +233,7 @@ public class DownloadManager {
 
                     @Override
                     public void onError(@NonNull Throwable throwable) {
-                        isRunning = false;
+                        handleFailure(video);
                     }
 
                     @Override
@@ -347,7 +345,7 @@ public class DownloadManager {
 
                     @Override
                     public void onError(@NonNull Throwable throwable) {
-                        isRunning = false;
+                        handleFailure(video);
                     }
 
                     @Override
@@ -434,7 +432,7 @@ public class DownloadManager {
 
                     @Override
                     public void onError(@NonNull Throwable throwable) {
-                        isRunning = false;
+                        handleFailure(video);
                     }
 
                     @Override
@@ -458,6 +456,17 @@ public class DownloadManager {
         if (!target.getCanonicalPath().startsWith(basePath)) {
             throw new IOException("Path is outside of the save folder: " + target);
         }
+    }
+
+    /**
+     * Sets isRunning and returns true only when no download was running, in one step.
+     */
+    private static synchronized boolean tryStartRunning() {
+        if (isRunning) {
+            return false;
+        }
+        isRunning = true;
+        return true;
     }
 
     /**
