@@ -163,9 +163,9 @@ public class VelreNorApp extends Application {
                     realm.close();
                 }
             } else {
-                // When offline, the async transaction may finish after the check below reads
-                // model, so the owned list is usually not set on this path.
-                realm.executeTransactionAsync(tRealm -> {
+                // When offline, the transaction also runs synchronously, so model is set before
+                // the check below.
+                realm.executeTransaction(tRealm -> {
                     if (isTokenAvail)
                         model.set(tRealm.copyFromRealm(tRealm.where(E_ExploreResponseModel.class).findFirst()));
                 });
@@ -178,9 +178,8 @@ public class VelreNorApp extends Application {
             e.printStackTrace();
         }
 
-        // The ECourses object is not null-checked; a stored model without it throws here, outside
-        // the try block.
-        if (model.get() != null && model.get().getECourses().getMSDOwned() != null) {
+        // A stored model without an ECourses object leaves the owned list unset.
+        if (model.get() != null && model.get().getECourses() != null && model.get().getECourses().getMSDOwned() != null) {
             VelreNorApp.getInstance().set_E_resultOwned(model.get().getECourses().getMSDOwned().getResult());
         }
     }
