@@ -192,6 +192,7 @@ public class DragActivity extends RootActivity implements OnStartDragListener {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         hideLoader();
+                        bottomSheetViewModel.showSnackBarMsg("Could not update playlist lesson order. Please try again.");
                     }
 
                     @Override
