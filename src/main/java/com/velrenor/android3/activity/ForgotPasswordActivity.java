@@ -26,6 +26,7 @@ import com.velrenor.android3.response_models.error.ErrorResponse;
 import com.velrenor.android3.utils.AppUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class ForgotPasswordActivity extends RootActivity implements View.OnClick
     Button requestBtn;
 
     private Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
@@ -67,6 +69,7 @@ public class ForgotPasswordActivity extends RootActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         // Unbinding clears the view fields; unbinding twice throws, so this must run only once.
         unbinder.unbind();
     }
@@ -118,7 +121,7 @@ public class ForgotPasswordActivity extends RootActivity implements View.OnClick
         Map<String, String> options = new HashMap<>();
         options.put("email", yourEmail.getText().toString());
 
-        getNetworkInterface().makePostCall("access/forgotpassword", options)
+        disposables.add(getNetworkInterface().makePostCall("access/forgotpassword", options)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<JsonElement>() {
@@ -147,9 +150,14 @@ public class ForgotPasswordActivity extends RootActivity implements View.OnClick
                         try {
                             HttpException error = (HttpException) e;
                             // The error body can be read only once, and it may be null, in which
-                            // case this throws something other than IOException.
+                            // case nothing is shown.
+                            if (error.response() == null || error.response().errorBody() == null) {
+                                return;
+                            }
                             ErrorResponse str = getGson().fromJson(error.response().errorBody().string(), ErrorResponse.class);
-                            showSnackBar(str.getErrors().getMessage());
+                            if (str != null && str.getErrors() != null) {
+                                showSnackBar(str.getErrors().getMessage());
+                            }
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         }
@@ -159,7 +167,7 @@ public class ForgotPasswordActivity extends RootActivity implements View.OnClick
                     public void onComplete() {
 
                     }
-                });
+                }));
 
     }
 }
