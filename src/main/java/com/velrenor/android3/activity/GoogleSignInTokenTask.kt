@@ -40,9 +40,9 @@ class GoogleSignInTokenTask(private val task: Task<GoogleSignInAccount>, private
     override fun onPostExecute(token: String?) {
         super.onPostExecute(token)
         if (token != null) {
-            // The %s slots are filled without quotes, so the provider and token go into the text
-            // exactly as given.
-            val finalJson = "{ \"members\" : { \"connect_sso\" : { \"provider\" : %s,\"provider_token\":%s } } }"
+            // The %s slots sit inside quotes, so the provider and token go into the text as JSON
+            // strings.
+            val finalJson = "{ \"members\" : { \"connect_sso\" : { \"provider\" : \"%s\",\"provider_token\":\"%s\" } } }"
             val parsedFinalJson = String.format(finalJson, "google", token)
             activity.callJoinFb(parsedFinalJson, "google")
         }
