@@ -210,8 +210,8 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
         callbackManager.onActivityResult(requestCode, resultCode, data)
        if (requestCode == RC_SIGN_IN){
            var result = data?.let { Auth.GoogleSignInApi.getSignInResultFromIntent(it) }
-           // A null data intent leaves result null, and the !! then throws.
-           if (result!!.isSuccess){
+           // A null data intent leaves result null, and the success branch is skipped.
+           if (result?.isSuccess == true){
                val account = result.signInAccount
                account!!.serverAuthCode
            }
@@ -353,11 +353,11 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                         PrefUtils.setSsoLoginName(null,this@LandingActivity)
                         try {
                             // Only HttpException errors carry a server message; any other
-                            // Throwable fails the cast, and only IOException is caught.
+                            // Throwable fails the cast and is caught below.
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
                             val serverErrorMessage = errorResponse.errors.message
                             showSnackBar(serverErrorMessage)
-                        } catch (ioException: IOException) {
+                        } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
                     }
@@ -394,7 +394,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
                             val serverErrorMessage = errorResponse.errors.message
                             showSnackBar(serverErrorMessage)
-                        } catch (ioException: IOException) {
+                        } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
                     }
@@ -447,7 +447,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                             val serverErrorMessage = errorResponse.errors.message
                             showSnackBar(serverErrorMessage)
 
-                        } catch (ioException: IOException) {
+                        } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
                     }
