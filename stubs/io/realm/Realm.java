@@ -34,7 +34,7 @@ public class Realm implements Closeable {
     private final boolean cached;
     private int references;
     private boolean inTransaction;
-    private final List<Transaction> afterCommit = new ArrayList<>();
+    private final List<Runnable> afterCommit = new ArrayList<>();
 
     private Realm(RealmConfiguration configuration, boolean cached) {
         this.configuration = configuration;
@@ -105,6 +105,10 @@ public class Realm implements Closeable {
         }
     }
 
+    public boolean isClosed() {
+        return references == 0;
+    }
+
     private void checkIfValid() {
         if (references == 0)
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
@@ -163,34 +167,58 @@ public class Realm implements Closeable {
      * transaction ends. A failure is logged, not thrown to the caller.
      */
     public void executeTransactionAsync(Transaction transaction) {
+        executeTransactionAsync(transaction, null);
+    }
+
+    /** As above; onSuccess runs once the block's transaction has committed. */
+    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess) {
+        executeTransactionAsync(transaction, onSuccess, null);
+    }
+
+    /** As above; onError gets what the block threw, and the transaction is cancelled. */
+    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess,
+                                        Transaction.OnError onError) {
         if (transaction == null)
             throw new IllegalArgumentException("Transaction should not be null");
         checkIfValid();
         if (inTransaction)
-            afterCommit.add(transaction);
+            afterCommit.add(() -> runAsync(transaction, onSuccess, onError));
         else
-            runAsync(transaction);
+            runAsync(transaction, onSuccess, onError);
     }
 
     private void runQueuedAsyncTransactions() {
         while (!inTransaction && !afterCommit.isEmpty())
-            runAsync(afterCommit.remove(0));
+            afterCommit.remove(0).run();
     }
 
-    private void runAsync(Transaction transaction) {
+    private void runAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
         Realm background = new Realm(configuration, false);
         background.references = 1;
         try {
             background.executeTransaction(transaction);
         } catch (RuntimeException | Error e) {
             Log.e(TAG, "Async transaction failed", e);
+            if (onError != null)
+                onError.onError(e);
+            return;
         } finally {
             background.close();
         }
+        if (onSuccess != null)
+            onSuccess.onSuccess();
     }
 
     public interface Transaction {
         void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
     }
 
     // ---- queries ----

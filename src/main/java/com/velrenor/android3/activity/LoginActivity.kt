@@ -35,6 +35,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.velrenor.android3.R
 import com.velrenor.android3.databinding.LogInPageBinding
 import com.velrenor.android3.interfaces.NetworkDetInterface
@@ -228,7 +229,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                 is SignInWithAppleResult.Success -> {
                     val authorizationCode = result.authorizationCode
                     val format = "{\"apple_token\":%s}"
-                    val formatArgs: Array<Any> = arrayOf(authorizationCode)
+                    val formatArgs: Array<Any> = arrayOf(JsonPrimitive(authorizationCode).toString())
                     val s = java.lang.String.format(format, *formatArgs)
                     PrefUtils.setSsoLoginName("apple", this@LoginActivity)
                     callJoinFb(s)
@@ -434,27 +435,28 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                 override fun onNext(response: JsonElement) {
                     AppUtils.ClearFirstEverything()
                     val loginModel = gson.fromJson(response, LoginModel::class.java)
-                    // The token, preferences and navigation steps run inside the async Realm
-                    // transaction body, so they execute on Realm's background thread before the
+                    // The token, preferences and navigation steps run in the success callback of
+                    // the async Realm transaction, so they execute on the main thread after the
                     // write commits.
-                    Realm.getDefaultInstance().executeTransactionAsync { realm ->
+                    Realm.getDefaultInstance().executeTransactionAsync({ realm ->
                         LoginModelTransaction(loginModel)
                         // The response is parsed a second time here, so the stored object is a
                         // separate instance from loginModel, whose token is read for the
                         // preferences.
                         realm.insertOrUpdate(gson.fromJson(response, LoginModel::class.java))
+                    }, Realm.Transaction.OnSuccess {
                         PrefUtils.myTokenAvailable = true
                         val token = loginModel.token
                         PrefUtils.sss.set(token)
                         PrefUtils.setToken(token, this@LoginActivity)
-                        PrefUtils.setAllAccess(loginModel!!.member!!.tfuStatus, this@LoginActivity)
+                        PrefUtils.setAllAccess(loginModel.member?.tfuStatus, this@LoginActivity)
                         startActivity(Intent(this@LoginActivity, MainActivity::class.java))
                         // Password login clears the SSO flag and provider name so later code
                         // treats this as a non-SSO session.
                         PrefUtils.setSsoLogin(false, this@LoginActivity)
                         PrefUtils.setSsoLoginName(null, this@LoginActivity)
                         finishAffinity()
-                    }
+                    })
                 }
 
                 override fun onError(e: Throwable) {
