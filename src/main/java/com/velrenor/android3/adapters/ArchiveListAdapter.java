@@ -44,9 +44,9 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
     }
 
     /**
-     * oldID and oldname are set by bind as a side effect and are never reset, so they hold the
-     * last bound row that contained the course. This is not necessarily the only one. They keep
-     * their starting values if no bound row contains it.
+     * oldID and oldname are set by bind as a side effect, and recomputed from the whole list on
+     * each tap, so they hold the last row that contains the course. This is not necessarily the
+     * only one. They fall back to their starting values if no row contains it.
      */
     private int oldID = 0;
     private String oldname = "";
@@ -98,6 +98,17 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
             // getAdapterPosition() is -1 while a layout change is pending, and get(-1) would
             // throw.
             itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                oldID = 0;
+                oldname = "";
+                for (MC_User user : _MC_user) {
+                    if (user.getCourses().contains(courseID)) {
+                        oldID = user.getId();
+                        oldname = user.getLabel();
+                    }
+                }
                 if (archiveListInterfaceNew != null) {
                     Log.e(TAG, "MyViewHolder: oldname :" + oldname);
                     Log.e(TAG, "MyViewHolder: oldname11 :" + _MC_user.get(getAdapterPosition()).getLabel());
