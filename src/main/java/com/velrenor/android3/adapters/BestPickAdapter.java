@@ -112,6 +112,8 @@ public class BestPickAdapter extends RecyclerView.Adapter<BestPickAdapter.MyView
             // Listeners are attached once per holder and read the current position at click time,
             // so they follow rebinds.
             itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 Bundle bundle = new Bundle();
                 bundle.putString("video_cid", _courses.get(getAdapterPosition()).getId().toString());
                 context.startActivity(new Intent(context, GotoActivity.class)
@@ -121,7 +123,7 @@ public class BestPickAdapter extends RecyclerView.Adapter<BestPickAdapter.MyView
             itemView.setOnLongClickListener(view -> {
                 // Without a token the long press returns false and is not consumed, so no sheet is
                 // shown.
-                if (PrefUtils.isTokenAvailable() == null)
+                if (PrefUtils.isTokenAvailable() == null || getAdapterPosition() == RecyclerView.NO_POSITION)
                     return false;
                 Bundle bundle = new Bundle();
                 bundle.putString("video_cid", _courses.get(getAdapterPosition()).getId().toString());
