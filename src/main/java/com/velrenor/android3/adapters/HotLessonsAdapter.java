@@ -78,7 +78,7 @@ public class HotLessonsAdapter extends RecyclerView.Adapter<HotLessonsAdapter.My
 
                 // The sheet class depends on the hosting activity; any other context gets no
                 // sheet, yet the press still returns true.
-                if (context instanceof com.velrenor.android3.MainActivity){
+                if (context instanceof MainActivity){
                     MainActivity activity = (MainActivity) context;
                     FunctionFragForMain fragment = FunctionFragForMain.newInstance(bundle);
                     fragment.show(activity.getSupportFragmentManager(),fragment.getTag());
