@@ -76,8 +76,8 @@ public class LPAdapter1 extends RecyclerView.Adapter<LPAdapter1.MyViewHolder> {
         holder.textView.setText(mResult.getTitle());
 
         // Initial state comes from the server subscription flag; any nonzero value counts as
-        // checked.
-        if (mResult.getSubscribed() == 0) holder.checkBox.setChecked(false);
+        // checked. An id in the toggled set inverts that state.
+        if ((mResult.getSubscribed() == 0) != _checked.contains(mResult.getId())) holder.checkBox.setChecked(false);
         else holder.checkBox.setChecked(true);
 
         // Listeners are reset on every bind so they refer to this position's item, not a recycled
@@ -94,11 +94,8 @@ public class LPAdapter1 extends RecyclerView.Adapter<LPAdapter1.MyViewHolder> {
         });
 
         holder.checkBox.setOnClickListener(v -> {
-            // A CheckBox has already flipped itself before this listener runs, so flipping again
-            // here restores the prior visual state while the id is still toggled in the set.
-            if (holder.checkBox.isChecked()) holder.checkBox.setChecked(false);
-            else holder.checkBox.setChecked(true);
-
+            // A CheckBox has already flipped itself before this listener runs, so only the id is
+            // toggled in the set here.
             if (_checked.contains(mResult.getId())) {
                 _checked.remove(mResult.getId());
             } else {
