@@ -50,9 +50,11 @@ public class LPAdapter2 extends RecyclerView.Adapter<LPAdapter2.MyViewHolder> {
 
             view.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                // Reads at tap time via getAdapterPosition, which can be -1 during a layout change
-                // and would throw here.
-                bundle.putInt("lp_id", _results.get(getAdapterPosition()).getId());
+                // Reads at tap time via getAdapterPosition, which can be -1 during a layout change;
+                // such taps are ignored.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                bundle.putInt("lp_id", _results.get(position).getId());
                 context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 15));
             });
         }
