@@ -76,10 +76,12 @@ public class LPDetailAdapter2 extends RecyclerView.Adapter<LPDetailAdapter2.MyVi
         // Null hides the strip; a non-null empty list still shows the label with an empty strip.
         if (((LP_Child2) item.getChildren().get(0)).getChildren() != null) {
             holder.supplementaryCourse.setVisibility(View.VISIBLE);
+            holder.childRv.setVisibility(View.VISIBLE);
             holder.lpDetailAdapter3.updateData(((LP_Child2) item.getChildren().get(0)).getChildren());
 
         } else {
             holder.supplementaryCourse.setVisibility(View.GONE);
+            holder.childRv.setVisibility(View.GONE);
 
         }
     }
