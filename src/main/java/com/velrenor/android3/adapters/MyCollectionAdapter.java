@@ -71,6 +71,10 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
             MC_User mcUser = ((MC_User) allCoursesNew.get(position));
 
             holder.setIsRecyclable(false);
+            // A holder that showed a smart collection gets its own adapter back.
+            if (holder.recyclerView.getAdapter() != holder.adapter) {
+                holder.recyclerView.setAdapter(holder.adapter);
+            }
 
             holder.textViewTitle.setText(mcUser.getLabel());
             // Update Icons
@@ -178,6 +182,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
 
             if (mcSmart.getCourses() == null || mcSmart.getCourses().isEmpty()) {
 
+                holder.recyclerView.setAdapter(null);
                 holder.constraintLayoutEmpty.setVisibility(View.VISIBLE);
                 holder.constraintLayoutEmpty.setOnClickListener(v -> {
                     context.startActivity(new Intent(context, MainActivity.class));
