@@ -119,8 +119,12 @@ public class NewReleaseAdapter extends RecyclerView.Adapter<NewReleaseAdapter.My
             // A new bundle is made per tap, and getAdapterPosition() is read when the tap happens
             // so the course matches the current list.
             itemView.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
-                bundle.putString("video_cid", _courses.get(getAdapterPosition()).getId().toString());
+                bundle.putString("video_cid", _courses.get(position).getId().toString());
                 context.startActivity(new Intent(context,
                         GotoActivity.class)
                         .putExtra("bundle", bundle)
