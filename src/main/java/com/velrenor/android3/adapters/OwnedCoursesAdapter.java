@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,11 +59,11 @@ public class OwnedCoursesAdapter extends RecyclerView.Adapter<OwnedCoursesAdapte
         }
 
         // _newList fills in the background, collecting downloaded items whose first result title
-        // does not start with "Song Lesson:". Rows bound before that finishes show no download
-        // mark until rebound.
+        // does not start with "Song Lesson:". Rows are rebound on the main thread once it finishes.
         try (Realm realm = Realm.getDefaultInstance()) {
 
             realm.executeTransactionAsync(realmAsync -> {
+                RealmList<MSD_MediaStreamingData> found = new RealmList<>();
                 MainMediaStreamingData mainMediaStreamingData = realmAsync.where(MainMediaStreamingData.class).findFirst();
                 if (mainMediaStreamingData != null) {
                     MainMediaStreamingData newMsdModel = realmAsync.copyFromRealm(mainMediaStreamingData);
@@ -72,7 +74,7 @@ public class OwnedCoursesAdapter extends RecyclerView.Adapter<OwnedCoursesAdapte
                                 try {
                                     if (!mediaStreamingData.get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle()
                                             .startsWith("Song Lesson:")) {
-                                        _newList.add(mediaStreamingData.get(i));
+                                        found.add(mediaStreamingData.get(i));
                                     }
                                 } catch (Exception ignored) {
                                 }
@@ -80,6 +82,10 @@ public class OwnedCoursesAdapter extends RecyclerView.Adapter<OwnedCoursesAdapte
                         }
                     }
                 }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    _newList = found;
+                    notifyDataSetChanged();
+                });
             });
         } catch (Exception ignore) {
         }
@@ -136,10 +142,10 @@ public class OwnedCoursesAdapter extends RecyclerView.Adapter<OwnedCoursesAdapte
 
 
     /**
-     * Only ever sets the download mark to visible and never hides it, so a recycled view can keep
-     * a mark from an earlier course.
+     * Hides the download mark, then shows it if the course is among the downloaded items.
      */
     private void checkDownloaded(@NonNull MyViewHolder holder, MC_Result mc_result) {
+        holder.downloaded_tack.setVisibility(View.GONE);
         if (!_newList.isEmpty()) {
             for (MSD_MediaStreamingData mediaStreamingData : _newList) {
                 for (MSD_Result result : mediaStreamingData.getMSDCourses().getMSDDetail().getMSDResult()) {
