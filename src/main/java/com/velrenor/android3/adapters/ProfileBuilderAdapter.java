@@ -75,6 +75,7 @@ public class ProfileBuilderAdapter extends RecyclerView.Adapter<ProfileBuilderAd
             if (holder.checkBox.isChecked()) {
                 holder.checkBox.setChecked(false);
                 if (singleMode) {
+                    option.setSelected(0);
                     removeChecked(option.getId());
                 }
             } else {
@@ -96,9 +97,10 @@ public class ProfileBuilderAdapter extends RecyclerView.Adapter<ProfileBuilderAd
         });
         // This mirrors the label handler so both views give the same single-mode result.
         holder.checkBox.setOnClickListener(v -> {
-            if (holder.checkBox.isChecked()) {
+            if (!holder.checkBox.isChecked()) {
                 holder.checkBox.setChecked(false);
                 if (singleMode) {
+                    option.setSelected(0);
                     removeChecked(option.getId());
                 }
             } else {
@@ -259,10 +261,12 @@ public class ProfileBuilderAdapter extends RecyclerView.Adapter<ProfileBuilderAd
                         // scrolls.
                         int position = getBindingAdapterPosition();
                         PB_Option option = _PB_options.get(position);
+                        option.setSelected(1);
                         addChecked(option.getId());
                     } else {
                         int position = getBindingAdapterPosition();
                         PB_Option option = _PB_options.get(position);
+                        option.setSelected(0);
                         removeChecked(option.getId());
                     }
                 });
