@@ -85,7 +85,9 @@ public class PublicPlaylistAdapter extends RecyclerView.Adapter<PublicPlaylistAd
 			rootView.setOnClickListener(view -> {
 				// Reading the position at click time keeps this correct after rows move, but it is
 				// -1 while a layout update is pending.
-				P_Public pp = _data.get(getAdapterPosition());
+				int position = getAdapterPosition();
+				if (position == RecyclerView.NO_POSITION) return;
+				P_Public pp = _data.get(position);
 				Bundle bundle = new Bundle();
 				bundle.putString("playlist_id", String.valueOf(pp.getId()));
 				bundle.putString("playlist_name", String.valueOf(pp.getTitle()));
