@@ -116,9 +116,9 @@ public class RWLessonsAdapter extends RecyclerView.Adapter<RWLessonsAdapter.MyVi
 		// value becomes the full list size.
 		if (size == 8) {
 			if (_RWC_lesson.size() < 8)
-				size = _RWC_lesson.size();
+				return _RWC_lesson.size();
 		} else
-			size = _RWC_lesson.size();
+			return _RWC_lesson.size();
 
 		return size;
 	}
@@ -186,9 +186,9 @@ public class RWLessonsAdapter extends RecyclerView.Adapter<RWLessonsAdapter.MyVi
 
 				functionFrag.show(mainActivity.getSupportFragmentManager(), functionFrag.getTag());
 
-				// This returns false even after the sheet is shown, so the press is reported as
-				// not consumed.
-				return false;
+				// This returns true after the sheet is shown, so the press is reported as
+				// consumed.
+				return true;
 			});
 		}
 	}
