@@ -120,14 +120,10 @@ public class RWLessonsAdapter1 extends RecyclerView.Adapter<RWLessonsAdapter1.My
 
         // A size of 8 caps the list at eight items; any other value shows everything
         if (size==8) {
-            if (_RWC_lesson.size() < 8) {
-                size = _RWC_lesson.size();
-            }
-        }else{
-            size = _RWC_lesson.size();
+            return Math.min(size, _RWC_lesson.size());
         }
 
-        return size;
+        return _RWC_lesson.size();
     }
 
 
