@@ -126,7 +126,7 @@ public class TrackProgressAdapter extends RecyclerView.Adapter<TrackProgressAdap
             // fragment nothing happens.
             icProgress1.setOnClickListener(v -> {
 
-                if (progressFrag != null) {
+                if (progressFrag != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     progressFrag.makeSingleProgressCall(0, _result.get(getAdapterPosition()).getId());
                 }
 
@@ -135,7 +135,7 @@ public class TrackProgressAdapter extends RecyclerView.Adapter<TrackProgressAdap
 
             icProgress2.setOnClickListener(v -> {
 
-                if (progressFrag != null) {
+                if (progressFrag != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     progressFrag.makeSingleProgressCall(1, _result.get(getAdapterPosition()).getId());
                 }
 
@@ -144,7 +144,7 @@ public class TrackProgressAdapter extends RecyclerView.Adapter<TrackProgressAdap
 
             icProgress3.setOnClickListener(v -> {
 
-                if (progressFrag != null) {
+                if (progressFrag != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     progressFrag.makeSingleProgressCall(2, _result.get(getAdapterPosition()).getId());
                 }
 
