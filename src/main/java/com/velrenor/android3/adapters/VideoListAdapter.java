@@ -335,8 +335,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.MyVi
 
             moreBtn.setOnClickListener(view -> {
                 // Unlike the row click this uses the older position API; it can return NO_POSITION
-                // (-1) during a layout pass, which get would reject.
+                // (-1) during a layout pass, so such taps are ignored.
                 int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 MSD_Video r = _result.get(pos);
                 // Rows without a streaming URL ignore taps on the more button.
                 if (r.getStreamingUrl() != null && !r.getStreamingUrl().isEmpty()) {
