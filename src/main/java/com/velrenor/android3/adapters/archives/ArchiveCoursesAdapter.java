@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,9 @@ import com.velrenor.android3.utils.AppUtils;
 
 import io.realm.Realm;
 import io.realm.RealmList;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -62,10 +67,10 @@ public class ArchiveCoursesAdapter extends RecyclerView.Adapter<ArchiveCoursesAd
 
         // collect downloaded courses, skipping song lessons
         try (Realm realm = Realm.getDefaultInstance()) {
-            // The transaction runs asynchronously, so _newList may still be empty or partly filled
-            // when the first rows bind; those rows show no download marker until they are bound
-            // again.
+            // The transaction runs asynchronously, so _newList may still be empty
+            // when the first rows bind; every row is bound again once _newList is filled.
             realm.executeTransactionAsync(bgRealm -> {
+                List<MSD_MediaStreamingData> found = new ArrayList<>();
                 MainMediaStreamingData _defaultMediaStreamingData = bgRealm.where(MainMediaStreamingData.class).findFirst();
                 if (_defaultMediaStreamingData != null) {
                     // The copy is detached from the background Realm, so its items stay readable
@@ -82,7 +87,7 @@ public class ArchiveCoursesAdapter extends RecyclerView.Adapter<ArchiveCoursesAd
                                     // Downloaded courses whose title starts with "Song Lesson:"
                                     // are left out, so they never get the download marker here.
                                     if (!title.startsWith("Song Lesson:")) {
-                                        _newList.add(temp_data.get_data().get(index));
+                                        found.add(temp_data.get_data().get(index));
                                     }
                                 }catch (Exception ex){
 
@@ -91,6 +96,10 @@ public class ArchiveCoursesAdapter extends RecyclerView.Adapter<ArchiveCoursesAd
                         }
                     }
                 }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    _newList.addAll(found);
+                    notifyDataSetChanged();
+                });
             });
         } catch (Exception ignored) {
 
