@@ -39,6 +39,7 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
                 // The row position is read at tap time, not bind time, so the right folder is
                 // reported after the list changes.
                 if (archiveListInterfaceNew != null) {
+                    findOldFolder();
                     archiveListInterfaceNew.data(
                             String.valueOf(oldID),
                             String.valueOf(_MC_user.get(getBindingAdapterPosition()).getId()),
@@ -56,8 +57,7 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
     private final int courseID;
     private final ArchiveListInterfaceNew archiveListInterfaceNew;
     /**
-     * Filled in during binding; never cleared, so they keep the last match even if the list
-     * changes.
+     * Filled in during binding and refreshed from the current list on each row tap.
      */
     private int oldID = 0;
     private String oldname = "";
@@ -105,6 +105,18 @@ public class ArchiveListAdapter extends RecyclerView.Adapter<ArchiveListAdapter.
     public void updateData(RealmList<MC_User> _MC_user) {
         this._MC_user = _MC_user;
         this.notifyDataSetChanged();
+    }
+
+    private void findOldFolder() {
+        oldID = 0;
+        oldname = "";
+        for (MC_User user : _MC_user) {
+            if (user.getCourses().contains(courseID)) {
+                oldID = user.getId();
+                oldname = user.getLabel();
+                return;
+            }
+        }
     }
 
     @Override
