@@ -90,9 +90,10 @@ public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapte
         } else {
             // No single video given: reload this course's video list from the stored data
             try (Realm realm = Realm.getDefaultInstance()) {
-                // The transaction body runs on a background thread, so _result is swapped after
-                // the notify calls below have already run and the new list is not redrawn by them.
-                realm.executeTransactionAsync(realm1 -> {
+                // The read runs on this thread, so _result is swapped before the notify calls below
+                // and the new list is redrawn by them.
+                Realm realm1 = realm;
+                {
                     MainMediaStreamingData data = realm1.copyFromRealm(realm1.where(MainMediaStreamingData.class).findFirst());
                     if (data != null) {
                         for (MSD_MediaStreamingData msdData : data.get_data()) {
@@ -105,7 +106,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapte
                         }
                     }
 
-                });
+                }
             } catch (Exception e) {
 
             }
