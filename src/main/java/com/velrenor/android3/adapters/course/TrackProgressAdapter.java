@@ -113,6 +113,7 @@ public class TrackProgressAdapter extends RecyclerView.Adapter<TrackProgressAdap
             // The button index sent matches the progress value that highlights it, so a tap sets
             // the video to that state.
             textViewProgress1.setOnClickListener(v -> {
+                if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // Exactly one of the two targets is set by the constructors; the fragment wins if
                 // present.
                 if (progressFrag != null) {
@@ -123,6 +124,7 @@ public class TrackProgressAdapter extends RecyclerView.Adapter<TrackProgressAdap
             });
 
             textViewProgress2.setOnClickListener(v -> {
+                if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (progressFrag != null) {
                     progressFrag.makeSingleProgressCall(1, _result.get(getBindingAdapterPosition()).getId());
                 } else {
@@ -131,6 +133,7 @@ public class TrackProgressAdapter extends RecyclerView.Adapter<TrackProgressAdap
             });
 
             textViewProgress3.setOnClickListener(v -> {
+                if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (progressFrag != null) {
                     progressFrag.makeSingleProgressCall(2, _result.get(getBindingAdapterPosition()).getId());
                 } else {
