@@ -3,6 +3,8 @@ package com.velrenor.android3.adapters.explore;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +81,7 @@ public class BestPickAdapter extends RecyclerView.Adapter<BestPickAdapter.MyView
                         return;
                     }
 
+                    RealmList<MSD_MediaStreamingData> found = new RealmList<>();
                     // Collect downloaded courses, skipping song lessons
                     for (int i = 0; i < data.get_data().size(); i++) {
                         if (data.get_data().get(i).getDownloaded()) {
@@ -96,13 +99,17 @@ public class BestPickAdapter extends RecyclerView.Adapter<BestPickAdapter.MyView
                                         .get(0)
                                         .getTitle()
                                         .startsWith("Song Lesson:")) {
-                                    _newList.add(data.get_data().get(i));
+                                    found.add(data.get_data().get(i));
                                 }
                             } catch (Exception e) {
                             }
                         }
                     }
 
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        _newList.addAll(found);
+                        notifyDataSetChanged();
+                    });
                 }
             });
         } catch (Exception e) {
@@ -160,9 +167,10 @@ public class BestPickAdapter extends RecyclerView.Adapter<BestPickAdapter.MyView
     /**
      * Matches the course id against every result id in the downloaded entries and shows the tack
      * on the first match. The break only exits the inner loop, so later entries are still scanned.
-     * The tack is never hidden here.
+     * The tack is hidden first, so a recycled holder does not keep it from a previous course.
      */
     private void checkDownloaded(MyViewHolder holder, MC_Result _course) {
+        holder.downloaded_tack.setVisibility(View.GONE);
         if (!_newList.isEmpty()) {
             for (MSD_MediaStreamingData list : _newList) {
                 List<MSD_Result> __data = list.getMSDCourses()
