@@ -3,6 +3,8 @@ package com.velrenor.android3.adapters.explore;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +31,7 @@ import com.velrenor.android3.utils.PrefUtils;
 import io.realm.Realm;
 import io.realm.RealmList;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -75,6 +78,7 @@ public class NewReleaseAdapter extends RecyclerView.Adapter<NewReleaseAdapter.My
                         return;
                     }
 
+                    List<MSD_MediaStreamingData> found = new ArrayList<>();
                     // Collect downloaded courses, skipping song lessons
                     for (int i = 0; i < data.get_data().size(); i++) {
                         if (data.get_data().get(i).getDownloaded()) {
@@ -90,13 +94,18 @@ public class NewReleaseAdapter extends RecyclerView.Adapter<NewReleaseAdapter.My
                                         .get(0)
                                         .getTitle()
                                         .startsWith("Song Lesson:")) {
-                                    _newList.add(data.get_data().get(i));
+                                    found.add(data.get_data().get(i));
                                 }
                             } catch (Exception e) {
                             }
                         }
                     }
 
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        _newList.clear();
+                        _newList.addAll(found);
+                        notifyDataSetChanged();
+                    });
                 }
             });
         } catch (Exception e) {
@@ -153,9 +162,10 @@ public class NewReleaseAdapter extends RecyclerView.Adapter<NewReleaseAdapter.My
 
     /**
      * Shows the tack when any result id in any downloaded entry equals the course id. The break
-     * ends only the inner loop, and the tack is never set back to GONE here.
+     * ends only the inner loop, and the tack is reset to GONE first because holders are recycled.
      */
     private void checkDownloaded(MyViewHolder holder, E_Result _course) {
+        holder.downloaded_tack.setVisibility(View.GONE);
         if (!_newList.isEmpty()) {
             for (MSD_MediaStreamingData list : _newList) {
                 List<MSD_Result> __data = list.getMSDCourses()
