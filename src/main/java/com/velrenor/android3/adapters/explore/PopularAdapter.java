@@ -3,6 +3,8 @@ package com.velrenor.android3.adapters.explore;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,12 +59,13 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.MyViewHo
 
         if (!_newList.isEmpty())
             _newList.clear();
-        // The transaction runs on a background thread and fills _newList after the constructor has
-        // returned. Rows bound before it finishes show no downloaded mark until something triggers
-        // a rebind.
+        // The transaction runs on a background thread and collects the downloads after the
+        // constructor has returned. The result is handed to _newList on the main thread, followed
+        // by a rebind.
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(bgRealm -> {
                 MainMediaStreamingData mainMediaStreamingData = bgRealm.where(MainMediaStreamingData.class).findFirst();
+                RealmList<MSD_MediaStreamingData> found = new RealmList<>();
                 if (mainMediaStreamingData != null) {
                     // The copy is detached from the background Realm, so its objects can still be
                     // read after that Realm closes. That is why items taken from it may be stored
@@ -80,13 +83,17 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.MyViewHo
                                     // Downloads whose first result title begins with "Song
                                     // Lesson:" are never marked downloaded in this list.
                                     if (!unneededTitle.startsWith("Song Lesson:"))
-                                        _newList.add(mainMediaStreamingData1.get_data().get(i));
+                                        found.add(mainMediaStreamingData1.get_data().get(i));
                                 } catch (Exception ignore) {
 
                                 }
                             }
                         }
                 }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    _newList = found;
+                    notifyDataSetChanged();
+                });
 
             });
         } catch (Exception ignore) {
@@ -204,6 +211,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.MyViewHo
                 Bundle b = new Bundle();
                 // getBindingAdapterPosition returns NO_POSITION (-1) while the adapter is
                 // updating, and get(-1) would throw.
+                if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 b.putString("video_cid", _courses.get(getBindingAdapterPosition()).getId().toString());
 
                 context.startActivity(new Intent(context, GotoActivity.class)
