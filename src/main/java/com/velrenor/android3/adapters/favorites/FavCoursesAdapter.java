@@ -3,6 +3,8 @@ package com.velrenor.android3.adapters.favorites;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,10 +49,11 @@ public class FavCoursesAdapter extends RecyclerView.Adapter<FavCoursesAdapter.My
 
         if (!_newList.isEmpty())
             _newList.clear();
-        // The background transaction fills _newList after construction. Rows bound earlier show no
-        // downloaded mark until a later rebind, such as updateData.
+        // The background transaction builds a separate list, which replaces _newList on the main
+        // thread after construction, and every row is then rebound.
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(bgRealm -> {
+                RealmList<MSD_MediaStreamingData> downloadedList = new RealmList<>();
                 MainMediaStreamingData mainMediaStreamingData = bgRealm.where(MainMediaStreamingData.class).findFirst();
                 if (mainMediaStreamingData != null) {
                     // A detached copy, so its entries stay readable after the background Realm
@@ -67,13 +70,17 @@ public class FavCoursesAdapter extends RecyclerView.Adapter<FavCoursesAdapter.My
                                     // Song lessons are left out of the downloaded set, so they
                                     // never get a downloaded mark here.
                                     if (!unneededTitle.startsWith("Song Lesson:"))
-                                        _newList.add(mainMediaStreamingData1.get_data().get(i));
+                                        downloadedList.add(mainMediaStreamingData1.get_data().get(i));
                                 } catch (Exception ignore) {
 
                                 }
                             }
                         }
                 }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    _newList = downloadedList;
+                    notifyDataSetChanged();
+                });
 
             });
         } catch (Exception ignore) {
@@ -165,9 +172,11 @@ public class FavCoursesAdapter extends RecyclerView.Adapter<FavCoursesAdapter.My
             downloaded_tack =itemView.findViewById(R.id.downloaded_tack);
 
             itemView.setOnClickListener(v -> {
-                Bundle b = new Bundle();
                 // The position is -1 during an adapter update, and get would throw on it.
-                b.putString("video_cid", _list.get(getBindingAdapterPosition()).getId().toString());
+                int position = getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                Bundle b = new Bundle();
+                b.putString("video_cid", _list.get(position).getId().toString());
 
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", b)
