@@ -121,6 +121,7 @@ public class FavoriteLessonAdapter extends RecyclerView.Adapter<FavoriteLessonAd
             artist = itemView.findViewById(R.id.artist);
 
             itemView.setOnClickListener(v -> {
+                if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 Bundle b = new Bundle();
                 // The lesson and the course id both go in the bundle, so the opened screen gets
                 // the specific lesson. getBindingAdapterPosition is -1 during an update.
