@@ -176,6 +176,7 @@ public class ITJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                if (item.invisibleChildren != null) return;
                                 item.invisibleChildren = new ArrayList<Item>();
                                 int position = 0;
                                 // The header's position is looked up again at run time, because
@@ -196,6 +197,7 @@ public class ITJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
                         // order. Setting invisibleChildren to null afterwards marks the header as
                         // expanded again.
                         new Handler().postDelayed(() -> {
+                            if (item.invisibleChildren == null) return;
                             prev_itemController = itemController;
                             prev_invisibleChildren = item.invisibleChildren;
 
@@ -417,7 +419,7 @@ public class ITJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
                                 boolean checkBoolean = checkAlreadyExistOrMissingAnyFile(result, fromtitle, context);
 
                                 if (checkBoolean) {
-                                    showdeletepopup(position, itemController, result);
+                                    showdeletepopup(data.indexOf(item), itemController, result);
                                 } else {
 
                                     if (clickListner != null) {
