@@ -447,11 +447,12 @@ public class MTJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
                                 // The download state is checked again at click time, not taken
                                 // from bind, so delete or download matches the files as they are
                                 // now.
-                                if (checkAlreadyExistOrMissingAnyFile(result, position)) {
-                                    showdeletepopup(position, viewHolder, result);
+                                int pos = data.indexOf(itemController.refferalItem);
+                                if (checkAlreadyExistOrMissingAnyFile(result, pos)) {
+                                    showdeletepopup(pos, viewHolder, result);
                                 } else {
                                     if (clickListener != null) {
-                                        clickListener.OnDownloadClicked(position, viewHolder, result);
+                                        clickListener.OnDownloadClicked(pos, viewHolder, result);
                                     }
                                 }
                             }
