@@ -3,6 +3,8 @@ package com.velrenor.android3.adapters.jams.itj;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,10 +69,11 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         //Read the stored media streaming data in an async transaction
         try (Realm mRealm2 = Realm.getDefaultInstance()) {
-            // The block runs on a background thread after the constructor returns, so _newList
-            // fills later and rows bound before it finishes show no downloaded marker until the
-            // next rebind.
+            // The block runs on a background thread after the constructor returns, so the results
+            // are collected locally and then added to _newList on the main thread, which rebinds
+            // all rows.
             mRealm2.executeTransactionAsync(realm1 -> {
+                ArrayList<MSD_MediaStreamingData> loaded = new ArrayList<>();
                 MainMediaStreamingData previousObject = realm1.where(MainMediaStreamingData.class).findFirst();
 
                 if (previousObject != null) {
@@ -85,7 +88,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                     // Only the first course result's title is checked; a missing
                                     // or empty result chain throws and the entry is skipped.
                                     if (!mainMediaStreamingData33.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        _newList.add(mainMediaStreamingData33.get_data().get(i));
+                                        loaded.add(mainMediaStreamingData33.get_data().get(i));
                                     }
                                 } catch (Exception e) {
                                     //Skip entries with incomplete course data
@@ -96,7 +99,10 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                 }
 
-
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    _newList.addAll(loaded);
+                    notifyDataSetChanged();
+                });
             });
         } catch (Exception e) {
             //Ignore Realm errors
@@ -215,8 +221,9 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     //Show the owned label if the jam is among the owned jams
     private void checkownedornot(MyViewHolder holder, EM_Result mc) {
-        // The owned label is only ever made visible here and never hidden again, so recycled rows
-        // can keep it.
+        // The owned label is hidden first and made visible only for owned jams, so recycled rows
+        // do not keep it.
+        holder.labelForOwned.setVisibility(View.GONE);
         if (all != null) {
             for (ItjOwnedResult result : all) {
                 // Both operands test the same id; the non-short-circuit & still evaluates both.
