@@ -59,11 +59,11 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (!_newList.isEmpty()) {
             _newList.clear();
         }
-        //Read the stored media streaming data in an async transaction
+        //Read the stored media streaming data in a transaction
         try (Realm mRealm2 = Realm.getDefaultInstance()) {
-            // The block runs on a background thread after the constructor returns, so _newList
-            // fills later and rows bound before it finishes show no downloaded marker.
-            mRealm2.executeTransactionAsync(realm1 -> {
+            // The block runs on this thread before the constructor returns, so _newList
+            // is filled before any row binds.
+            mRealm2.executeTransaction(realm1 -> {
                 MainMediaStreamingData previousObject = realm1.where(MainMediaStreamingData.class).findFirst();
 
                 if (previousObject != null) {
