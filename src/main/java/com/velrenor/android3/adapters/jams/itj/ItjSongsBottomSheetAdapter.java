@@ -46,7 +46,9 @@ public class ItjSongsBottomSheetAdapter extends RecyclerView.Adapter<ItjSongsBot
     }
 
     public void setSelectedID(int lastPressSongPosition) {
+        int previousPos = selectedPos;
         selectedPos = lastPressSongPosition;
+        if (previousPos >= 0 && previousPos != selectedPos) notifyItemChanged(previousPos);
         notifyItemChanged(selectedPos);
     }
 
