@@ -3,6 +3,8 @@ package com.velrenor.android3.adapters.jams.itj;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,10 +68,11 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         // The transaction runs on a background thread, so _newList fills only after the
-        // constructor returns. Rows bound before then show no downloaded marker, and nothing here
-        // rebinds them when the fill finishes.
+        // constructor returns. Rows bound before then show no downloaded marker until the fill
+        // finishes on the main thread and rebinds them.
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(realm1 -> {
+                List<MSD_MediaStreamingData> found = new ArrayList<>();
                 MainMediaStreamingData msd_mummy = realm1.where(MainMediaStreamingData.class).findFirst();
                 if (msd_mummy != null) {
                     // Works on a detached copy, so the items added to _newList stay readable
@@ -84,7 +87,7 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     // detail or result is dropped by the empty catch rather than
                                     // failing the whole scan.
                                     if (!msd_mummy.get_data().get(msd_loop_count).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        _newList.add(msd_mummy.get_data().get(msd_loop_count));
+                                        found.add(msd_mummy.get_data().get(msd_loop_count));
                                     }
                                 } catch (Exception ignored) {
                                 }
@@ -92,6 +95,10 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         }
                     }
                 }
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    _newList.addAll(found);
+                    notifyDataSetChanged();
+                });
             });
         } catch (Exception ignored) {
         }
@@ -231,8 +238,9 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             itemView.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
-                // Reads the clicked row at click time. A click while no position is bound gives
-                // -1, and get() then throws.
+                // Reads the clicked row at click time. A click while no position is bound is
+                // ignored.
+                if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 bundle.putInt("id", jams.get(getBindingAdapterPosition()).getId());
                 bundle.putString("thumburl", jams.get(getBindingAdapterPosition()).getImgWide());
                 bundle.putString("from", "MTJ");
