@@ -119,10 +119,11 @@ public class ITJDownloadAdapter extends RecyclerView.Adapter<ITJDownloadAdapter.
     }
 
     /**
-     * Only ever shows the label and never hides it, so a recycled holder can keep the owned label
-     * from its previous row.
+     * Hides the label first and shows it only for owned courses, so a recycled holder does not keep
+     * the owned label from its previous row.
      */
     private void checkownedornot(MyViewHolder myViewHolder, EM_Result current) {
+        myViewHolder.labelForOwned.setVisibility(View.GONE);
         if (all != null) {
             for (ItjOwnedResult result : all) {
                 if (result.getId() != null & current.getId() != null && result.getId().equals(current.getId())) {
