@@ -81,7 +81,10 @@ public class MTAJSongsBottomSheetAdapter extends RecyclerView.Adapter<MTAJSongsB
     }
 
     public void setSelectedID(int lastPressSongPosition){
+        int oldPos = selectedPos;
         selectedPos = lastPressSongPosition;
+        if (oldPos != -1 && oldPos != selectedPos)
+            notifyItemChanged(oldPos);
         notifyItemChanged(selectedPos);
     }
 
