@@ -154,7 +154,7 @@ public class MTJA_Eq_adapter extends RecyclerView.Adapter<MTJA_Eq_adapter.MyView
         holder.iv_videobtn.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Unchecking the previous toggle runs its own listener with false, which only sends
             // nothing; the previous row keeps no video selection.
-            if (tempvideotoggle != null) {
+            if (tempvideotoggle != null && tempvideotoggle != holder.iv_videobtn) {
                 tempvideotoggle.setChecked(false);
             }
             if (isChecked) {
