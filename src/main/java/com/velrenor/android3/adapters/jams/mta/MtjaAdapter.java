@@ -159,11 +159,13 @@ public class MtjaAdapter extends RecyclerView.Adapter<MtjaAdapter.MyViewHolder> 
             // Reads the current position at click time rather than the bound one, so the extras
             // follow the item now in that row.
             itemView.setOnClickListener(v -> {
+                int pos = getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 Bundle b = new Bundle();
-                b.putInt("id", _courses.get(getBindingAdapterPosition()).getId());
-                b.putString("thumburl", _courses.get(getBindingAdapterPosition()).getImgWide());
+                b.putInt("id", _courses.get(pos).getId());
+                b.putString("thumburl", _courses.get(pos).getImgWide());
                 b.putString("from", "MTJ");
-                b.putInt("jamFavorite", _courses.get(getAbsoluteAdapterPosition()).getFavorite());
+                b.putInt("jamFavorite", _courses.get(pos).getFavorite());
                 // Opener code 26 and from "MTJ" tell GotoActivity which screen to open with the
                 // bundle.
                 context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", b).putExtra("opener", 26));
