@@ -98,14 +98,15 @@ public class MtjaDownloadAdapter extends RecyclerView.Adapter<MtjaDownloadAdapte
         }else {
             holder.itemView.setVisibility(View.VISIBLE);
         }
-        // The owned label is set visible here but never reset to hidden, so a recycled holder can
-        // keep the label from an earlier binding.
+        // The owned label is hidden first and shown again only for owned jams, so a recycled
+        // holder does not keep the label from an earlier binding.
         checkownedornot(holder,tack);
 
     }
 
     // Shows the "owned" label when the jam appears in the owned results.
     private void checkownedornot(MyViewHolder holder, Mtaj_Result tack) {
+        holder.labelForOwned.setVisibility(View.GONE);
         if (all !=null) {
             for (MtajownedResult data : all) {
                 // Both operands are the same null check, and the non-short-circuit & evaluates
