@@ -53,11 +53,11 @@ public class LPAdapter1 extends RecyclerView.Adapter<LPAdapter1.MyViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        // The checkbox starts from the subscribed flag on every bind, so a recycled row shows the
-        // model value rather than the state toggled earlier.
+        // The checkbox starts from the subscribed flag on every bind, inverted when the id was
+        // toggled, so a recycled row shows the state toggled earlier.
         final PB_ResultLP pbResultLP = _results.get(position);
         holder.textView.setText(pbResultLP.getTitle());
-        if(pbResultLP.getSubscribed() == 0){
+        if((pbResultLP.getSubscribed() == 0) != _checked.contains(pbResultLP.getId())){
             holder.checkBox.setChecked(false);
         }else
         {
@@ -82,14 +82,8 @@ public class LPAdapter1 extends RecyclerView.Adapter<LPAdapter1.MyViewHolder> {
             }
         });
 
-        // add this listener to disallow direct click from checkbox
+        // the checkbox toggles itself on a direct click; keep the hash in step with it
         holder.checkBox.setOnClickListener(v -> {
-            if (holder.checkBox.isChecked()) {
-                holder.checkBox.setChecked(false);
-            } else {
-                holder.checkBox.setChecked(true);
-            }
-
             // add items to can edit-able hash. when exiting this fragment
             // use this hash to build the edit-learning-path query
             if (_checked.contains(pbResultLP.getId())) {
