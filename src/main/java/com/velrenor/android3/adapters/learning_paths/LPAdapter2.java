@@ -102,7 +102,9 @@ public class LPAdapter2 extends RecyclerView.Adapter<LPAdapter2.MyViewHolder> {
                 Bundle bundle = new Bundle();
                 // Reads the id at tap time from the current list, so it stays right after
                 // updateData.
-                int lpid = _results.get(getBindingAdapterPosition()).getId();
+                int pos = getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                int lpid = _results.get(pos).getId();
                 bundle.putInt("lp_id", lpid);
                 // The opener value 15 and the lp_id in the bundle tell GotoActivity what to open.
                 context.startActivity(new Intent(context,GotoActivity.class).putExtra("bundle",bundle).putExtra("opener",15));
