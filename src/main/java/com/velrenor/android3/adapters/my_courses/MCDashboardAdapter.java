@@ -3,6 +3,8 @@ package com.velrenor.android3.adapters.my_courses;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +56,7 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
     private final RealmList<MC_Index_> allCoursesIndex;
     private RealmList<MC_Result> courses;
     /**
-     * Filled off the main thread by the async transaction in the constructor. Rows bound before
+     * Filled on the main thread with entries the async transaction in the constructor collects. Rows bound before
      * that transaction finishes do not show the downloaded marker until they are bound again.
      */
     RealmList<MSD_MediaStreamingData> _newList = new RealmList<MSD_MediaStreamingData>();
@@ -81,6 +83,7 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
             // Only detached copies from copyFromRealm are stored in the list. Realm-managed
             // objects could not be read here after the transaction's Realm closes.
             realm.executeTransactionAsync(realm1 -> {
+                RealmList<MSD_MediaStreamingData> found = new RealmList<MSD_MediaStreamingData>();
                 MainMediaStreamingData mainMediaStreamingData = realm1.where(MainMediaStreamingData.class).findFirst();
                 if (mainMediaStreamingData != null) {
                     MainMediaStreamingData mainMediaStreamingData1 = realm1.copyFromRealm(mainMediaStreamingData);
@@ -93,7 +96,7 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
                                     // swallowed and the entry is left out, not counted as
                                     // downloaded.
                                     if (!mainMediaStreamingData1.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        _newList.add(mainMediaStreamingData1.get_data().get(i));
+                                        found.add(mainMediaStreamingData1.get_data().get(i));
                                     }
                                 } catch (Exception ignored) {
 
@@ -102,6 +105,7 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
                         }
                     }
                 }
+                new Handler(Looper.getMainLooper()).post(() -> _newList.addAll(found));
             });
         } catch (Exception ignored) {
         }
