@@ -47,8 +47,8 @@ public class MCDashboardViewAllAdapter extends RecyclerView.Adapter<MCDashboardV
     public boolean isDelMode = false;
     public JamActions jamActions;
     /**
-     * Filled asynchronously by the constructor's transaction. Rows bound before that transaction
-     * completes lack the downloaded marker until they are bound again.
+     * Filled on the main thread once the constructor's transaction completes, after which every
+     * row is bound again.
      */
     RealmList<MSD_MediaStreamingData> _newList = new RealmList<MSD_MediaStreamingData>();
     private final Context context;
@@ -72,6 +72,7 @@ public class MCDashboardViewAllAdapter extends RecyclerView.Adapter<MCDashboardV
         try (Realm realm = Realm.getDefaultInstance()) {
             // Detached copies are stored so the entries stay readable after this transaction's
             // Realm closes.
+            RealmList<MSD_MediaStreamingData> found = new RealmList<MSD_MediaStreamingData>();
             realm.executeTransactionAsync(realm1 -> {
                 MainMediaStreamingData mainMediaStreamingData = realm1.where(MainMediaStreamingData.class).findFirst();
                 if (mainMediaStreamingData != null) {
@@ -83,7 +84,7 @@ public class MCDashboardViewAllAdapter extends RecyclerView.Adapter<MCDashboardV
                                     // Only the first result's title is checked. An entry whose
                                     // chain throws is silently left out of the downloaded set.
                                     if (!mainMediaStreamingData1.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        _newList.add(mainMediaStreamingData1.get_data().get(i));
+                                        found.add(mainMediaStreamingData1.get_data().get(i));
                                     }
                                 } catch (Exception ignored) {
 
@@ -92,6 +93,9 @@ public class MCDashboardViewAllAdapter extends RecyclerView.Adapter<MCDashboardV
                         }
                     }
                 }
+            }, () -> {
+                _newList.addAll(found);
+                notifyDataSetChanged();
             });
         } catch (Exception ignored) {
         }
@@ -167,10 +171,10 @@ public class MCDashboardViewAllAdapter extends RecyclerView.Adapter<MCDashboardV
     }
 
     /**
-     * Only ever sets the downloaded marker to visible. Holders here stay recyclable, so a reused
-     * row can keep the marker from a previously downloaded course.
+     * Hides the downloaded marker, then shows it if the course is among the downloaded ones.
      */
     private void checkDownloaded(@NonNull MCDashboardViewAllAdapter.MyViewHolder holder, MC_Result this_course) {
+        holder.downloaded_tack.setVisibility(View.GONE);
         if (!_newList.isEmpty()) {
             for (MSD_MediaStreamingData bookmarkCourseData : _newList) {
                 RealmList<MSD_Result> bookmarkCourseList = bookmarkCourseData.getMSDCourses().getMSDDetail().getMSDResult();
@@ -228,6 +232,7 @@ public class MCDashboardViewAllAdapter extends RecyclerView.Adapter<MCDashboardV
                         jamActions.onClick(getAbsoluteAdapterPosition());
                     }
                 } else {
+                    if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                     bundle.putString("video_cid", _courses.get(getBindingAdapterPosition()).getId().toString());
                     context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
                 }
