@@ -72,7 +72,11 @@ public class CreatedPlaylistAdapter extends RecyclerView.Adapter<CreatedPlaylist
             view.setOnClickListener(view1 -> {
                 // Reads the item at click time by bound position so updates after bind are
                 // honoured.
-                P_Owned data = _data.get(getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                P_Owned data = _data.get(pos);
                 Bundle bundle = new Bundle();
                 // Keys for id and description come from string resources, so the receiving screen
                 // must use the same resources to read them.
