@@ -84,8 +84,9 @@ public class PlaylistListAdapter extends RecyclerView.Adapter<PlaylistListAdapte
 
             view.setOnClickListener(view1 -> {
                 // The id is turned into text with String.valueOf before it is passed on.
-                if (pInterface != null)
-                    pInterface.data(String.valueOf(_owned.get(getBindingAdapterPosition()).getId()),_owned.get(getBindingAdapterPosition()).getTitle());
+                int pos = getBindingAdapterPosition();
+                if (pInterface != null && pos != RecyclerView.NO_POSITION)
+                    pInterface.data(String.valueOf(_owned.get(pos).getId()),_owned.get(pos).getTitle());
             });
         }
     }
