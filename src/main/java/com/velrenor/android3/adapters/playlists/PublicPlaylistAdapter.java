@@ -78,7 +78,9 @@ public class PublicPlaylistAdapter extends RecyclerView.Adapter<PublicPlaylistAd
             name = (TextView) view.findViewById(R.id.artist);
             txtVideoCount = (TextView) view.findViewById(R.id.txtVideoCount);
             rootView.setOnClickListener(view1 -> {
-                P_Public p_public = _data.get(getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
+                P_Public p_public = _data.get(pos);
                 Bundle bundle = new Bundle();
                 bundle.putString(context.getString(R.string.playlist_id), String.valueOf(p_public.getId()));
                 bundle.putString("playlist_name", String.valueOf(p_public.getTitle()));
