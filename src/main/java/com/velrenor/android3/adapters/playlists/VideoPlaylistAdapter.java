@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrenor.android3.R;
@@ -185,6 +186,8 @@ public class VideoPlaylistAdapter extends RecyclerView.Adapter<VideoPlaylistAdap
             });
         } else {
             holder.moreBtn.setText(context.getResources().getString(R.string.fa_lock));
+            holder.moreBtn.setOnClickListener(null);
+            holder.moreBtn.setClickable(false);
             holder.rootView.setOnClickListener(v -> {
                 BottomSheetCommonFragment commonFragment = new BottomSheetCommonFragment();
                 Bundle bundle = new Bundle();
@@ -194,9 +197,8 @@ public class VideoPlaylistAdapter extends RecyclerView.Adapter<VideoPlaylistAdap
                 bundle.putString("fromPlayerFrag", "");
                 bundle.putString("where", "Course");
                 commonFragment.setArguments(bundle);
-                // This cast assumes a GotoActivity host. Under MainActivity, tapping a locked row
-                // throws ClassCastException.
-                commonFragment.show(((GotoActivity) context).getSupportFragmentManager(), commonFragment.getTag());
+                // The sheet is shown with the host activity's fragment manager, whichever host it is.
+                commonFragment.show(((FragmentActivity) context).getSupportFragmentManager(), commonFragment.getTag());
             });
         }
     }
