@@ -2,6 +2,7 @@ package com.velrenor.android3.adapters.privatelessons;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,8 +82,11 @@ public class PrivateLessonsAvailableAdapter extends RecyclerView.Adapter<Private
                     .error(R.drawable.avatar)
                     .placeholder(R.drawable.avatar)
                     .into(holder.availableImageView);
-        } else
+        } else {
             holder.availableTitleTextView.setText(String.format("Lesson Credit (x%s)", instance.getQty()));
+            Picasso.get().cancelRequest(holder.availableImageView);
+            holder.availableImageView.setImageDrawable(holder.defaultImageDrawable);
+        }
 
     }
 
@@ -99,11 +103,13 @@ public class PrivateLessonsAvailableAdapter extends RecyclerView.Adapter<Private
     class MyViewHolder extends RecyclerView.ViewHolder {
         TextView availableTitleTextView;
         ImageView availableImageView;
+        Drawable defaultImageDrawable;
 
         MyViewHolder(View view) {
             super(view);
             availableTitleTextView = view.findViewById(R.id.pl_available_textView);
             availableImageView = view.findViewById(R.id.pl_available_imageView);
+            defaultImageDrawable = availableImageView.getDrawable();
 
             view.setOnClickListener(v -> {
                 // getAbsoluteAdapterPosition() is -1 while no position is known, and the list
