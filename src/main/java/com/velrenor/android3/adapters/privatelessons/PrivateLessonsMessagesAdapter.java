@@ -87,7 +87,8 @@ public class PrivateLessonsMessagesAdapter extends RecyclerView.Adapter<PrivateL
         PL_Message message = this._data.get(position);
 
         holder.textViewMessageAuthor.setText(message.getSnd());
-        holder.textViewMessageUpdated.setText(String.format("Replied %s", getTimeAgo(message.getDts(), context)));
+        String timeAgo = getTimeAgo(message.getDts(), context);
+        holder.textViewMessageUpdated.setText(String.format("Replied %s", timeAgo != null ? timeAgo : "just now"));
 
         Boolean currentUser = false;
         // First bind only: the username is read from the first MD_MemberDetail in Realm and
@@ -187,7 +188,9 @@ public class PrivateLessonsMessagesAdapter extends RecyclerView.Adapter<PrivateL
         }
 
         if (!regularAttachments.isEmpty()) {
-            holder.recyclerViewMessageAttachments.addItemDecoration(new AttachmentItemDecoration(1, 10, true));
+            if (holder.recyclerViewMessageAttachments.getItemDecorationCount() == 0) {
+                holder.recyclerViewMessageAttachments.addItemDecoration(new AttachmentItemDecoration(1, 10, true));
+            }
             holder.recyclerViewMessageAttachments.setVisibility(View.VISIBLE);
             holder.recyclerViewMessageAttachments.getClipToOutline();
 
@@ -201,10 +204,11 @@ public class PrivateLessonsMessagesAdapter extends RecyclerView.Adapter<PrivateL
         }
 
         // With exactly one video, only the text link and name show; with two or more, only the
-        // horizontal list shows. The text link opens the message's first attachment, which may not
-        // be that video.
+        // horizontal list shows. The text link opens the message's first video attachment.
         if (!videoAttachments.isEmpty()) {
-            holder.recyclerViewMessageVideos.addItemDecoration(new AttachmentItemDecoration(1, 10, true));
+            if (holder.recyclerViewMessageVideos.getItemDecorationCount() == 0) {
+                holder.recyclerViewMessageVideos.addItemDecoration(new AttachmentItemDecoration(1, 10, true));
+            }
 
             PrivateLessonsMessagesVideosAdapter videoAdapter = new PrivateLessonsMessagesVideosAdapter(context, videoAttachments);
             holder.recyclerViewMessageVideos.setAdapter(videoAdapter);
@@ -355,7 +359,13 @@ public class PrivateLessonsMessagesAdapter extends RecyclerView.Adapter<PrivateL
                PL_Message message = _data.get(getBindingAdapterPosition());
 
                try {
-                   PL_Attachment attachment = message.getAttachments().first();
+                   PL_Attachment attachment = null;
+                   for (PL_Attachment item : message.getAttachments()) {
+                       if (item.getVideo_img() != null) {
+                           attachment = item;
+                           break;
+                       }
+                   }
                    Intent redirectIntent =
                            new Intent(Intent.ACTION_VIEW,
                                    Uri.parse(attachment.getUrl()))
