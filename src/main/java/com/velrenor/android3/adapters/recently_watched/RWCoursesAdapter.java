@@ -3,6 +3,8 @@ package com.velrenor.android3.adapters.recently_watched;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +69,7 @@ public class RWCoursesAdapter extends RecyclerView.Adapter<RWCoursesAdapter.MyVi
       // before that finishes show no downloaded tack until the next rebind, such as a favorite
       // event or updateData.
       mRealm.executeTransactionAsync(realm -> {
+        RealmList<MSD_MediaStreamingData> found = new RealmList<>();
         MainMediaStreamingData data = realm.where(MainMediaStreamingData.class).findFirst();
         if (data != null) {
           // A detached copy is taken so its entries can be kept in _newList after the
@@ -82,7 +85,7 @@ public class RWCoursesAdapter extends RecyclerView.Adapter<RWCoursesAdapter.MyVi
                   // by the catch below.
                   boolean isCourse = !result.get(0).getTitle().startsWith("Song Lesson:");
                   if (isCourse) {
-                    _newList.add(data1.get_data().get(i));
+                    found.add(data1.get_data().get(i));
                   }
                 } catch (Exception ignored) {
                 }
@@ -90,6 +93,7 @@ public class RWCoursesAdapter extends RecyclerView.Adapter<RWCoursesAdapter.MyVi
             }
           }
         }
+        new Handler(Looper.getMainLooper()).post(() -> _newList.addAll(found));
       });
     } catch (Exception ignored) {
 
