@@ -28,6 +28,7 @@ import com.velrenor.android3.utils.PrefUtils;
 import io.realm.Realm;
 import io.realm.RealmList;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -58,6 +59,7 @@ public class ForYouAdapter extends RecyclerView.Adapter<ForYouAdapter.MyViewHold
         // is filled. Closing this instance does not cancel the async work.
         try (Realm realm = Realm.getDefaultInstance()) {
             // Collect downloaded courses, skipping song lessons
+            List<MSD_MediaStreamingData> found = new ArrayList<>();
             realm.executeTransactionAsync(r -> {
                 MainMediaStreamingData mediaStreamingData = r.where(MainMediaStreamingData.class).findFirst();
                 if (mediaStreamingData != null) {
@@ -73,7 +75,7 @@ public class ForYouAdapter extends RecyclerView.Adapter<ForYouAdapter.MyViewHold
                                     // is skipped. An entry with no results, or any null along this
                                     // chain, throws and is silently dropped.
                                     if (!newList.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        _newList.add(newList.get_data().get(i));
+                                        found.add(newList.get_data().get(i));
                                     }
                                 } catch (Exception e) {
                                 }
@@ -81,7 +83,7 @@ public class ForYouAdapter extends RecyclerView.Adapter<ForYouAdapter.MyViewHold
                         }
                     }
                 }
-            });
+            }, () -> _newList.addAll(found));
         } catch (Exception e) {
         }
     }
