@@ -18,6 +18,7 @@ import com.velrenor.android3.response_models.my_collection.MC_Result;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 /**
  * Shows one row per recommendation group, each with a nested horizontal list of the recommended
@@ -42,8 +43,8 @@ public class RecommendedAdapter extends RecyclerView.Adapter<RecommendedAdapter.
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         E_Result_____ curr = _eResults.get(position);
         try {
-            // Opened and closed on every bind; the async query below keeps its own listener after
-            // this close.
+            // Opened on every bind and closed once the async query below has delivered its
+            // results.
             Realm db = Realm.getDefaultInstance();
             MC_Result result = db.where(MC_Result.class).equalTo("id", curr.getId()).findFirst();
             // A missing course gives a null result, which throws here and is caught below, leaving
@@ -52,21 +53,27 @@ public class RecommendedAdapter extends RecyclerView.Adapter<RecommendedAdapter.
             RealmQuery<MC_Result> query = db.where(MC_Result.class);
             // distinct("id") keeps one course per id even if ids repeat in getRec().
             query.distinct("id");
+            boolean first = true;
             for (Integer integer : curr.getRec()) {
-                // Each id is joined with or(), so the query matches any listed id. It ends with a
-                // trailing or().
-                query.equalTo("id", integer).or();
+                // Each id is joined with or(), so the query matches any listed id.
+                if (!first) {
+                    query.or();
+                }
+                query.equalTo("id", integer);
+                first = false;
             }
-            query.findAllAsync().addChangeListener(results -> {
+            holder.recResults = query.findAllAsync();
+            holder.recResults.addChangeListener(results -> {
                 RealmList<MC_Result> realmList = new RealmList<>();
-                realmList.addAll(results);
-                // Fires each time the result set changes, replacing the nested list's data for
+                realmList.addAll(db.copyFromRealm(results));
+                results.removeAllChangeListeners();
+                if (db != null) {
+                    db.close();
+                }
+                // Fires once the results load, replacing the nested list's data for
                 // this holder.
                 holder.adapter.updateData(realmList);
             });
-            if (db != null) {
-                db.close();
-            }
         } catch (Throwable e) {
         }
     }
@@ -98,6 +105,7 @@ public class RecommendedAdapter extends RecyclerView.Adapter<RecommendedAdapter.
         TextView recommendedTV, basedOnTV;
         RecyclerView recyclerView;
         ArchiveCoursesAdapter adapter;
+        RealmResults<MC_Result> recResults;
 
         MyViewHolder(View itemView) {
             super(itemView);
