@@ -3,6 +3,8 @@ package com.velrenor.android3.adapters.search;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,6 +70,7 @@ public class SearchCoursesAdapter extends RecyclerView.Adapter<SearchCoursesAdap
         try (Realm realm = Realm.getDefaultInstance()) {
             // Collect downloaded courses, skipping song lessons
             realm.executeTransactionAsync(r -> {
+                RealmList<MSD_MediaStreamingData> found = new RealmList<>();
                 MainMediaStreamingData mediaStreamingData = r.where(MainMediaStreamingData.class).findFirst();
                 if (mediaStreamingData != null) {
                     MainMediaStreamingData newList = r.copyFromRealm(mediaStreamingData);
@@ -78,7 +81,7 @@ public class SearchCoursesAdapter extends RecyclerView.Adapter<SearchCoursesAdap
                                     // An entry whose first result title starts with "Song Lesson:"
                                     // is skipped. An entry with no results throws and is dropped.
                                     if (!newList.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        _newList.add(newList.get_data().get(i));
+                                        found.add(newList.get_data().get(i));
                                     }
                                 } catch (Exception e) {
                                 }
@@ -86,6 +89,7 @@ public class SearchCoursesAdapter extends RecyclerView.Adapter<SearchCoursesAdap
                         }
                     }
                 }
+                new Handler(Looper.getMainLooper()).post(() -> _newList.addAll(found));
             });
         } catch (Exception e) {
         }
