@@ -239,7 +239,7 @@ public class AllSongsAdapter extends RecyclerView.Adapter<AllSongsAdapter.MyView
                     bundle.putString("song_id", item.getId().toString());
                     bundle.putString("itemname", "Song Lesson Options");
                     bundle.putBoolean("isSong", true);
-                    bundle.putString("thumburl", _result.get(getAbsoluteAdapterPosition()).getArt().getSquare());
+                    bundle.putString("thumburl", item.getArt() != null ? item.getArt().getSquare() : item.getThumb());
                     if (context instanceof MainActivity) {
                         MainActivity activity = (MainActivity) context;
                         FunctionFragForMain main = FunctionFragForMain.newInstance(bundle);
