@@ -76,21 +76,17 @@ public class FullCourseSongAdapter extends RecyclerView.Adapter<FullCourseSongAd
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
         String date = null;
         try {
-            // A release date that cannot be parsed throws and stops the bind; a null date fails
-            // too.
+            // A release date that is missing or cannot be parsed leaves the field empty.
             date = outputFormat.format(inputFormat.parse(item.getReleaseDate()));
             holder.textViewReleaseDate.setText(date);
-        } catch (ParseException e) {
-            throw new RuntimeException(e);
+        } catch (ParseException | NullPointerException e) {
+            holder.textViewReleaseDate.setText("");
         }
     }
     public void updateData(RealmList<Songs_Directory_Full_Courses_Item> songslist) {
-        // Replacement is skipped while the current list is empty, so an adapter that starts empty
-        // never takes new data here.
-        if (!this.fullCourseList.isEmpty()) {
-            this.fullCourseList = songslist;
-            notifyDataSetChanged();
-        }
+        // The current list is always replaced by the new data.
+        this.fullCourseList = songslist;
+        notifyDataSetChanged();
     }
     @Override
     public int getItemCount() {
