@@ -68,12 +68,13 @@ public final class Downloader {
     }
 
     /**
-     * Does not remove the given title. It only collapses duplicates, and the resulting order
+     * Removes the given title. It also collapses duplicates, and the resulting order
      * follows the HashSet, not the insertion order.
      */
     public static void removeTitle(String title) {
         if (listFile != null && !listFile.isEmpty()) {
             Set<String> set = new HashSet<>(listFile);
+            set.remove(title);
             if (!listFile.isEmpty()) {
                 listFile.clear();
             }
