@@ -71,11 +71,12 @@ public class CreateProfileFrag extends Fragment implements TextWatcher {
         dobField = view.findViewById(R.id.dob_field);
         // Assumes at least one result entry; an empty result list throws here.
         RealmList<PB_Field> pbFields = model.getPBMembers().getPBProfile().getPBResult().get(0).getFields();
-        // Field 0 is read as the first name and field 1 as the date of birth, so a list of exactly
-        // one field throws on the second read.
+        // Field 0 is read as the first name and field 1, when present, as the date of birth.
         if (pbFields != null && pbFields.size() > 0) {
             firstName.setText(pbFields.get(0).getText());
-            dobField.setText(pbFields.get(1).getText());
+            if (pbFields.size() > 1) {
+                dobField.setText(pbFields.get(1).getText());
+            }
         }
 
         dobField.addTextChangedListener(this);
