@@ -236,10 +236,8 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                 // A null value is ignored, so only a non-null string counts as a selection.
                 if(s != null){
                     handleSelectedFilter(s);
-                    // The clear indicator turns on after every selection, even one that toggled a
-                    // filter off. handleSelectedFilter turns it off again through
-                    // onClearBtnClicked only when no filter remains.
-                    showHideClearIndicator(true);
+                    // The clear indicator stays on only while at least one filter remains selected.
+                    showHideClearIndicator(!strings.isEmpty());
 
                 }
             }
@@ -820,12 +818,12 @@ public class DashboardVAFrag extends Fragment implements SortActions {
 
     /**
      * This resets the keys, flags, chips and labels and puts the full _data back in the adapter.
-     * The is*Selected booleans are not reset here; handleSelectedFilter only calls this once they
-     * are all false.
+     * The is*Selected booleans are reset here as well.
      */
     private void onClearBtnClicked() {
         Log.e(TAG, "onClearBtnClicked: called" );
         strings.clear();
+        isSkillSelected = isCurrSelected = isStyleSelected = isEduSelected = isSeriesSelected = isOwnedSelected = false;
         showHideClearIndicator(false);
         highLightCir(false);
         highLightEdu(false);
@@ -1015,6 +1013,12 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             }
         }catch (Exception e){
             e.printStackTrace();
+            if (!realm.isClosed()) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
         }
 
         // A "searchTerm" argument fills the search box and submits it, which fires
