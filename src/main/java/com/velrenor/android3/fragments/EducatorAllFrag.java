@@ -205,7 +205,8 @@ public class EducatorAllFrag extends Fragment {
         if (!refreshEducators.isIsfromfav()) updateViews();
         else {
             Realm realm = Realm.getDefaultInstance();
-            E_ExploreResponseModel model = realm.copyFromRealm(realm.where(E_ExploreResponseModel.class).findFirst());
+            E_ExploreResponseModel stored = realm.where(E_ExploreResponseModel.class).findFirst();
+            E_ExploreResponseModel model = stored != null ? realm.copyFromRealm(stored) : null;
             realm.close();
             if (model == null) return;
             _educators = model.getEEducators().getIndex().getResult();
@@ -245,11 +246,13 @@ public class EducatorAllFrag extends Fragment {
                                 _temp.add(e_result);
                         }
                         updateData(_temp);
-                        constraintLayoutEmpty.setVisibility(!_temp.isEmpty() ? View.INVISIBLE : View.VISIBLE);
+                        if (constraintLayoutEmpty != null)
+                            constraintLayoutEmpty.setVisibility(!_temp.isEmpty() ? View.INVISIBLE : View.VISIBLE);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        activity.hideLoader();
                         String errorText = e.toString();
                         Toast.makeText(getContext(), errorText, Toast.LENGTH_SHORT).show();
                         AppUtils.checkToken(activity, e);
