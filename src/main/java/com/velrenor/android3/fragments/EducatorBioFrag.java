@@ -173,10 +173,14 @@ public class EducatorBioFrag extends Fragment {
 
             try {
                 // If the website intent cannot be started, the educator's authorurl is tried
-                // instead. An exception from that second call is not caught.
+                // instead. If that also fails, a message is shown.
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse(authorInfo.getAuthorwww())).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception e) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(authorInfo.getAuthorurl())).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(authorInfo.getAuthorurl())).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Exception ignore) {
+                    Toast.makeText(mContext, "Something went wrong", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -536,7 +540,9 @@ public class EducatorBioFrag extends Fragment {
                         r.executeTransaction(realm -> {
                             realm.insertOrUpdate(fe);
                             // This runs inside the write transaction on the main thread, so the
-                            // views are rebuilt from the favorites just inserted.
+                            // views are rebuilt from the favorites just inserted, while they are
+                            // still bound.
+                            if (getView() == null) return;
                             updateViews();
                             // The label flips based on its current text, not on the server's
                             // response. It stays correct only while each toggle call succeeds
@@ -581,7 +587,8 @@ public class EducatorBioFrag extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshEducators(RefreshEducators event) {
-        checkfav();
+        if (getView() != null)
+            checkfav();
     }
 
     private void checkfav() {
