@@ -100,13 +100,16 @@ public class EducatorCoursesFrag extends Fragment {
      * fills the grid.
      */
     private void updateViews() {
+        final ED_Result[] result = new ED_Result[1];
         Realm.getDefaultInstance().executeTransactionAsync(transaction -> {
             // copyFromRealm detaches the object so it can be used after the transaction ends;
             // findFirst returns null when nothing is stored, which makes the copy fail.
             ED_EducatorDetails educatorDetails = transaction.copyFromRealm(transaction.where(ED_EducatorDetails.class).findFirst());
             ED_Result edResult = educatorDetails.getEducators().getDetail().getResult();
             AppUtils.remove_issold_ED_Result(DashboardSmartAdapter.getMainModel(activity), edResult);
-            coursesAdapter = new EducatorCoursesAdapter(getContext(), edResult, R.layout.row_new_releases_main);
+            result[0] = edResult;
+        }, () -> {
+            coursesAdapter = new EducatorCoursesAdapter(getContext(), result[0], R.layout.row_new_releases_main);
             recyclerView.setLayoutManager(new CustomGridLLManager(getContext(), 2));
             recyclerView.setAdapter(coursesAdapter);
         });
