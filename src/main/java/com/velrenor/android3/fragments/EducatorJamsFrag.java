@@ -70,15 +70,19 @@ public class EducatorJamsFrag extends Fragment {
 
     private void updateViews() {
         // The lambda runs inside an async Realm transaction, so the adapter and RecyclerView are
-        // set up from that transaction's context rather than directly in onViewCreated.
+        // set up by a runnable posted back to the UI thread once the record is read.
         Realm.getDefaultInstance().executeTransactionAsync(realm -> {
             // Copies the first record out of Realm so it stays readable once the transaction ends;
             // findFirst returns null when nothing is stored.
-            ED_EducatorDetails educatorDetails = realm.copyFromRealm(realm.where(ED_EducatorDetails.class).findFirst());
+            ED_EducatorDetails stored = realm.where(ED_EducatorDetails.class).findFirst();
+            if (stored == null) return;
+            ED_EducatorDetails educatorDetails = realm.copyFromRealm(stored);
             ED_Result results = educatorDetails.getEducators().getDetail().getResult();
-            coursesAdapter = new EducatorJamsAdapter(getContext(), results.getJams());
-            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            recyclerView.setAdapter(coursesAdapter);
+            recyclerView.post(() -> {
+                coursesAdapter = new EducatorJamsAdapter(getContext(), results.getJams());
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+                recyclerView.setAdapter(coursesAdapter);
+            });
         });
     }
 
