@@ -205,6 +205,9 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
     private boolean isRecentLessons = true;
     private boolean isPopularLessons = true;
     private boolean isCalling;
+    private boolean exploreLoaded;
+    @Nullable
+    private Realm jamRealm;
     private int sliderHeightPort = -1;
     private int sliderHeightLand = -1;
     private Bundle bundle;
@@ -295,6 +298,14 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
             observable.dispose();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!exploreLoaded && observable != null && observable.isDisposed()) {
+            makeExploreDataCall();
+        }
+    }
+
     /**
      * Shows the loader and the scroll content, hides the app bar, checks the cached explore model,
      * then always requests fresh data.
@@ -355,6 +366,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
 
     private void makeExploreDataCall() {
         activity.showLoader();
+        exploreLoaded = false;
         JsonObject object;
         if (PrefUtils.isTokenAvailable() != null) {
             // Signed-in request. Compared with the guest request, it adds owned-course data and
@@ -374,6 +386,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
                         // The response is written to Realm, replacing the cached copy, and then
                         // bound to the views. updateViews runs on the main thread because of
                         // observeOn.
+                        exploreLoaded = true;
                         E_ExploreResponseModel result = activity.getGson().fromJson(jsonElement, E_ExploreResponseModel.class);
                         // The educator index is sorted by id before it is stored and shown.
                         // AppUtils.binarySearchEducator in updateViews searches this list, so the
@@ -693,7 +706,10 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
             clITJ.setVisibility(View.GONE);
         }
         rec_ITJ_view_all_btn.setOnClickListener(v -> activity.replaceFragment(6, bundle));
-        defaultInstance.close();
+        if (jamRealm != null) {
+            jamRealm.close();
+        }
+        jamRealm = defaultInstance;
     }
 
     private void handleRWTabs(E_ExploreResponseModel model) {
@@ -1100,6 +1116,10 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
         if (hotAdapter != null)
             hotAdapter.destroy();
         EventBus.getDefault().unregister(this);
+        if (jamRealm != null) {
+            jamRealm.close();
+            jamRealm = null;
+        }
     }
 
     @Override
@@ -1175,6 +1195,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
                         // response therefore takes the "create adapter" branch, and each later one
                         // skips recCallCount * 4 items.
                         recCallCount++;
+                        isCalling = false;
                         activity.hideLoader();
                     }
 
@@ -1182,6 +1203,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String msg = e.toString();
                         Toast.makeText(getContext(), msg, Toast.LENGTH_LONG).show();
+                        isCalling = false;
                         activity.hideLoader();
                     }
 
