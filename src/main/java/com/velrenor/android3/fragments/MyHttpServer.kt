@@ -41,6 +41,7 @@ class MyHttpServer : Runnable {
             // Both sockets close after one reply, so run must be called again to serve another
             // request.
             serverSocket!!.close()
+            serverSocket = null
             socket!!.close()
 
         } catch (e: IOException) {
