@@ -290,8 +290,8 @@ public class SortFrag extends BottomSheetDialogFragment {
             llAddCoursesToColl.setVisibility(View.GONE);
             llCollectionOption.setVisibility(View.VISIBLE);
 
-            llRemoveCoursesFromCol.setVisibility(getArguments().getBoolean(getString(R.string.empty), false) ||
-                    isMyCollection ? View.GONE: View.VISIBLE);
+            llRemoveCoursesFromCol.setVisibility(getArguments().getBoolean(getString(R.string.empty), false)
+                    ? View.GONE: View.VISIBLE);
         }
 
         llSortByArtistAZ.setOnClickListener(v -> {
@@ -389,7 +389,7 @@ public class SortFrag extends BottomSheetDialogFragment {
                                             // On failure the loader is hidden, the error text is
                                             // shown, and the error is handed to the token check.
                                             String msg = e.toString();
-                                            Toast.makeText(getContext(), msg , Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(activity, msg , Toast.LENGTH_SHORT).show();
                                             activity.hideLoader();
                                             AppUtils.checkToken(activity, e);
                                     }
