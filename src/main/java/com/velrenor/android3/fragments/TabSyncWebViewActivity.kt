@@ -146,8 +146,8 @@ class TabSyncWebViewActivity :
         binding!!.webView.scrollBarStyle = WebView.SCROLLBARS_INSIDE_OVERLAY
         binding!!.webView.settings.javaScriptCanOpenWindowsAutomatically = true
         binding!!.webView.settings.pluginState = WebSettings.PluginState.ON
-        binding!!.webView.settings.allowUniversalAccessFromFileURLs = true
-        binding!!.webView.settings.allowFileAccessFromFileURLs = true
+        binding!!.webView.settings.allowUniversalAccessFromFileURLs = false
+        binding!!.webView.settings.allowFileAccessFromFileURLs = false
         binding!!.webView.settings.mediaPlaybackRequiresUserGesture = false
         binding!!.webView.settings.domStorageEnabled = true
         binding!!.webView.settings.defaultTextEncodingName = "utf-8"
@@ -223,7 +223,7 @@ class TabSyncWebViewActivity :
                 handler.post(object : Runnable {
                     override fun run() {
                         updateTimer()
-                        mainHandler!!.postDelayed(this, 1000)
+                        mainHandler?.postDelayed(this, 1000)
                     }
                 })
             }
@@ -233,6 +233,8 @@ class TabSyncWebViewActivity :
     var mainHandler: Handler? = null
     private fun killTimer() {
         sec = 0
+        mainHandler?.removeCallbacksAndMessages(null)
+        mainHandler = null
     }
 
     private fun hitApiAndKillTimer() {
@@ -288,9 +290,13 @@ class TabSyncWebViewActivity :
                     ), checksum, courseId, lessonId
                 )
             val originalUrl = String.format("%s", "${path}.json")
-            val originalJson = URL(originalUrl).readText(Charsets.UTF_8)
-            configureTabSyncWithOriginalJson(JSONObject(originalJson), videoUrl, path)
-            initAndStartTimer()
+            Thread {
+                val originalJson = URL(originalUrl).readText(Charsets.UTF_8)
+                runOnUiThread {
+                    configureTabSyncWithOriginalJson(JSONObject(originalJson), videoUrl, path)
+                    initAndStartTimer()
+                }
+            }.start()
         }
     }
 
@@ -449,14 +455,14 @@ class TabSyncWebViewActivity :
                 val mainLoop = Looper.getMainLooper()
                 Handler(mainLoop).postDelayed({
                     binding!!.webView.loadDataWithBaseURL(
-                        "${
-                            PrefUtils.getSavePath(this@TabSyncWebViewActivity) + File.separator + PrefUtils.appShellDirectory(
+                        "file://${
+                            PrefUtils.appShellDirectory(
                                 this@TabSyncWebViewActivity
-                            )
+                            ) + File.separator
                         }",
                         htmlString,
                         "text/html; charset=utf-8",
-                        "base64",
+                        "utf-8",
                         "",
                     )
                 }, 5000)
