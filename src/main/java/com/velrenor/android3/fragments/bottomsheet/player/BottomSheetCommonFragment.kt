@@ -665,7 +665,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                 }
 
                 override fun onError(e: Throwable) {
-                    Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show()
                     activity.hideLoader()
                     AppUtils.checkToken(activity, e)
                     dismiss()
