@@ -213,7 +213,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
         bottomSheetViewModel = ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class);
         bottomSheetViewModel.getDismissFunctionFrag().observe(getViewLifecycleOwner(),  aBoolean -> {
                 if (functionFrag != null)
-                    functionFrag.dismiss();
+                    dismiss();
         });
         // Deletes the local files of this lesson's download. Any failure, such as a null video or
         // a malformed URL, is caught and the sheet is still dismissed.
@@ -801,10 +801,10 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                 dismiss();
             } else {
                 final AtomicReference<E_ExploreResponseModel> res = new AtomicReference<>();
-                // The Realm instance is closed when the try block exits, while the transaction
-                // runs asynchronously.
+                // The Realm instance is closed when the try block exits, after the transaction
+                // has run on this thread.
                 try (Realm currentRealmInstance = Realm.getDefaultInstance()) {
-                    currentRealmInstance.executeTransactionAsync(r -> {
+                    currentRealmInstance.executeTransaction(r -> {
                         if (currentRealmInstance.where(E_ExploreResponseModel.class).findFirst() != null) {
                             res.set(currentRealmInstance.copyFromRealm(Objects.requireNonNull(currentRealmInstance.where(E_ExploreResponseModel.class).findFirst())));
                         }
