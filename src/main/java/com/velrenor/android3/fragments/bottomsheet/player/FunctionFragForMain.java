@@ -260,9 +260,9 @@ public class FunctionFragForMain extends BottomSheetDialogFragment {
         if (fromWhere != null)
             switch (fromWhere) {
                 case "Lesson":
-                    // getVideo runs asynchronously, so video is normally still null during the
-                    // download checks below. Those checks then take the null branch and hide only
-                    // the remove-download row.
+                    // getVideo runs synchronously, so video is set before the download checks
+                    // below when a match exists. Otherwise those checks take the null branch and
+                    // hide only the remove-download row.
                     getVideo();
                     headerTV.setText("Lesson Functions");
                     ll_manage_btn.setVisibility(View.GONE);
@@ -633,9 +633,8 @@ public class FunctionFragForMain extends BottomSheetDialogFragment {
      */
     private void getVideo() {
         Realm realm1 = Realm.getDefaultInstance();
-        // This runs on a background thread and writes the field with no synchronisation. Readers
-        // on the main thread may see null.
-        realm1.executeTransactionAsync(r -> {
+        // This runs on the calling thread, so the field is set before getVideo returns.
+        realm1.executeTransaction(r -> {
             try {
                 MainMediaStreamingData modelData = r.where(MainMediaStreamingData.class).findFirst();
                 if (modelData != null) {
