@@ -72,6 +72,8 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
     private Unbinder unbinder;
     private Curr_Collection ccCollection;
     private DisposableObserver observable;
+    private Handler handler;
+    private Realm realm;
 
     @Override
     public void onAttach(Context context) {
@@ -100,7 +102,9 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
         rightBtn.setImageResource(R.drawable.ic_more);
         // The data is loaded 300 ms after view creation, so every field it uses stays unset until
         // then.
-        new Handler().postDelayed(this::curatedCollectionDetail, 300);
+        if (handler == null)
+            handler = new Handler();
+        handler.postDelayed(this::curatedCollectionDetail, 300);
     }
 
     public void curatedCollectionDetail() {
@@ -145,7 +149,8 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
             title.setText(ccCollection.getTitle());
             nameTv.setText(ccCollection.getTitle());
             try {
-                Realm realm = Realm.getDefaultInstance();
+                if (realm == null)
+                    realm = Realm.getDefaultInstance();
                 RealmQuery<MC_Result> getali = realm.where(MC_Result.class);
                 // The query runs in the background; the listener fires once the results are ready.
                 RealmResults<MC_Result> result = getali.findAllAsync();
@@ -169,21 +174,22 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
                     itemsRv.setLayoutManager(manager);
                     itemsRv.setAdapter(adapter);
                 });
-                // The Realm is closed right after the async query is started, before its listener
-                // has fired.
-                realm.close();
             } catch (Exception e) { }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
         // Views are unbound here, in onDestroy, and the pending network call is disposed.
         unbinder.unbind();
         if(activity!=null)
             activity.hideLoader();
         if(observable!=null)
             observable.dispose();
+        if (realm != null)
+            realm.close();
     }
 
     @Override
@@ -230,20 +236,20 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
     public void onItemClick(int position) {
         // Position 0 shows info; position 1 toggles the subscription.
         if(position == 0) {
-            Realm realm = Realm.getDefaultInstance();
+            if (realm == null)
+                realm = Realm.getDefaultInstance();
             RealmQuery<CC_CourseIndex> getCourseIds = realm.where(CC_CourseIndex.class);
-            // The loop appends "id == x OR" for each course id, so the chain ends with a dangling
-            // or().
+            // The loop joins one "id == x" per course id, with OR between them.
             getCourseIds.distinct("id");
+            boolean first = true;
             for (Integer ccId : ccCollection.getCourses()) {
-                getCourseIds.equalTo("id", ccId).or();
+                if (!first)
+                    getCourseIds.or();
+                getCourseIds.equalTo("id", ccId);
+                first = false;
             }
             final RealmResults<CC_CourseIndex> predicate = getCourseIds.findAllAsync();
             predicate.addChangeListener((results, changeSet) -> onCourseIndexChanged(predicate, results, changeSet));
-            // The Realm instance is never null here, so this close always runs, immediately after
-            // the async query starts.
-            if (realm != null)
-                realm.close();
         }else if(position == 1) {
             // Guests get the login prompt instead of a network call.
             if (MainActivity.isGuest)
