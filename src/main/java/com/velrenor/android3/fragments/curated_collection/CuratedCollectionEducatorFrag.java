@@ -64,6 +64,7 @@ public class CuratedCollectionEducatorFrag extends Fragment implements RealmChan
     View appbar;
     private RealmResults<Curr_Collection> ccCollectionModel;
     private CurretedCollectionModel curatedCollectionsManagedModel;
+    private Realm realm;
 
     @Override
     public void onAttach(Context context) {
@@ -95,7 +96,9 @@ public class CuratedCollectionEducatorFrag extends Fragment implements RealmChan
     }
 
     private void handle() {
-        Realm realm = Realm.getDefaultInstance();
+        if (realm == null) realm = Realm.getDefaultInstance();
+        if (curatedCollectionsManagedModel != null)
+            curatedCollectionsManagedModel.removeAllChangeListeners();
         // The async query returns at once with an unloaded object, so all reading happens in the
         // change listener once it loads.
         curatedCollectionsManagedModel = realm.where(CurretedCollectionModel.class).findFirstAsync();
@@ -117,9 +120,8 @@ public class CuratedCollectionEducatorFrag extends Fragment implements RealmChan
 
         });
 
-        // The listener stays registered on the managed object after this close, and the object is
-        // kept in a field for later removal.
-        if (realm != null) realm.close();
+        // The listener stays registered on the managed object, and the object is kept in a field
+        // for later removal. The Realm is closed in onDestroy.
     }
 
     @Override
@@ -186,9 +188,11 @@ public class CuratedCollectionEducatorFrag extends Fragment implements RealmChan
 
 
     private void updateViews() {
-        Realm realm = Realm.getDefaultInstance();
-        // Each call adds a new query and listener, and the field only keeps the latest, so earlier
-        // listeners are never removed.
+        if (realm == null) realm = Realm.getDefaultInstance();
+        // Each call adds a new query and listener, and the field only keeps the latest, so the
+        // earlier listeners are removed first.
+        if (ccCollectionModel != null)
+            ccCollectionModel.removeAllChangeListeners();
         ccCollectionModel = realm.where(Curr_Collection.class).findAllAsync();
 
         ccCollectionModel.addChangeListener(cc_collections -> {
@@ -233,8 +237,6 @@ public class CuratedCollectionEducatorFrag extends Fragment implements RealmChan
                 lpRV.setAdapter(adapter);
             }
         });
-
-        realm.close();
     }
 
     @Override
@@ -248,6 +250,10 @@ public class CuratedCollectionEducatorFrag extends Fragment implements RealmChan
             curatedCollectionsManagedModel.removeAllChangeListeners();
         if (ccCollectionModel != null)
             ccCollectionModel.removeAllChangeListeners();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
         if (activity != null)
             activity.hideLoader();
 
