@@ -170,6 +170,18 @@ public class DashboardFrag extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
+        }
+        if(observable != null && !observable.isDisposed()) {
+            observable.dispose();
+            activity.hideLoader();
+        }
+        super.onDestroyView();
+    }
+
     private void handleRealm() {
         AtomicReference<RWC_Result> ref = new AtomicReference<>();
         // try-with-resources closes the Realm instance even when the query throws. Any exception
@@ -512,16 +524,12 @@ public class DashboardFrag extends Fragment {
                                 .getEOwnedDetails()
                                 .getResult();
                         RealmList<MC_Result> list = new RealmList<>();
-                        // Every rec id in each group is resolved against indexList. The inner
-                        // index loop repeats this once per group, so with 2 groups each group's
-                        // ids are added twice.
+                        // Every rec id in each group is resolved against indexList once.
                         for(E_Result_____ result______ : resultList){
-                            for(int i = 0; i < resultList.size();i++){
-                                for(Integer integer : result______.getRec()){
-                                    MC_Result obj = AppUtils.binarySearchCourses(indexList,integer);
-                                    if(obj != null)
-                                        list.add(obj);
-                                }
+                            for(Integer integer : result______.getRec()){
+                                MC_Result obj = AppUtils.binarySearchCourses(indexList,integer);
+                                if(obj != null)
+                                    list.add(obj);
                             }
                         }
                         // Visibility depends on whether the server returned any recommendation
