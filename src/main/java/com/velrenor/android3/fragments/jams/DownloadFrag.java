@@ -93,6 +93,7 @@ public class DownloadFrag extends BaseFragment {
      * whether favorites and owned packs are stored.
      */
     boolean isgeust=true;
+    private Realm viewRealm;
     public static DownloadFrag newInstance(Bundle bundle) {
         DownloadFrag fragment = new DownloadFrag();
         fragment.setArguments(bundle);
@@ -118,6 +119,9 @@ public class DownloadFrag extends BaseFragment {
     public void onDestroy() {
         if(activity!=null){
             activity.hideLoader();
+        }
+        if (viewRealm != null && !viewRealm.isClosed()) {
+            viewRealm.close();
         }
         super.onDestroy();
     }
@@ -359,9 +363,13 @@ public class DownloadFrag extends BaseFragment {
      */
     private void updateViews(String query) {
         RealmList<EM_Result> list;
-        // The Realm closes at the end of this block, yet the adapters receive RealmResults from
+        // The Realm stays open until onDestroy, since the adapters receive RealmResults from
         // it.
-        try (Realm realm = Realm.getDefaultInstance()) {
+        if (viewRealm == null || viewRealm.isClosed()) {
+            viewRealm = Realm.getDefaultInstance();
+        }
+        Realm realm = viewRealm;
+        {
             RealmResults<EM_Result> doghouseList = realm.where(EM_Result.class).findAll();
             itjResults.clear();
             list = new RealmList<>();
