@@ -100,6 +100,11 @@ public class JamBrowseFrag extends BaseFragment {
      * that value, so they must only run after it in the same chain.
      */
     boolean isguest = true;
+    /**
+     * Realm instance that backs the adapters set in updateViews(); kept open until the next call
+     * or onDestroy().
+     */
+    private Realm listRealm;
     //endregion
 
     public static JamBrowseFrag newInstance(Bundle args) {
@@ -119,6 +124,10 @@ public class JamBrowseFrag extends BaseFragment {
     public void onDestroy() {
         if (activity != null) {
             activity.hideLoader();
+        }
+        if (listRealm != null) {
+            listRealm.close();
+            listRealm = null;
         }
         super.onDestroy();
     }
@@ -311,6 +320,7 @@ public class JamBrowseFrag extends BaseFragment {
                     public void onError(@NonNull Throwable e) {
                         e.toString();
                         activity.hideLoader();
+                        updateViews("");
                     }
 
                     @Override
@@ -406,7 +416,7 @@ public class JamBrowseFrag extends BaseFragment {
                                 }
 
                             }
-                        });
+                        }, () -> updateViews(""));
                         activity.hideLoader();
                     }
 
@@ -430,11 +440,18 @@ public class JamBrowseFrag extends BaseFragment {
 
     //endregion
 
+    private Realm swapListRealm() {
+        Realm previous = listRealm;
+        listRealm = Realm.getDefaultInstance();
+        return previous;
+    }
+
     private void updateViews(String query) {
 
-        // The realm is closed when this block ends, so the managed results handed to the adapters
-        // are only valid while it runs.
-        try (Realm realm = Realm.getDefaultInstance()) {
+        // The realm stays open until the next call or onDestroy(), so the managed results handed
+        // to the adapters stay valid while they are shown.
+        try (Realm previous = swapListRealm()) {
+            Realm realm = listRealm;
 
             ArrayList<EM_Result> filteremjlist = new ArrayList<>();
             ArrayList<Mtaj_Result> filtermultrackjamlist = new ArrayList<>();
