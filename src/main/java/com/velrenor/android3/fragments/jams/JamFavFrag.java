@@ -82,6 +82,7 @@ public class JamFavFrag extends BaseFragment {
     ArrayList<EM_Result> itjResults = new ArrayList<>();
     ArrayList<Mtaj_Result> mtjResults = new ArrayList<>();
     ArrayList<Jampack_Pack> jamPackResults = new ArrayList<>();
+    Realm favRealm;
 
     public JamFavFrag() {
 
@@ -108,6 +109,9 @@ public class JamFavFrag extends BaseFragment {
         // was destroyed.
         if (activity != null) {
             activity.hideLoader();
+        }
+        if (favRealm != null && !favRealm.isClosed()) {
+            favRealm.close();
         }
         super.onDestroy();
     }
@@ -340,9 +344,8 @@ public class JamFavFrag extends BaseFragment {
                                     realm.insertOrUpdate(jampackModel.getJampacks().getOwned());
                             }
 
-                        });
+                        }, JamFavFrag.this::updateViews, error -> updateViews());
                         activity.hideLoader();
-                        updateViews();
                     }
 
                     @Override
@@ -364,7 +367,11 @@ public class JamFavFrag extends BaseFragment {
         // This guard skips all rendering once the view bindings are null, for example after
         // unbind.
         if (allRv != null && all_layout != null) {
-            try (Realm instance = Realm.getDefaultInstance()) {
+            if (favRealm == null || favRealm.isClosed()) {
+                favRealm = Realm.getDefaultInstance();
+            }
+            {
+                Realm instance = favRealm;
                 itjResults.clear();
                 mtjResults.clear();
                 jamPackResults.clear();
@@ -381,7 +388,7 @@ public class JamFavFrag extends BaseFragment {
                         // A value of 1 marks a favorite. Any other value is skipped.
                         if (key.getFavorite() == 1) {
                             if (!itjResults.contains(key))
-                                itjResults.add(key);
+                                itjResults.add(instance.copyFromRealm(key));
                         }
                     }
                 }
@@ -390,7 +397,7 @@ public class JamFavFrag extends BaseFragment {
                     for (Mtaj_Result mtjFav1 : mtjFav) {
                         if (mtjFav1.getFavorite() == 1) {
                             if (!mtjResults.contains(mtjFav1))
-                                mtjResults.add(mtjFav1);
+                                mtjResults.add(instance.copyFromRealm(mtjFav1));
                         }
                     }
                 }
@@ -403,7 +410,7 @@ public class JamFavFrag extends BaseFragment {
                         for (Integer integ : favJamPacks.getResult()) {
                             if (jampackFav1.getId().equals(integ)) {
                                 if (!jamPackResults.contains(jampackFav1))
-                                    jamPackResults.add(jampackFav1);
+                                    jamPackResults.add(instance.copyFromRealm(jampackFav1));
                             }
                         }
                     }
@@ -412,8 +419,8 @@ public class JamFavFrag extends BaseFragment {
                 if (!itjResults.isEmpty()) {
                     all_layout.setVisibility(View.VISIBLE);
 
-                    // The adapter receives the Realm-backed owned results while the enclosing
-                    // try-with-resources closes this Realm instance when the block ends.
+                    // The adapter receives the Realm-backed owned results, so this Realm instance
+                    // stays open until the fragment is destroyed.
                     FeaturedAdapter adapter = new FeaturedAdapter(getContext(), itjResults, instance.where(ItjOwnedResult.class).findAll(),
                             R.layout.row_wideimage_jam, false, new JamActions() {
                         @Override
