@@ -1341,13 +1341,13 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
             defaultPlayBackSpeed = data;
             if (customPlayer != null) {
                 if (data == 100) {
-                    changePlaybackSpeed(1.0f);
+                    changePlaybackSpeed(100f);
                 } else if (data < 100) {
-                    changePlaybackSpeed(((float) (data) / 100.0f));
+                    changePlaybackSpeed((float) data);
                 } else if (data == 125) {
-                    changePlaybackSpeed(1.2f);
+                    changePlaybackSpeed(125f);
                 } else if (data == 150) {
-                    changePlaybackSpeed(1.5f);
+                    changePlaybackSpeed(150f);
                 }
             }
         });
@@ -1671,9 +1671,8 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                             }
                         }
 
-                        // From here on id is replaced by the ITJ product id, so a later
-                        // parseFromOffline call searches by that id rather than the song lesson
-                        // id.
+                        // From here on id is replaced by the ITJ product id; makeDataCall
+                        // restores the song lesson id before the next lookup.
                         id = String.valueOf(products_item.getId());
                         fromtitle = id;
                         try {
@@ -1754,6 +1753,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
             case "SONG_LESSON":
 
                 // for offline
+                id = String.valueOf(bundle.getInt("id"));
                 if (checkofflineSongLesson(id)) {
                     parseFromOffline(getfrom);
                     return;
@@ -2798,7 +2798,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
 
         // logic for sound slice start
 
-        if (isNormalPreset && defaultvideotrack.getSoundslice() != null && defaultvideotrack.getSoundslice() == 1) {
+        if (isNormalPreset && defaultvideotrack != null && defaultvideotrack.getSoundslice() != null && defaultvideotrack.getSoundslice() == 1) {
             // This flag is set before openSS runs so other paths can see that the sound slice view
             // is active.
             isSoundSlicePlaying = true;
@@ -3254,7 +3254,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
 
                                 String FilePathWithname = getfilenamewithpath(String.valueOf(track.getSongid()), track.getAudiofile());
                                 if (FilePathWithname.isEmpty()) {
-                                    handlePresetDownload(false, currentlyClickedITJSongPosition, true);
+                                    handlePresetDownload(false, currentlyclickeditjsongLessonPosition, true);
                                     return;
                                 }
 
@@ -3291,7 +3291,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                         String FilePathWithname = getfilenamewithpath(String.valueOf(track.getSongid()), track.getAudiofile());
 
                         if (FilePathWithname.isEmpty()) {
-                            handlePresetDownload(false, currentlyClickedITJSongPosition, true);
+                            handlePresetDownload(false, currentlyclickeditjsongLessonPosition, true);
                             return;
                         }
                         String FilePathWithnamewithpathaudiofile = getfilenamewithpath(String.valueOf(track.getSongid()), track.getAudiofile());
@@ -5921,15 +5921,10 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 AsyncTask<Void, Void, Void> makeJson = new AsyncTask<Void, Void, Void>() {
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        return null;
-                    }
-
-                    @Override
-                    protected void onPostExecute(Void aVoid) {
-                        super.onPostExecute(aVoid);
                         for (Jam_details_Track jam_details_track : jam_details_songitj.getTrack()) {
                             makeManiFest(String.valueOf(jam_details_track.getId()), jam_details_songitj.getId());
                         }
+                        return null;
                     }
                 };
                 makeJson.execute();
@@ -5940,8 +5935,8 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
     }
 
     /**
-     * Lesson variant: only the first track's manifest is fetched, and this time inside
-     * doInBackground off the main thread.
+     * Lesson variant: only the first track's manifest is fetched, also inside doInBackground off
+     * the main thread.
      */
     private void storeITJTrackJson(SongLessonsSongItem jam_details_songitj) {
         try {
