@@ -934,8 +934,9 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
 
         String json = "";
 
-        // getfrom decides the request body and how onNext parses the reply. MYJAMS and JAMPACK get
-        // no handling in onNext, so for them only updateViews(false) runs.
+        // getfrom decides the request body and how onNext parses the reply. MYJAMS (or any other
+        // value) sends no request and JAMPACK gets no handling in onNext, so for them only
+        // updateViews(false) runs.
         switch (getfrom) {
             case "MYJAMS":
 
@@ -977,6 +978,10 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         }
 
 
+        if (json.isEmpty()) {
+            updateViews(false);
+            return;
+        }
         JsonParser parser = new JsonParser();
         JsonObject gsonObject = (JsonObject) parser.parse(json);
         // The request runs on the io scheduler, and results arrive on the main thread because
@@ -1988,6 +1993,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             Log.e("JamsDetailsTablateFrag", "initplay: total customPlayer is not null relesing player");
             customPlayer.setPlayWhenReady(false);
             customPlayer.release();
+            customPlayer = null;
         } else {
             Log.e("JamsDetailsTablateFrag", "initplay: total customPlayer is null  ");
         }
@@ -3131,14 +3137,17 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         if (currentlyplayingvolume != null && !currentlyplayingvolume.isEmpty()) {
             Log.e("JamsDetailsTablateFrag", "resetvolumetoprevieviosstate: currentlyplayingvolume is not empty:" + currentlyplayingvolume.size());
             Log.e("JamsDetailsTablateFrag", "resetvolumetoprevieviosstate: playing exo list:" + playerService.soundSimpleExoPlayerHashMap.size());
-            // Every key in the volume map must also be a key in the service's player map,
-            // otherwise get returns null and setVolume throws.
+            // Keys in the volume map that have no player in the service's player map are
+            // skipped.
             for (String key : currentlyplayingvolume.keySet()) {
+                SimpleExoPlayer player = playerService.soundSimpleExoPlayerHashMap.get(key);
+                if (player == null)
+                    continue;
                 // Muted stems stay at 0; all other stems go back to their stored volume.
                 if (!currentlyplayingmute.contains(key)) {
-                    playerService.soundSimpleExoPlayerHashMap.get(key).setVolume(getparsedvolume(currentlyplayingvolume.get(key)));
+                    player.setVolume(getparsedvolume(currentlyplayingvolume.get(key)));
                 } else {
-                    playerService.soundSimpleExoPlayerHashMap.get(key).setVolume(0);
+                    player.setVolume(0);
                 }
             }
 
