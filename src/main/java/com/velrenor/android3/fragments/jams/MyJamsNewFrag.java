@@ -359,9 +359,9 @@ public class MyJamsNewFrag extends BaseFragment {
                     goTo(data, 13);
                 });
 
-                // This later check tests the whole ITJ catalogue and all packs rather than owned
-                // ones, and its result overrides the empty-state visibility set above.
-                if (allITJ.isEmpty() && mtjResults.isEmpty() && jamPAckAll.isEmpty()) {
+                // This later check tests the same three owned lists, so its result matches the
+                // empty-state visibility set above.
+                if (itjResults.isEmpty() && mtjResults.isEmpty() && jamPackResults.isEmpty()) {
                     cl_nomyjam.setVisibility(View.VISIBLE);
                 } else {
                     cl_nomyjam.setVisibility(View.GONE);
