@@ -111,6 +111,10 @@ public class LPDetailFrag extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Ends the pending request first, since its callbacks write to the bound views.
+        if (observable != null)
+            observable.dispose();
+        activity.hideLoader();
         // Clears every ButterKnife-bound view field, so view work after this point must not touch
         // them.
         unbinder.unbind();
