@@ -160,7 +160,9 @@ public class LPFragAll extends Fragment {
         } catch (Exception ex) {
             // Any failure during the read or view update, including null nested fields, ends here
             // and falls through to a fresh network call.
-            bgrealm.commitTransaction();
+            if (bgrealm.isInTransaction()) {
+                bgrealm.cancelTransaction();
+            }
         } finally {
             bgrealm.close();
         }
@@ -223,7 +225,9 @@ public class LPFragAll extends Fragment {
                         Realm bgrealm = Realm.getDefaultInstance();
                         bgrealm.executeTransaction(realm ->
                                 realm.insertOrUpdate(pb_profileBuilderModel));
-                        updateViews(pb_profileBuilderModel);
+                        if (lpRV != null) {
+                            updateViews(pb_profileBuilderModel);
+                        }
                     }
 
                     @Override
