@@ -110,6 +110,9 @@ public class LPFragMyLP extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (observable != null) {
+            observable.dispose();
+        }
         unbinder.unbind();
     }
 
@@ -156,7 +159,9 @@ public class LPFragMyLP extends Fragment {
         } catch (Exception ex) {
             // Any failure during the read or view update ends here and falls through to a fresh
             // network call.
-            bgrealm.commitTransaction();
+            if (bgrealm.isInTransaction()) {
+                bgrealm.cancelTransaction();
+            }
         } finally {
             bgrealm.close();
         }
