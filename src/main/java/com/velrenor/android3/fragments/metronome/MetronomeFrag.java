@@ -174,10 +174,19 @@ public class MetronomeFrag extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (isClicked && mediaThread == null) {
+            mediaThread = new MediaThread();
+            mediaThread.start();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
-        // The thread is interrupted but isClicked stays true, so the button still reads ON after
-        // the fragment returns.
+        // The thread is interrupted but isClicked stays true, so onStart plays again when the
+        // fragment returns.
         if (mediaThread != null) {
             mediaThread.interrupt();
             mediaThread = null;
