@@ -157,8 +157,9 @@ public class MCDownloadsFrag extends Fragment {
                         // course ids of song lessons, taken from their thumbnail paths
                         List<String> ids = new ArrayList<>();
 
-                        // If the index model or its songs result is missing, this throws. The
-                        // outer catch then swallows it, and the list is left unfilled.
+                        // If the index model or its songs result is missing, no song-lesson ids
+                        // are collected and the downloads are still listed.
+                        try {
                         for (Songs_ResultItem item :
                                 indexModel.getSongs().getIndex().getResult()) {
 
@@ -166,8 +167,13 @@ public class MCDownloadsFrag extends Fragment {
 
                             // The id is the text between "/courses/" and "/square"; 9 is the
                             // length of "/courses/". For example, ".../courses/123/square.jpg"
-                            // gives "123". A path missing either marker makes substring throw.
-                            ids.add(thumbUrl.substring(thumbUrl.indexOf("/courses/") + 9, thumbUrl.indexOf("/square")));
+                            // gives "123". A path missing either marker is skipped.
+                            try {
+                                ids.add(thumbUrl.substring(thumbUrl.indexOf("/courses/") + 9, thumbUrl.indexOf("/square")));
+                            } catch (Exception ignored) {
+                            }
+                        }
+                        } catch (Exception ignored) {
                         }
 
                         // A detached copy lets the loop read its fields without holding live Realm
@@ -239,8 +245,10 @@ public class MCDownloadsFrag extends Fragment {
                         }
                     } catch (Exception ignored) {
                     }
-                    // This touches views from inside the async transaction, which runs off the
-                    // main thread.
+                }, () -> {
+                    // The views are updated in the success callback, which runs on the main
+                    // thread once the async transaction has finished.
+                    if (noDownloadsLayout == null) return;
                     noDownloadsLayout.setVisibility(!list.isEmpty() ? View.GONE : View.VISIBLE);
                     if (adapter != null) {
                         adapter.updateData(list);
