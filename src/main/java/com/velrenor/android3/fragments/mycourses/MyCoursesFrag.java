@@ -208,7 +208,8 @@ public class MyCoursesFrag extends Fragment {
                                         fullList,
                                         mcCourses.getMCCollections().getResult().getIndex());
                             }catch (Exception ex){
-                                Log.e("!!!!!!","!!!!");
+                                if (backgroundRealm.isInTransaction()) backgroundRealm.cancelTransaction();
+                                Log.e("MyCoursesFrag", "Failed to update collection tabs", ex);
                             }
                         } catch (Exception ex) {
                             Log.e("!!!!!!","!!!!");
@@ -278,6 +279,15 @@ public class MyCoursesFrag extends Fragment {
                     return Fragment.instantiate(getContext(), MCDownloadsFrag.class.getName());
             }
             return null;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) mcDashboardFrag = (MCDashboardFrag) item;
+            else if (position == 1) mcCollectionsFrag = (MCCollectionsFrag) item;
+            return item;
         }
 
         @Override
