@@ -252,6 +252,7 @@ public class DiscussionFrag extends Fragment {
 						// Assumes the courses, comments and result path is always present. A
 						// missing level throws a NullPointerException here, inside onNext.
 						RealmList<LC_Result> LC_ResultList = LessonComments.getLCCourses().getLCComments().getLCResult();
+						if (noCommentsTV == null) return;
 						if(LC_ResultList.isEmpty()){
 							noCommentsTV.setVisibility(View.VISIBLE);
 							recyclerview.setVisibility(View.GONE);
@@ -408,6 +409,7 @@ public class DiscussionFrag extends Fragment {
 						else
                             bottomSheetViewModel.showSnackBarMsg( "Replied to comment.");
 
+						if (noCommentsTV == null) return;
 						if(LC_ResultList.isEmpty()){
 							noCommentsTV.setVisibility(View.VISIBLE);
 							recyclerview.setVisibility(View.GONE);
@@ -459,6 +461,7 @@ public class DiscussionFrag extends Fragment {
 
 							LC_LessonComments LessonComments = activity.getGson().fromJson(jsonElement, LC_LessonComments.class);
                             RealmList<LC_Result> LC_ResultList = LessonComments.getLCCourses().getLCComments().getLCResult();
+							if (noCommentsTV == null) return;
 							if(LC_ResultList.isEmpty()){
 								noCommentsTV.setVisibility(View.VISIBLE);
 								recyclerview.setVisibility(View.GONE);
@@ -510,6 +513,7 @@ public class DiscussionFrag extends Fragment {
 						LC_LessonComments LessonComments = activity.getGson().fromJson(jsonElement, LC_LessonComments.class);
                         RealmList<LC_Result> LC_ResultList = LessonComments.getLCCourses().getLCComments().getLCResult();
                         bottomSheetViewModel.showSnackBarMsg( "Comment erased.");
+						if (noCommentsTV == null) return;
 						if(LC_ResultList.isEmpty()){
 							noCommentsTV.setVisibility(View.VISIBLE);
 							recyclerview.setVisibility(View.GONE);
@@ -560,6 +564,7 @@ public class DiscussionFrag extends Fragment {
 						LC_LessonComments LessonComments = activity.getGson().fromJson(jsonElement, LC_LessonComments.class);
                         RealmList<LC_Result> LC_ResultList = LessonComments.getLCCourses().getLCComments().getLCResult();
 						bottomSheetViewModel.showSnackBarMsg("Comment updated.");
+						if (noCommentsTV == null) return;
 						if(LC_ResultList.isEmpty()){
 							noCommentsTV.setVisibility(View.VISIBLE);
 							recyclerview.setVisibility(View.GONE);
