@@ -103,7 +103,12 @@ public class ForYouFragment extends Fragment {
                 .subscribeWith(new DisposableObserver<JsonElement>() {
                     @Override
                     public void onNext(@NonNull JsonElement jsonElement) {
-                        List<RecommendationsItem> recommendationsItem = activity.getGson().fromJson(jsonElement,ForYouResponseModel.class).getRecommendations().getByCourse().getResult().getRecommendations();
+                        ForYouResponseModel model = activity.getGson().fromJson(jsonElement,ForYouResponseModel.class);
+                        if (model == null || model.getRecommendations() == null || model.getRecommendations().getByCourse() == null
+                                || model.getRecommendations().getByCourse().getResult() == null) {
+                            return;
+                        }
+                        List<RecommendationsItem> recommendationsItem = model.getRecommendations().getByCourse().getResult().getRecommendations();
                         if (recommendationsItem != null && recommendationsItem.isEmpty()) {
                             return;
                         }
