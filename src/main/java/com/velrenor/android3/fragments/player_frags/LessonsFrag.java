@@ -209,6 +209,7 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
     public void onDestroyView() {
         super.onDestroyView();
 
+        EventBus.getDefault().unregister(this);
         unbinder.unbind();
     }
 
@@ -949,12 +950,11 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateList(RefreshVideoList refreshVideoList) {
         if (adapter != null) {
-            // A refresh after a download builds a new adapter but never attaches it to the
-            // RecyclerView, so the visible list gets only notifyDataSetChanged.
+            // A refresh after a download gives the shown adapter the course's videos again, with
+            // the chosen filter, so it keeps its playing row and song prefix.
             if (refreshVideoList.isFromDownload()) {
-                adapter = new VideoListAdapter(LessonsFrag.this,
-                        MSDResult.get(0).getMSDVideos(),
-                        R.layout.row_video_list, MSDResult.get(0).getId(), isSongLessons);
+                adapter.updateData(MSDResult.get(0).getMSDVideos());
+                filterAdapter(filterString);
             }
             adapter.notifyDataSetChanged();
             // The progress screen stores the course's new progress; the header reads MSDResult.
