@@ -196,13 +196,13 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
                 }
 
                 // onWriteFinished is reached only when the whole copy succeeds; on an exception
-                // neither finish nor failure is reported to the callback.
+                // the failure is reported to the callback.
                 callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
 
             } catch (FileNotFoundException ee) {
-
+                callback.onWriteFailed(ee.getMessage());
             } catch (Exception e) {
-
+                callback.onWriteFailed(e.getMessage());
             } finally {
                 try {
                     if (input != null) {
@@ -255,8 +255,9 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
                     startActivity(intent);
                     break;
                 case 2:
-                    // The analytics suffix is added here to match the URL the inline viewer loads.
-                    printme(pdfUrl + VelreNorApp.getAnalyticsUrlJam());
+                    // A local chart is printed from its file; for a remote one the analytics suffix
+                    // is added here to match the URL the inline viewer loads.
+                    printme(containsDash ? Uri.fromFile(new File(pdfUrl.split("----")[1])).toString() : pdfUrl + VelreNorApp.getAnalyticsUrlJam());
                     break;
                 case 3:
                     String guitarProAPP = "com.arobasmusic.guitarpro";
@@ -350,6 +351,7 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
                         customPlayer.pause();
                         customPlayerAudio.play();
                     } else {
+                        customPlayerAudio.release();
                         setupPlayer(jamUrl);
                         customPlayerAudio.play();
                     }
@@ -483,7 +485,7 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
     private void printme(String pdfUrl) {
         // Overwrites the shared filepath that pda later reads from.
         filepath = PrefUtils.getSavePath(activity) + File.separator + "PRINTFILE";
-        new AsyncTask<Void, Void, Void>() {
+        new AsyncTask<Void, Void, Boolean>() {
             protected void onPreExecute() {
                 super.onPreExecute();
                 pDialog = new ProgressDialog(activity);
@@ -493,7 +495,7 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
                 pDialog.show();
             }
 
-            protected Void doInBackground(Void... args) {
+            protected Boolean doInBackground(Void... args) {
                 try {
                     URL url = new URL(pdfUrl);
                     URLConnection connection = url.openConnection();
@@ -528,20 +530,23 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
                     outputStream.flush();
                     outputStream.close();
                     input.close();
-                    return null;
+                    return true;
                 } catch (Exception e) {
-                    return null;
+                    return false;
                 }
             }
 
-            protected void onPostExecute(Void unused) {
-                super.onPostExecute(unused);
+            protected void onPostExecute(Boolean done) {
+                super.onPostExecute(done);
                 pDialog.dismiss();
+                if (!done) {
+                    bottomSheetViewModel.showSnackBarMsg("Download failed");
+                    return;
+                }
                 PrintManager printManager = (PrintManager) activity.getSystemService(Context.PRINT_SERVICE);
                 String jobName = activity.getString(R.string.app_name) + " Document";
                 try {
-                    // Runs even when the download failed, in which case pda has no file, or only
-                    // an old one, to print.
+                    // Runs only after the download succeeded, so pda prints the fresh file.
                     printManager.print(jobName, pda, null);
                 } catch (Exception e) {
                     bottomSheetViewModel.showSnackBarMsg(e.getLocalizedMessage().toString());
