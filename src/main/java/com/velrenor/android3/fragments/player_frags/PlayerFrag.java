@@ -434,8 +434,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
 
     /**
      * Speeds are percentages. Anything below 100 is divided by 100, so 50 becomes 0.5. Exactly 125
-     * maps to 1.2 and 150 maps to 1.5. Other values above 100 leave the player's speed unchanged,
-     * although the field is still stored.
+     * maps to 1.2 and 150 maps to 1.5. Other values above 100 are divided by 100 as well.
      */
     public void changePlaybackSpeed(float defaultPlayBackSpeed) {
         this.defaultPlayBackSpeed = defaultPlayBackSpeed;
@@ -448,6 +447,8 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                 customPlayer.changePlaybackSpeed(1.2f);
             } else if (defaultPlayBackSpeed == 150) {
                 customPlayer.changePlaybackSpeed(1.5f);
+            } else {
+                customPlayer.changePlaybackSpeed(defaultPlayBackSpeed / 100);
             }
         }
     }
@@ -1324,10 +1325,12 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                                 if (data == null) data = new MainMediaStreamingData();
                                 MSD_Result currentCourse = streamingData[0].getMSDCourses().getMSDDetail()
                                         .getMSDResult().get(0);
+                                int found = -1;
                                 for (MSD_MediaStreamingData prevDataSts : data.get_data()) {
                                     MSD_Result prevCourse = prevDataSts.getMSDCourses().getMSDDetail()
                                             .getMSDResult().get(0);
                                     if (prevCourse.getId().equals(currentCourse.getId())) {
+                                        found = data.get_data().indexOf(prevDataSts);
                                         prevDataSts.getMSDCourses().getMSDDetail()
                                                 .setExpires(streamingData[0].getMSDCourses().getMSDDetail().getExpires());
                                         // The download flags, queue state and course fields only
@@ -1335,12 +1338,18 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                                         // Otherwise only the expiry is refreshed.
                                         if (prevDataSts.getDownloaded()) {
                                             RealmList<MSD_Video> tempList = new RealmList<>();
-                                            // Old and new videos are paired by list position, not
-                                            // by id. The loop runs over the stored course's size
-                                            // and indexes the new course with the same i.
-                                            for (int i = 0; i < prevCourse.getMSDVideos().size(); i++) {
-                                                MSD_Video prevVideo = prevCourse.getMSDVideos().get(i);
+                                            // Old and new videos are paired by id. The loop runs
+                                            // over the new course, and a lesson without a stored
+                                            // match is taken as it came.
+                                            for (int i = 0; i < currentCourse.getMSDVideos().size(); i++) {
                                                 MSD_Video newVideo = currentCourse.getMSDVideos().get(i);
+                                                MSD_Video prevVideo = null;
+                                                for (MSD_Video stored : prevCourse.getMSDVideos())
+                                                    if (stored.getId().equals(newVideo.getId())) prevVideo = stored;
+                                                if (prevVideo == null) {
+                                                    tempList.add(newVideo);
+                                                    continue;
+                                                }
                                                 newVideo.setHasDownloaded(prevVideo.getHasDownloaded());
                                                 newVideo.setInQueue(prevVideo.getInQueue());
                                                 newVideo.setCourseTitle(prevVideo.getCourseTitle());
@@ -1370,11 +1379,11 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                                         break;
                                     }
                                 }
-                                // The response or merged course is appended to the stored list,
-                                // and insertOrUpdate writes the whole container back. An existing
-                                // course is first updated in place in the loop above, then copied
-                                // out and appended again.
-                                data.get_data().add(streamingData[0]);
+                                // A new course is appended to the stored list, an existing one is
+                                // replaced at its position by the response or merged course, and
+                                // insertOrUpdate writes the whole container back.
+                                if (found == -1) data.get_data().add(streamingData[0]);
+                                else data.get_data().set(found, streamingData[0]);
                                 asyncRealm.insertOrUpdate(data);
                             });
                         } catch (Exception e) {
