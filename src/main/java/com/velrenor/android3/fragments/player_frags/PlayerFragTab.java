@@ -997,9 +997,8 @@ public class PlayerFragTab extends Fragment implements PlayerActions, SeekBar.On
         defaultPlayBackSpeed = selectedPlayBackSpeed;
         if (this.customPlayer != null) {
             // Speed is stored as a percentage and the player takes a multiplier. 100 maps to 1.0,
-            // and anything below 100 is divided by 100, so 50 gives 0.5. Only 125 and 150 are
-            // mapped above 100, to 1.2 and 1.5; any other value above 100 leaves the player's
-            // current speed as it is.
+            // and anything below 100 is divided by 100, so 50 gives 0.5. 125 and 150 are mapped
+            // to 1.2 and 1.5, and any other value above 100 is also divided by 100.
             if (defaultPlayBackSpeed == 100) {
                 this.customPlayer.changePlaybackSpeed(1F);
             } else if (defaultPlayBackSpeed < 100.0) {
@@ -1009,6 +1008,8 @@ public class PlayerFragTab extends Fragment implements PlayerActions, SeekBar.On
                 this.customPlayer.changePlaybackSpeed(1.2F);
             } else if (defaultPlayBackSpeed == 150.0) {
                 this.customPlayer.changePlaybackSpeed(1.5F);
+            } else {
+                this.customPlayer.changePlaybackSpeed(defaultPlayBackSpeed / 100);
             }
 
 
@@ -1580,8 +1581,8 @@ public class PlayerFragTab extends Fragment implements PlayerActions, SeekBar.On
         // For a normal lesson, the old player is released before a new one is built in
         // setupExoPlayer. For a Soundslice lesson, setSoundslice handles the release.
         if (_MSD_videos != null && !_MSD_videos.isEmpty()) {
-            if (_MSD_videos.get(listPos) != null && listPos > -1) {
-                if (!_MSD_videos.get(listPos).getSoundslice() || !PrefUtils.isSoundSliceToggled(getContext())) {
+            if (listPos > -1 && _MSD_videos.get(listPos) != null) {
+                if (!_MSD_videos.get(listPos).getSoundslice() || !PrefUtils.isSoundSliceToggled(getContext()) || !AppUtils.isNetworkConnected()) {
                     if (customPlayer != null) {
                         customPlayer.release();
                     }
