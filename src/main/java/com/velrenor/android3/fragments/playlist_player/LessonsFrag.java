@@ -390,7 +390,7 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
 
     /**
      * Replaces the data source that every filter reads from. The video count label is not
-     * refreshed here; only updateViews sets it.
+     * refreshed here; only updateViews and the lesson-removal callback set it.
      */
     void setPDResults(final RealmList<PD_Result> pdResults) {
         this._pdResults = pdResults;
@@ -901,11 +901,14 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                         BottomSheetViewModel bottomSheetViewModel = ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class);
                         bottomSheetViewModel.showSnackBarMsg(String.format("Lesson removed from '%s'", title.getText().toString()));
 
+                        // _pdResults takes the server's updated lesson list, so a later filter
+                        // change works from the post-removal data.
+                        _pdResults = playlistDetailModel.getPlaylists().getLessons().getResult();
+                        if (txtTotalVideos != null && _pdResults != null)
+                            txtTotalVideos.setText(String.format(Locale.getDefault(), "%d Videos", _pdResults.size()));
+
                         if (adapter != null) {
-                            // The adapter gets the server's updated lesson list, but _pdResults
-                            // still holds the old list. A later filter change works from the
-                            // pre-removal data.
-                            adapter.updateData(playlistDetailModel.getPlaylists().getLessons().getResult());
+                            adapter.updateData(_pdResults);
                         }
 
                         // Refreshes the cached playlist index after the removal. The loader shown
