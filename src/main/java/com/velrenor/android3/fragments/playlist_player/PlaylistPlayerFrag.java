@@ -170,6 +170,8 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposePlayback();
+        handler.removeCallbacks(controlRunnable);
         unbinder.unbind();
     }
 
@@ -352,6 +354,8 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
     @Override
     public void onResume() {
         super.onResume();
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         if (isfirst)
             isfirst = false;
         if (isPaused)
@@ -382,11 +386,13 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
                             PlayerFrag.currentRunningTime = AppUtils.getFormattedTime(customPlayer.getPositionLong());
                         }
                         // Repeat is tested before autoplay, so when both are on the lesson
-                        // restarts instead of moving on. Both tests need the bar to sit exactly at
-                        // the duration.
-                        if (seekbar.getProgress() == customPlayer.getDuration() && repeat()) {
-                            customPlayer.seekTo(-customPlayer.getDuration());
-                        } else if (seekbar.getProgress() == customPlayer.getDuration() && autoplay()) {
+                        // restarts instead of moving on. Both tests need the position to have
+                        // reached a known duration.
+                        boolean atEnd = customPlayer.getDuration() > 0
+                                && customPlayer.getPosition() >= customPlayer.getDuration();
+                        if (atEnd && repeat()) {
+                            customPlayer.seekTo(0);
+                        } else if (atEnd && autoplay()) {
                             playNextVideo();
                         }
 
@@ -634,14 +640,19 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
             });
             settingTabLayout();
             // A listPos of -1 means no lesson is selected, so no player is built here.
-            if (PlayerFrag.listPos > -1)
+            if (PlayerFrag.listPos > -1) {
+                if (customPlayer != null)
+                    customPlayer.release();
                 customPlayer = new CustomPlayer(
                         getContext(),
                         _PDResults.get(PlayerFrag.listPos).getStreamingUrl(),
                         _PDResults.get(0).getSid().toString(),
                         PlaylistPlayerFrag.this
                 );
-            setupExoPlayer();
+            }
+            CustomPlayer builtPlayer = customPlayer;
+            if (setupExoPlayer() && builtPlayer != null)
+                builtPlayer.release();
         }
         // The portrait height (the layout's wrap_content) is saved here for onConfigurationChanged
         // to restore; the measured height includes the controls, which left a black band once they hid.
@@ -728,6 +739,8 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
 
     private boolean setupExoPlayer() {
         resetLoopFirstIfExist();
+        if (_PDResults == null)
+            return false;
         // tempPDResult follows listPos only after a lesson has been picked from the list. Until
         // then it keeps its old value, which can be null.
         if (played)
@@ -815,6 +828,8 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
     @Override
     public void onStart() {
         super.onStart();
+        if (customPlayer == null && _PDResults != null && !_PDResults.isEmpty() && PlayerFrag.listPos > -1)
+            setupExoPlayer();
     }
 
     @Override
@@ -823,8 +838,10 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
         // Clearing the flag means the next start needs the play overlay again before a Soundslice
         // lesson can hand off.
         VelreNorApp.INIT_PLAYER = false;
-        if (customPlayer != null)
+        if (customPlayer != null) {
             customPlayer.release();
+            customPlayer = null;
+        }
         super.onStop();
     }
 
