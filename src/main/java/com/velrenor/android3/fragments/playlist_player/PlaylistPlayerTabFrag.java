@@ -256,7 +256,7 @@ public class PlaylistPlayerTabFrag extends Fragment implements PlayerActions, Se
             if (customPlayer != null) {
                 // Speed is kept as a percentage: 100 maps to 1.0, values below 100 scale directly
                 // (e.g. 70 gives 0.7), 125 maps to 1.2 and 150 to 1.5; any other value above 100
-                // leaves the current rate unchanged.
+                // also scales directly (e.g. 110 gives 1.1).
                 if (defaultPlayBackSpeed == 100) {
                     customPlayer.changePlaybackSpeed(1f);
                 } else if (defaultPlayBackSpeed < 100) {
@@ -265,6 +265,8 @@ public class PlaylistPlayerTabFrag extends Fragment implements PlayerActions, Se
                     customPlayer.changePlaybackSpeed(1.2f);
                 } else if (defaultPlayBackSpeed == 100 + 50) {
                     customPlayer.changePlaybackSpeed(1.5f);
+                } else {
+                    customPlayer.changePlaybackSpeed(defaultPlayBackSpeed / 100);
                 }
             }
         });
@@ -335,6 +337,7 @@ public class PlaylistPlayerTabFrag extends Fragment implements PlayerActions, Se
     @Override
     public void onResume() {
         super.onResume();
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         if (isSoundSlice) {
             handlerforanylytics.removeCallbacks(runnableforanylytics);
             handlerforanylytics.post(runnableforanylytics);
@@ -376,14 +379,16 @@ public class PlaylistPlayerTabFrag extends Fragment implements PlayerActions, Se
                             currentlyPlayerSeekPosition = customPlayer.getPositionLong();
                         }
 
-                        // Equality with duration only matches if the last tick set progress
-                        // exactly to the duration; repeat takes priority over autoplay.
-                        if (seekbar.getProgress() == customPlayer.getDuration() && repeat()) {
+                        // A position at or past a known duration counts as the end; repeat takes
+                        // priority over autoplay.
+                        boolean atEnd = customPlayer.getDuration() > 0
+                                && customPlayer.getPosition() >= customPlayer.getDuration();
+                        if (atEnd && repeat()) {
                             // Seeks by the negated duration, e.g. duration 90000 gives
                             // seekTo(-90000); this assumes CustomPlayer treats negative positions
                             // as the start.
                             customPlayer.seekTo(-customPlayer.getDuration());
-                        } else if (seekbar.getProgress() == customPlayer.getDuration()
+                        } else if (atEnd
                                 && autoplay() && !repeat())
                         {
                             playNextVideo();
@@ -615,6 +620,8 @@ public class PlaylistPlayerTabFrag extends Fragment implements PlayerActions, Se
                 customPlayer.changePlaybackSpeed(1.2f);
             } else if (defaultPlayBackSpeed == 100 + 50) {
                 customPlayer.changePlaybackSpeed(1.5f);
+            } else {
+                customPlayer.changePlaybackSpeed(defaultPlayBackSpeed / 100);
             }
         }
     }
@@ -918,10 +925,16 @@ public class PlaylistPlayerTabFrag extends Fragment implements PlayerActions, Se
             settingTabLayout();
             // listPos -1 means no lesson has been chosen yet, so no player is built.
             if (PlayerFrag.listPos > -1) {
+                if (customPlayer != null) {
+                    customPlayer.release();
+                }
                 customPlayer = new CustomPlayer(getContext(),
                         _PDResults.get(PlayerFrag.listPos).getStreamingUrl(),
                         _PDResults.get(0).getSid().toString(), this);
-                setupExoPlayer();
+                CustomPlayer builtPlayer = customPlayer;
+                if (setupExoPlayer()) {
+                    builtPlayer.release();
+                }
             }
         } else {
             if (!isAdded) {
@@ -989,6 +1002,10 @@ public class PlaylistPlayerTabFrag extends Fragment implements PlayerActions, Se
 
     // Plays the new file or stream
     private void restartPlayer() {
+        // -1 is the "nothing chosen" index; it is mapped to the first lesson before playing.
+        if (PlayerFrag.listPos == -1) {
+            PlayerFrag.listPos = 0;
+        }
         // A soundslice lesson with the soundslice preference on keeps the current player, since
         // setupExoPlayer will show the soundslice view instead.
         if (PlayerFrag.listPos > -1) {
@@ -1144,6 +1161,10 @@ public class PlaylistPlayerTabFrag extends Fragment implements PlayerActions, Se
     @Override
     public void onStart() {
         super.onStart();
+        // A player released in onStop is rebuilt for the current lesson.
+        if (customPlayer != null && !isSoundSlice) {
+            setupExoPlayer();
+        }
     }
 
     /**
