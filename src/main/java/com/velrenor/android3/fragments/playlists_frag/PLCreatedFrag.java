@@ -150,10 +150,13 @@ public class PLCreatedFrag extends Fragment {
 
     private void updateViews() {
         // copyFromRealm gives an unmanaged copy the adapter can keep after the transaction ends;
-        // findFirst returns null when nothing is stored, which makes copyFromRealm fail.
+        // findFirst returns null when nothing is stored, in which case no adapter is set.
         Realm.getDefaultInstance().executeTransaction(realm -> {
-            P_PlaylistModel playlistModel = realm.copyFromRealm(
-                    realm.where(P_PlaylistModel.class).findFirst());
+            P_PlaylistModel stored = realm.where(P_PlaylistModel.class).findFirst();
+            if (stored == null) {
+                return;
+            }
+            P_PlaylistModel playlistModel = realm.copyFromRealm(stored);
 
             adapter = new CreatedPlaylistAdapter(getContext(),
                     playlistModel.getPlaylists().getIndex().getResult().getOwned());
