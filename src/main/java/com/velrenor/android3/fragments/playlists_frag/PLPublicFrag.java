@@ -88,8 +88,8 @@ public class PLPublicFrag extends Fragment {
 
     private void updateViews() {
         Realm realmAsync = Realm.getDefaultInstance();
-        // The async transaction runs its body on a background thread, while the body touches
-        // recyclerView.
+        // The async transaction runs its body on a background thread; recyclerView is updated
+        // on the UI thread.
         realmAsync.executeTransactionAsync(
         realm -> {
             // Every exception in the body is swallowed, including a missing model, so failures
@@ -100,8 +100,11 @@ public class PLPublicFrag extends Fragment {
 
                 PublicPlaylistAdapter adapter = new PublicPlaylistAdapter(getContext(),
                         playlistModel.getPlaylists().getIndex().getResult().getPublic());
-                recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                recyclerView.setAdapter(adapter);
+                RecyclerView list = recyclerView;
+                list.post(() -> {
+                    list.setLayoutManager(new LinearLayoutManager(getContext()));
+                    list.setAdapter(adapter);
+                });
             } catch (Exception s) {
             }
 
