@@ -142,7 +142,7 @@ public class PLSubscribeFrag extends Fragment {
             P_PlaylistModel playlistModel =
                     realm.where(P_PlaylistModel.class).findFirst();
 
-            RealmResults<P_Public> publicList = playlistModel.getPlaylists()
+            RealmResults<P_Public> publicList = playlistModel == null ? null : playlistModel.getPlaylists()
                     .getIndex()
                     .getResult()
                     .getPublic()
@@ -153,19 +153,21 @@ public class PLSubscribeFrag extends Fragment {
             // Copying the query results into a RealmList matches the adapter's list type; the
             // elements remain managed objects.
             RealmList<P_Public> realmMutableList = new RealmList<>();
-            realmMutableList.addAll(publicList);
+            if (publicList != null) {
+                realmMutableList.addAll(publicList);
+            }
 
             // The not-logged panel doubles as the empty state, so it is shown again when no
             // subscribed playlist exists.
             if (!realmMutableList.isEmpty()) {
                 cl_notlogged.setVisibility(View.GONE);
+                txtNoContentIc.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.VISIBLE);
                 PublicPlaylistAdapter adapter = new PublicPlaylistAdapter(getContext(), realmMutableList);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 recyclerView.setAdapter(adapter);
             } else {
-                // Once hidden here, the list becomes visible again only when onViewCreated runs
-                // for a signed-in user; a later non-empty refresh from onResume does not restore
-                // it.
+                // Once hidden here, the list becomes visible again on a later non-empty refresh.
                 recyclerView.setVisibility(View.GONE);
                 txtNoContentIc.setVisibility(View.VISIBLE);
                 txtNoContentIc.setText(getResources().getString(R.string.fa_menu_Playlists));
