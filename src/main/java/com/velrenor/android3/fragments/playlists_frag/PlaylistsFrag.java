@@ -93,6 +93,10 @@ public class PlaylistsFrag extends Fragment implements TabLayout.OnTabSelectedLi
         super.onDestroyView();
         // Views are nulled here, so any callback arriving after this point that touches a bound
         // view would fail.
+        if (observable != null) {
+            activity.hideLoader();
+            observable.dispose();
+        }
         unbinder.unbind();
     }
 
