@@ -260,7 +260,7 @@ public class PracticeJournalFrag extends Fragment {
 
                         // An empty list switches to the empty view and changes its text from the
                         // logged-out message to the no-entries message.
-                        if (model != null && model.getJournal().getIndex().getResult().isEmpty()) {
+                        if (recyclerView != null && model != null && model.getJournal().getIndex().getResult().isEmpty()) {
                             recyclerView.setVisibility(View.GONE);
                             cl_nomyjam.setVisibility(View.VISIBLE);
                             mopj.setText("No Journal Entries");
@@ -311,9 +311,10 @@ public class PracticeJournalFrag extends Fragment {
                         RealmList<PJ_Result> result = model.getJournal().getUpdate().getResult();
 
                         Realm.getDefaultInstance().executeTransaction(realm -> {
-                            // Expects a cached journal row to exist already, having been written
-                            // by makeDataCall.
+                            // Updates the cached journal row written by makeDataCall, if there is
+                            // one.
                             PJ_JournalModel model1 = realm.where(PJ_JournalModel.class).findFirst();
+                            if (model1 == null) return;
                             RealmList<PJ_Result> results = model1.getJournal().getIndex().getResult();
                             results.clear();
                             results.addAll(result);
@@ -321,8 +322,10 @@ public class PracticeJournalFrag extends Fragment {
                         });
 
                         if (adapter != null) adapter.updateData(result);
-                        recyclerView.setVisibility(View.VISIBLE);
-                        cl_nomyjam.setVisibility(View.GONE);
+                        if (recyclerView != null) {
+                            recyclerView.setVisibility(View.VISIBLE);
+                            cl_nomyjam.setVisibility(View.GONE);
+                        }
 
                         activity.hideLoader();
                     }
