@@ -47,6 +47,7 @@ public class PrivateLessonsAvailableFrag extends Fragment {
     private MainActivity activity;
     private Unbinder unbinder;
     private DisposableObserver observable;
+    private DisposableObserver educatorsObserver;
 
     @BindView(R.id.recyclerView_pl_available) RecyclerView recyclerView_pl_available;
     @BindView(R.id.availableEmptyTextView) TextView availableEmptyTextView;
@@ -111,8 +112,10 @@ public class PrivateLessonsAvailableFrag extends Fragment {
         String PLAvailableJSON = "{\"privatelessons\":{\"index\":{\"buckets\":[\"available\"]}}}";
         Log.e("API", PLAvailableJSON);
         JsonObject PLAvailableObject = activity.getGson().fromJson(PLAvailableJSON, JsonObject.class);
-        // Reassigning this field drops the handle to any earlier subscription; nothing here
-        // disposes it.
+        // Any earlier subscription is disposed before this field is reassigned.
+        if (observable != null) {
+            observable.dispose();
+        }
         observable = activity.getNetworkInterface().makePostCallRaw("nexus", PLAvailableObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -161,9 +164,11 @@ public class PrivateLessonsAvailableFrag extends Fragment {
                             activity.showLoader();
                             String JSONBody = "{\"privatelessons\":{\"educators\":\"0\"}}";
                             JsonObject requestObject = activity.getGson().fromJson(JSONBody, JsonObject.class);
-                            // Shares the observable field with the outer request, so the field
-                            // keeps only the most recent subscription.
-                            observable = activity.getNetworkInterface().makePostCallRaw("nexus", requestObject)
+                            // Keeps only the most recent educators subscription; the earlier one is disposed.
+                            if (educatorsObserver != null) {
+                                educatorsObserver.dispose();
+                            }
+                            educatorsObserver = activity.getNetworkInterface().makePostCallRaw("nexus", requestObject)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeWith(new DisposableObserver<JsonElement>() {
@@ -227,7 +232,15 @@ public class PrivateLessonsAvailableFrag extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Nulls the bound views; a response arriving after this point would dereference them.
+        // Pending requests are disposed before the bound views are nulled.
+        if (observable != null && !observable.isDisposed()) {
+            observable.dispose();
+            activity.hideLoader();
+        }
+        if (educatorsObserver != null && !educatorsObserver.isDisposed()) {
+            educatorsObserver.dispose();
+            activity.hideLoader();
+        }
         unbinder.unbind();
     }
 }
