@@ -49,7 +49,7 @@ public class PrivateLessonsDirectoryFrag extends Fragment {
 
     /**
      * These tag lists are null until the directory response arrives. Tapping a filter before then
-     * fails in the loop over the list.
+     * does nothing.
      */
     private RealmList<PL_Tag> skillsList;
     private RealmList<PL_Tag> stylesList;
@@ -138,6 +138,7 @@ public class PrivateLessonsDirectoryFrag extends Fragment {
         });
 
         directoryTextViewFilterSkill.setOnClickListener(v -> {
+            if (skillsList == null) return;
             ArrayList<DialogInfoObject> objectList = new ArrayList<>();
             for (int i = 0; i < skillsList.size(); i++) {
                 String tag = skillsList.get(i).getTagLabel();
@@ -162,6 +163,7 @@ public class PrivateLessonsDirectoryFrag extends Fragment {
         });
 
         directoryTextViewFilterStyle.setOnClickListener(v -> {
+            if (stylesList == null) return;
             ArrayList<DialogInfoObject> objectList = new ArrayList<>();
             for (int i = 0; i < stylesList.size(); i++) {
                 PL_Tag tag = stylesList.get(i);
@@ -207,6 +209,7 @@ public class PrivateLessonsDirectoryFrag extends Fragment {
         });
 
         directoryTextViewFilterInstrument.setOnClickListener(v -> {
+            if (instrumentsList == null) return;
 
             ArrayList<DialogInfoObject> objectList = getDialogInfoObjects();
             AppUtils.showBottomSheetViewWithOptions(getContext(), objectList, getString(R.string.instrument), getString(R.string.dismiss), i -> {
@@ -239,8 +242,7 @@ public class PrivateLessonsDirectoryFrag extends Fragment {
                         PL_PrivateLessonsModel model = activity.getGson().fromJson(jsonElement, PL_PrivateLessonsModel.class);
 
                         // If there is no directory in the response, nothing is stored and no
-                        // adapter is created. Any later populateData call would then dereference a
-                        // null adapter.
+                        // adapter is created. Any later populateData call then does nothing.
                         if (model.getPrivateLessons().getDirectory() != null) {
 
                             PL_Result_Directory pl_result = model.getPrivateLessons().getDirectory().getResult();
@@ -307,6 +309,7 @@ public class PrivateLessonsDirectoryFrag extends Fragment {
 
     //region Helper Functions
     private void populateData() {
+        if (adapter == null || originalInstructorsList == null) return;
 
         RealmList<PL_Directory_Instructor> list = new RealmList<>();
 
