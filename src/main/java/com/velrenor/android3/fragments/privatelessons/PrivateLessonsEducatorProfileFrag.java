@@ -245,8 +245,12 @@ public class PrivateLessonsEducatorProfileFrag extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the bound views. A response that arrives after this point touches null fields,
-        // unless dispose in onDestroy has already stopped it.
+        // Stops any pending response before the bound views are cleared. The request is made
+        // again in onViewCreated when the view is recreated.
+        if (observable != null) {
+            observable.dispose();
+            activity.hideLoader();
+        }
         unbinder.unbind();
     }
 
