@@ -192,7 +192,7 @@ public class PrivateLessonsFrag extends Fragment {
                         Integer num;
 
                         // getTabAt(2) returns null once the third tab has been removed for
-                        // teachers, so t2.setText then throws.
+                        // teachers, so that tab is skipped then.
                         TabLayout.Tab t0 = tabLayout.getTabAt(0);
                         num = buckets.getInProgress();
                         // A null count throws when it is unboxed in the comparison. A count of 0
@@ -203,7 +203,9 @@ public class PrivateLessonsFrag extends Fragment {
                         t1.setText((num > 0) ? String.format("Completed (%s)", num) : "Completed");
                         TabLayout.Tab t2 = tabLayout.getTabAt(2);
                         num = buckets.getAvailable();
-                        t2.setText((num > 0) ? String.format("Available (%s)", num) : "Available");
+                        if (t2 != null) {
+                            t2.setText((num > 0) ? String.format("Available (%s)", num) : "Available");
+                        }
 
                         switch (bucketIndex) {
                             case 1:
@@ -237,6 +239,9 @@ public class PrivateLessonsFrag extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (observable != null) {
+            observable.dispose();
+        }
         unbinder.unbind();
     }
 
@@ -275,8 +280,8 @@ public class PrivateLessonsFrag extends Fragment {
 
         @Override
         public int getCount() {
-            // The count is always 3, even for teachers, for whom availableFrag is null.
-            return 3;
+            // The count is 3, or 2 for teachers, for whom availableFrag is null.
+            return availableFrag != null ? 3 : 2;
         }
 
         @Override
