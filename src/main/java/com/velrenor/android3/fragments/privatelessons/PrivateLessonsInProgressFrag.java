@@ -273,8 +273,11 @@ public class PrivateLessonsInProgressFrag extends Fragment{
             JsonObject fetchPrivateLessonsRequest = activity.getGson()
                                                             .fromJson(fullRequest, JsonObject.class);
 
-            // Each call replaces observable without disposing the previous one, so onDestroy
-            // disposes only the latest request.
+            // Any request still running is disposed before a new one replaces it, so only the
+            // latest request can reach the views.
+            if (observable != null) {
+                observable.dispose();
+            }
             observable = activity.getNetworkInterface()
                                  .makePostCallRaw("nexus", fetchPrivateLessonsRequest)
                                  .subscribeOn(Schedulers.io())
@@ -412,8 +415,12 @@ public class PrivateLessonsInProgressFrag extends Fragment{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unbinding here nulls the view fields, so a response arriving between onDestroyView and
-        // onDestroy would meet null views.
+        // Unbinding here nulls the view fields, so the request is disposed first and no response
+        // reaches them.
+        if (observable != null) {
+            observable.dispose();
+        }
+        activity.hideLoader();
         unbinder.unbind();
     }
 
