@@ -190,6 +190,10 @@ public class CoursesFrag extends Fragment {
         super.onDestroyView();
         // Unbinding first and then leaving the EventBus stops events from reaching views that have
         // already been released.
+        if (observable != null) {
+            observable.dispose();
+            activity.hideLoader();
+        }
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
     }
@@ -385,13 +389,13 @@ public class CoursesFrag extends Fragment {
 
     private void handle() {
         // Sets up the lists, listeners and the initial query. A "cat_label" argument is submitted
-        // straight away, so opening from a category starts a search at once. getArguments must not
-        // be null here.
+        // straight away unless the field already holds a query, so opening from a category starts
+        // a search at once. getArguments must not be null here.
         searchBar.setQueryHint("Search Courses");
         Bundle bundle = getArguments();
         final String replacedString = bundle.getString("cat_label");
         updateViews();
-        if (replacedString != null) {
+        if (replacedString != null && searchBar.getQuery().length() == 0) {
             searchBar.setQuery(replacedString, true);
         }
         handleClickListener();
