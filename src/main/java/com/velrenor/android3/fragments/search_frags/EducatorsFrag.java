@@ -93,8 +93,10 @@ public class EducatorsFrag extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Views are released here but the observer lives until onDestroy, so onNext may still run
+        // Any pending search is stopped before the views are released, so onNext cannot run
         // after the bound views are nulled.
+        if (activity != null) activity.hideLoader();
+        if (observable != null) observable.dispose();
         unbinder.unbind();
     }
 
@@ -269,9 +271,9 @@ public class EducatorsFrag extends Fragment {
                             return;
                         }
                         RealmList<E_Result____> educators = new RealmList<>();
-                        // _educators is null when the cache load failed, in which case this check
-                        // throws.
-                        if (!_educators.isEmpty())
+                        // _educators is null when the cache load failed, in which case the lookup
+                        // is skipped.
+                        if (_educators != null && !_educators.isEmpty())
                             for (int i = 0; i < educatorsIds.size(); i++) {
                                 // Ids not found in the cache are dropped, so the shown list can be
                                 // shorter than the id list; binarySearchEducator implies
