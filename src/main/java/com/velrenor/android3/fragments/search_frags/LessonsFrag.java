@@ -92,6 +92,10 @@ public class LessonsFrag extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (observable != null) observable.dispose();
+        if (activity != null) activity.hideLoader();
+        if (hotAdapter != null) hotAdapter.destroy();
+        if (searchLessonAdapter != null) searchLessonAdapter.destroy();
         unbinder.unbind();
     }
 
@@ -247,14 +251,12 @@ public class LessonsFrag extends Fragment {
     }
 
     /**
-     * Both adapters are released on every stop; handle and updateViews build new ones only on a
-     * new view or a rotation.
+     * Both adapters are released when the view is destroyed; handle and updateViews build new ones
+     * only on a new view or a rotation.
      */
     @Override
     public void onStop() {
         super.onStop();
-        if (hotAdapter != null) hotAdapter.destroy();
-        if (searchLessonAdapter != null) searchLessonAdapter.destroy();
 
     }
 }
