@@ -90,9 +90,11 @@ public class MySongLessonsFrag extends Fragment {
     }
 
     private void handleInit() {
-        // The owned-songs page is built here and handed to the pager directly, so updateAdapter
-        // reaches the same instance that is shown.
-        songsOwnedFragment = SongsOwnedFragment.newInstance(null, null);
+        // The owned-songs page is taken from the child fragment manager when it already holds one,
+        // else built here, so updateAdapter reaches the same instance that is shown.
+        Fragment existing = getChildFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":0");
+        songsOwnedFragment = existing instanceof SongsOwnedFragment ? (SongsOwnedFragment) existing
+                : SongsOwnedFragment.newInstance(null, null);
         loadViewPager();
         // Offline, the user is moved to the downloads tab and the overlay is shown.
         if (!AppUtils.isNetworkConnected()) {
