@@ -48,6 +48,7 @@ public class SongLessonLibraryFrag extends Fragment {
     private SongsAllFragment songsAllFragment;
     private SongLessonLibrarySongPacksFrag songLessonLibrarySongPacksFrag;
     private SongLessonLibraryFullCoursesFrag songLessonLibraryFullCoursesFrag;
+    private DisposableObserver<JsonElement> disposableObserver;
 
     public static SongLessonLibraryFrag newInstance(Bundle bundle) {
         SongLessonLibraryFrag dialog = new SongLessonLibraryFrag();
@@ -69,6 +70,8 @@ public class SongLessonLibraryFrag extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (disposableObserver != null)
+            disposableObserver.dispose();
         unbinder.unbind();
         if (activity != null)
             activity.hideLoader();
@@ -95,7 +98,7 @@ public class SongLessonLibraryFrag extends Fragment {
         activity.showLoader();
         JsonObject jsonObject = (JsonObject) new JsonParser().parse(RawCalls.SONG_DIRECTORY_CALL);
 
-        DisposableObserver<JsonElement> disposableObserver = activity.getNetworkInterface()
+        disposableObserver = activity.getNetworkInterface()
                 .makePostCallRaw("nexus", jsonObject)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -182,6 +185,25 @@ public class SongLessonLibraryFrag extends Fragment {
                 default:
                     return songLessonLibrarySongPacksFrag;
             }
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            // Kept child fragments may be reused instead of getItem, so the fields track them.
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            switch (position) {
+                case 1:
+                    songsAllFragment = (SongsAllFragment) fragment;
+                    break;
+                case 2:
+                    songLessonLibraryFullCoursesFrag = (SongLessonLibraryFullCoursesFrag) fragment;
+                    break;
+                default:
+                    songLessonLibrarySongPacksFrag = (SongLessonLibrarySongPacksFrag) fragment;
+                    break;
+            }
+            return fragment;
         }
 
         @Override
