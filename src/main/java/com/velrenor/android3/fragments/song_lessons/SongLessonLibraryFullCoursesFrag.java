@@ -108,6 +108,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        fullCourseSongAdapter = null;
         if (activity != null) activity.hideLoader();
     }
 
@@ -155,7 +156,15 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
             public boolean onQueryTextSubmit(String s) {
                 // Returning false lets the SearchView run its default submit handling as well.
                 // Only submit triggers a search; typing alone never filters.
-                makeSearchCall(s, false);
+                if (lastSelectedGenre.length() > 0) {
+                    searchString = s.toLowerCase();
+                    handleSelectedFilter("Genre", lastSelectedGenre);
+                } else if (lastSelectedInstrument.length() > 0) {
+                    searchString = s.toLowerCase();
+                    handleSelectedFilter("Instrument", lastSelectedInstrument);
+                } else {
+                    makeSearchCall(s, true);
+                }
                 return false;
             }
 
@@ -280,6 +289,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
         ImageView imgcancel = (ImageView) searchBar.findViewById(imgid);
         imgcancel.setOnClickListener(v -> {
             searchString = "";
+            searchBar.setQuery("", false);
             // Clearing the search reapplies any remaining filter, and genre takes priority. When
             // neither filter is set, everything is reset.
             if (lastSelectedGenre.length() > 0) {
@@ -428,6 +438,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
     private void clearFilters() {
         //remove all filters and set textfields to default
         resultList.clear();
+        searchString = "";
         showHideClearIndicator(false);
         textViewFilterGenre.setText(String.format(getString(R.string.genre_all)));
         textViewFilterInstrument.setText(String.format(getString(R.string.instrument_all)));
