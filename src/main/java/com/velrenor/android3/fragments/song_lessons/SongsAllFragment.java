@@ -31,6 +31,7 @@ import com.velrenor.android3.utils.PrefUtils;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 
 /**
@@ -168,7 +169,12 @@ public class SongsAllFragment extends Fragment {
         searchBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                makeSearchCall(query, false);
+                if (!lastSelectedGenre.isEmpty() || !lastSelectedInstrument.isEmpty()) {
+                    searchString = query;
+                    handleSelectedFilter(lastSelectedGenre.isEmpty() ? getString(R.string.instrument_category) : "Genre", lastSelectedGenre.isEmpty() ? lastSelectedInstrument : lastSelectedGenre);
+                } else {
+                    makeSearchCall(query, false);
+                }
                 // Searching runs only on submit; typed text alone changes nothing.
                 return false;
             }
@@ -198,18 +204,23 @@ public class SongsAllFragment extends Fragment {
 
     /**
      * Sorts in place and returns the same list. Any sortString without "title" or "edu" falls to
-     * release date; every branch is ascending, so a _desc choice gives the same order as its _asc
-     * one.
+     * release date; the _desc title and educator choices and the release date "New" choice
+     * reverse the order.
      */
     private RealmList<Songs_Directory_Packs_Item> sort(RealmList<Songs_Directory_Packs_Item> list) {
+        Comparator<Songs_Directory_Packs_Item> comparator;
         if (sortString.contains("title")) {
-            list.sort((item1, item2) -> item1.getTitle().compareToIgnoreCase(item2.getTitle()));
+            comparator = (item1, item2) -> item1.getTitle().compareToIgnoreCase(item2.getTitle());
         } else if (sortString.contains("edu")) {
-            list.sort((item1, item2) -> item1.getEducator().compareToIgnoreCase(item2.getEducator()));
+            comparator = (item1, item2) -> item1.getEducator().compareToIgnoreCase(item2.getEducator());
         } else {
             // A null release date makes this comparator throw.
-            list.sort(Comparator.comparing(Songs_Directory_Packs_Item::getReleaseDate));
+            comparator = Comparator.comparing(Songs_Directory_Packs_Item::getReleaseDate);
         }
+        boolean reversed = sortString.equalsIgnoreCase(getString(R.string.sort_title_desc))
+                || sortString.equalsIgnoreCase(getString(R.string.sort_edu_desc))
+                || sortString.equalsIgnoreCase(getString(R.string.sort_release_asc));
+        list.sort(reversed ? comparator.reversed() : comparator);
         return list;
     }
 
@@ -222,7 +233,7 @@ public class SongsAllFragment extends Fragment {
         this.searchString = this.searchString.toLowerCase();
         RealmList<Songs_Directory_Packs_Item> items = new RealmList<>();
         // Search the full list when nothing is filtered yet, otherwise narrow the current results
-        RealmList<Songs_Directory_Packs_Item> databaseItems = resultList.isEmpty() && lastSelectedGenre.isEmpty() && lastSelectedInstrument.isEmpty() && !searchString.isEmpty() ? originalItemsList : resultList;
+        RealmList<Songs_Directory_Packs_Item> databaseItems = lastSelectedGenre.isEmpty() && lastSelectedInstrument.isEmpty() ? originalItemsList : resultList;
         if (fromFilter) {
             // A filter call searches the full list, because handleSelectedFilter reapplies the
             // filters to these results afterwards.
@@ -269,9 +280,9 @@ public class SongsAllFragment extends Fragment {
             if (resultList != null && !resultList.isEmpty()) {
                 RealmList<Songs_Directory_Packs_Item> filteredList = new RealmList<>();
                 for (Songs_Directory_Packs_Item item : resultList) {
-                    // getGenres returns one String, so contains is a substring test: "Rock" also
-                    // matches "Rockabilly".
-                    if (item.getGenres() != null && !item.getGenres().isEmpty() && item.getGenres().contains(lastSelectedGenre)) {
+                    // getGenres returns one String, so it is split on ", " and matched whole:
+                    // "Rock" does not match "Rockabilly".
+                    if (item.getGenres() != null && !item.getGenres().isEmpty() && Arrays.asList(item.getGenres().split(", ")).contains(lastSelectedGenre)) {
                         filteredList.add(item);
                     }
                 }
@@ -305,7 +316,7 @@ public class SongsAllFragment extends Fragment {
                     RealmList<Songs_Directory_Packs_Item> temp = new RealmList<>();
                     temp.addAll(filteredList);
                     for (Songs_Directory_Packs_Item item : temp) {
-                        if (item.getGenres() != null && !item.getGenres().isEmpty() && item.getGenres().contains(lastSelectedGenre)) {
+                        if (item.getGenres() != null && !item.getGenres().isEmpty() && Arrays.asList(item.getGenres().split(", ")).contains(lastSelectedGenre)) {
                             newList.add(item);
                         }
                     }
@@ -329,6 +340,7 @@ public class SongsAllFragment extends Fragment {
         fillGenre(originalItemsList);
         fillInstrument(originalItemsList);
         searchBar.setQuery("", false);
+        searchString = "";
         // The filter fields are reset only after updateAdapter, which does not read them.
         updateAdapter(originalItemsList);
         lastSelectedGenre = "";
