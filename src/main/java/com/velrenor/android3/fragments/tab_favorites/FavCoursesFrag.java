@@ -91,6 +91,12 @@ public class FavCoursesFrag extends Fragment implements SortActions {
         super.onDestroyView();
         // The bindings are cleared before the bus subscription is removed, and onMessageEvent
         // touches only the adapter, so no event can reach a cleared view.
+        if (observable != null) {
+            observable.dispose();
+        }
+        if (this.activity != null) {
+            this.activity.hideLoader();
+        }
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
     }
@@ -243,8 +249,8 @@ public class FavCoursesFrag extends Fragment implements SortActions {
                     _data.add(val);
             }
 
-            AppUtils.remove_issold_MC_Result(DashboardSmartAdapter.getMainModel(activity), MCResult);
-            if (MCResult.isEmpty()) {
+            AppUtils.remove_issold_MC_Result(DashboardSmartAdapter.getMainModel(activity), _data);
+            if (_data.isEmpty()) {
                 searchBar.setVisibility(View.GONE);
                 loginLayout.setVisibility(View.GONE);
                 noContentLayout.setVisibility(View.VISIBLE);
