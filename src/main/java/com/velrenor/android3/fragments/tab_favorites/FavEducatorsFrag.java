@@ -92,7 +92,7 @@ public class FavEducatorsFrag extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         unbinder = ButterKnife.bind(this, view);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         searchBar.setQueryHint("Search My Favorite Educators");
 
         checkTokenAvailability();
@@ -218,6 +218,10 @@ public class FavEducatorsFrag extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (observable != null) {
+            observable.dispose();
+            activity.hideLoader();
+        }
         unbinder.unbind();
     }
 
