@@ -99,6 +99,9 @@ public class FavLessonsFrag extends Fragment implements SortActions {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (observable != null) {
+            observable.dispose();
+        }
         unbinder.unbind();
     }
 
@@ -106,19 +109,14 @@ public class FavLessonsFrag extends Fragment implements SortActions {
     public void onViewCreated(@NonNull final View view, @Nullable Bundle savedInstanceState) {
         // Views must be bound before anything below touches them.
         unbinder = ButterKnife.bind(this, view);
-        // Registration happens per view creation but unregistration happens in onStop, so the
-        // pairing depends on these callbacks alternating.
-        EventBus.getDefault().register(this);
         searchBar.setQueryHint("Search My Favorite Lessons");
-        checkTokenAvailability();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, even when no token is stored, so a missing token still leads to a
-        // network call here.
-        fetchData();
+        // Runs on every resume; the token check decides between loading the data and showing login.
+        checkTokenAvailability();
     }
 
     private void toggleEmptyViewShowing(Boolean isEmpty) {
@@ -294,7 +292,7 @@ public class FavLessonsFrag extends Fragment implements SortActions {
                         Realm realm = Realm.getDefaultInstance();
                         FL_FavoriteLessons result = realm.copyFromRealm(realm.where(FL_FavoriteLessons.class)
                                 .findFirst());
-                        realm.commitTransaction();
+                        realm.close();
                         updateViews(result);
                     } else {
                         toggleEmptyViewShowing(results.isEmpty());
@@ -349,7 +347,7 @@ public class FavLessonsFrag extends Fragment implements SortActions {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAdapter(RefreshVideoList event) {
         if (favoriteLessonAdapter != null) {
-            Realm.getDefaultInstance().executeTransactionAsync(r -> {
+            Realm.getDefaultInstance().executeTransaction(r -> {
                 try {
                     FL_FavoriteLessons result = r.copyFromRealm(r.where(FL_FavoriteLessons.class)
                             .findFirst());
@@ -364,12 +362,13 @@ public class FavLessonsFrag extends Fragment implements SortActions {
     @Override
     public void onStart() {
         super.onStart();
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Pairs with the registration in onViewCreated.
+        // Pairs with the registration in onStart.
         EventBus.getDefault().unregister(this);
         if (favoriteLessonAdapter != null) {
             favoriteLessonAdapter.destroy();
