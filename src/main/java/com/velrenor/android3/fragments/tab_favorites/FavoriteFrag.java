@@ -86,8 +86,8 @@ public class FavoriteFrag extends Fragment implements TabLayout.OnTabSelectedLis
         sortBtn.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_ios_24));
         sortBtn.setOnClickListener(v -> activity.onBackPressed());
 
-        // The child fragments are built once per view creation and the pager adapter hands out
-        // these same instances.
+        // The child fragments are built once per view creation; the pager adapter hands out these
+        // instances, or keeps the ones it already holds and stores them back in the fields.
         favCoursesFrag = FavCoursesFrag.newInstance(getArguments());
         favLessonsFrag = new FavLessonsFrag();
         favEducatorsFrag = FavEducatorsFrag.newInstance(getArguments());
@@ -255,6 +255,21 @@ public class FavoriteFrag extends Fragment implements TabLayout.OnTabSelectedLis
         @Override
         public int getCount() {
             return 4;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            switch (position) {
+                case 0:
+                    favCoursesFrag = (FavCoursesFrag) fragment;
+                    break;
+                case 1:
+                    favLessonsFrag = (FavLessonsFrag) fragment;
+                    break;
+            }
+            return fragment;
         }
     }
 
