@@ -362,8 +362,8 @@ public class ManageDownloadsFrag extends BottomSheetDialogFragment implements St
     }
 
     /**
-     * Marks every lesson that is not downloaded, queued or downloading as queued. The loop checks
-     * courseResult only for null, so every stored course is affected and flagged downloaded. The
+     * Marks every lesson that is not downloaded, queued or downloading as queued. Only the stored
+     * course whose id matches courseResult is affected and flagged downloaded. The
      * queue is kicked only if at least one lesson was queued.
      */
     private void queueAllOrRemaining(MSD_Result courseResult) {
@@ -378,7 +378,7 @@ public class ManageDownloadsFrag extends BottomSheetDialogFragment implements St
                 }
                 for (MSD_MediaStreamingData item : mainData.get_data()) {
                     final MSD_Result result = item.getMSDCourses().getMSDDetail().getMSDResult().get(0);
-                    if (courseResult != null) {
+                    if (courseResult != null && result.getId().equals(courseResult.getId())) {
                         item.setDownloaded(true);
                         for (MSD_Video video : result.getMSDVideos()) {
                             final boolean hasDownload = video.getHasDownloaded();
