@@ -88,6 +88,12 @@ public class RWCoursesFrag extends Fragment {
         // The binder throws IllegalStateException if unbind runs twice, so this relies on
         // onDestroyView running once per onViewCreated.
         unbinder.unbind();
+        if (observable != null) {
+            observable.dispose();
+        }
+        if (activity != null) {
+            activity.hideLoader();
+        }
         // Unregistering with the view keeps refresh events from reaching an adapter whose views
         // are gone; registration is redone in onViewCreated.
         EventBus.getDefault().unregister(this);
