@@ -83,6 +83,10 @@ public class RWLessonsFrag extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (observable != null && !observable.isDisposed()) {
+            observable.dispose();
+            activity.hideLoader("RWLessonsFrag onDestroyView");
+        }
         unbinder.unbind();
     }
 
