@@ -13,8 +13,8 @@ class FacebookLoginCallback(private val act: LandingActivity): FacebookCallback<
             val fbToken = result.accessToken.token
             // A missing or empty token shows a generic toast instead of calling the server.
             if (fbToken != null && fbToken.isNotEmpty()){
-                // The token is inserted without quotes; callJoinFb parses this string as JSON.
-                val json = String.format("{\"fb_token\":%s}", fbToken)
+                // The token is inserted as a quoted JSON string; callJoinFb parses this string as JSON.
+                val json = String.format("{\"fb_token\":\"%s\"}", fbToken)
                 PrefUtils.setSsoLoginName("facebook",act)
                 act.callJoinFb(json)
             }else{

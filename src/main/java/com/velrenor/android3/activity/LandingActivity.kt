@@ -172,9 +172,8 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
         val onResult = { result: SignInWithAppleResult ->
             when (result) {
                 is SignInWithAppleResult.Success -> {
-                    // The code is inserted without quotes, so the JSON parses only when the value
-                    // itself is valid JSON, such as a number or a quoted string.
-                    val json = String.format("{\"apple_token\":%s}", result.authorizationCode)
+                    // The code is inserted as a quoted JSON string.
+                    val json = String.format("{\"apple_token\":\"%s\"}", result.authorizationCode)
                     PrefUtils.setSsoLoginName("apple",this@LandingActivity)
                     callJoinFb(json)
                 }
@@ -371,8 +370,8 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
 
     private fun makeJoinCall(idToken:String) {
         showLoader()
-        // The token is inserted unquoted, like the Apple and Facebook payloads.
-        val json = String.format("{\"google_token\":%s}", idToken)
+        // The token is inserted as a quoted JSON string, like the Apple and Facebook payloads.
+        val json = String.format("{\"google_token\":\"%s\"}", idToken)
         val _json:JsonObject = JsonParser().parse(json) as JsonObject
         networkInterface.makePostCallRaw("access/join", _json)
                 .subscribeOn(Schedulers.io())

@@ -151,11 +151,10 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                         if (fb_token != null) {
                             if (fb_token.isNotEmpty()) {
 
-                                // The token is placed into the JSON text exactly as given by %s,
-                                // then parsed by JsonParser in callJoinFb; the resulting text must
-                                // be valid JSON or the parse throws.
+                                // The token is placed into the JSON text as a JSON string, then
+                                // parsed by JsonParser in callJoinFb.
                                 val format = "{\"fb_token\":%s}"
-                                val formatArgs: Array<Any> = arrayOf(fb_token)
+                                val formatArgs: Array<Any> = arrayOf(JsonPrimitive(fb_token).toString())
                                 val s = java.lang.String.format(format, *formatArgs)
                                 // The provider name is saved before the join call, so it stays set
                                 // even if the call then fails.
@@ -376,7 +375,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
         showLoader()
         PrefUtils.setSsoLoginName("google", this@LoginActivity)
         val format = "{\"google_token\":%s}"
-        val formatArgs: Array<Any> = arrayOf(s)
+        val formatArgs: Array<Any> = arrayOf(JsonPrimitive(s).toString())
         val s_string = java.lang.String.format(format, *formatArgs)
 
         var jsonObject = JsonParser().parse(s_string) as JsonObject
