@@ -145,6 +145,22 @@ public class DownloadQueueTest {
         assertEquals(Start.server.baseUrl() + "media/video/120203.mp4", lesson.getStreamingUrl());
     }
 
+    @Test
+    public void aDownloadWhoseServerCannotBeReachedIsMarkedFailedAndTheQueueGoesOn() throws Exception {
+        DownloadSteps.logIn();
+        MSD_MediaStreamingData course = DownloadSteps.fetchCourse(1202);
+        // The first lesson's video host refuses the connection.
+        MSD_Video first = course.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos().get(0);
+        first.setDownloadUrl("http://127.0.0.1:1/media/video/120201.mp4");
+        DownloadSteps.store(course);
+        AppUtils.addVideoToQueue(first);
+        AppUtils.addVideoToQueue(course.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos().get(2));
+
+        Map<Integer, MSD_Video> done = DownloadSteps.waitForQueue();
+        assertFalse(done.get(120201).getHasDownloaded());
+        assertTrue(done.get(120203).getHasDownloaded());
+    }
+
     private static byte[] fetch(String path) throws Exception {
         return DownloadSteps.fetch(Start.server.baseUrl() + path);
     }
