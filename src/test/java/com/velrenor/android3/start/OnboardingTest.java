@@ -71,4 +71,30 @@ public class OnboardingTest {
         });
         assertEquals("Bass", chosen.toString());
     }
+
+    @Test
+    public void tappingAnOptionsBoxChoosesIt() throws Exception {
+        Start.loggedOut();
+        SignInTest.typeAndClick(Start.launch(), R.id.join_now_button,
+                R.id.username, "boxplayer", R.id.your_email_address, "box@example.test", R.id.password, "secret1");
+        Start.nextStarted();
+        ProfileBuildingActivity builder = (ProfileBuildingActivity) Start.nextStarted();
+        assertTrue(Start.waitFor(() -> builder.findViewById(R.id.first_name_field) != null));
+        ViewPager pager = builder.findViewById(R.id.profile_builder_viewpager);
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-pager.getWidth() * 0.7f);
+        pager.endFakeDrag();
+        Start.waitFor(() -> pager.getCurrentItem() == 1);
+
+        for (Fragment f : builder.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QidFrag && ((QidFrag) f).getQid() == 1) {
+                RecyclerView options = f.getView().findViewById(R.id.recycler_view_s);
+                for (int i = 0; i < options.getChildCount(); i++) {
+                    TextView label = options.getChildAt(i).findViewById(R.id.textView_recycler);
+                    if (label.getText().toString().equals("Bass")) options.getChildAt(i).findViewById(R.id.list_checkBox).performClick();
+                }
+                assertEquals(1, ((QidFrag) f).getChecked().size());
+            }
+        }
+    }
 }
