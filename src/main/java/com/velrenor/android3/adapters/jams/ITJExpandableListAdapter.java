@@ -423,7 +423,7 @@ public class ITJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
                                 } else {
 
                                     if (clickListner != null) {
-                                        clickListner.OnDownloadClicked(position, itemController, result);
+                                        clickListner.OnDownloadClicked(data.indexOf(item), itemController, result);
 
                                     }
 
