@@ -332,6 +332,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.MyVi
             moreBtn.setOnClickListener(v -> {
 
                 int pos = getAbsoluteAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
 
                 MSD_Video item = _result.get(pos);
 
