@@ -1,6 +1,7 @@
 package com.velrenor.android3.jams;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,5 +68,29 @@ public class JamsTabletTest {
         TextView length = jam.findViewById(R.id.total_runtime);
         Start.waitFor(() -> length.getText().toString().equals("00:08"));
         assertEquals("00:08", length.getText().toString());
+    }
+
+    @Test
+    public void aDownloadedMultiTrackSongDeletesAfterTheSongAboveItOpensItsPresets() throws Exception {
+        MyService service = Robolectric.setupService(MyService.class);
+        MainActivity main = JamsTest.logIn(service);
+        JamsTest.row(JamsTest.screen(main, Method.FRAG_SEARCH, R.id.mtj_rv), "Blues Shuffles").performClick();
+        GotoActivity jam = (GotoActivity) Start.nextStarted();
+        RecyclerView songs = JamsTest.list(jam, R.id.rv_songpreset);
+        JamsTest.item(songs, 1).findViewById(R.id.ic_download).performClick();
+        Start.idle();
+        JamsTest.sheet(jam).findViewById(R.id.llConfirmDownloadJam).performClick();
+        File song = new File(PrefUtils.getSavePath(jam) + "/ITJ/401/4012");
+        assertTrue(Start.waitFor(() -> new File(song, "40121.mp3").length() > 0 && new File(song, "40122.mp3").length() > 0
+                && new File(song, "40123.mp3").length() > 0));
+
+        // The first song opens its two presets, which moves the second song's row down to 3; its button then deletes its files.
+        JamsTest.item(songs, 0).performClick();
+        Start.idle();
+        JamsTest.item(songs, 3).findViewById(R.id.ic_download).performClick();
+        Start.idle();
+        JamsTest.sheet(jam).findViewById(R.id.llDeleteItjMta).performClick();
+        Start.idle();
+        assertFalse(song.exists());
     }
 }
