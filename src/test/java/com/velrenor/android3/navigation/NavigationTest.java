@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import com.velrenor.android3.fragments.curated_collection.CuratedCollectionsAllE
 import com.velrenor.android3.fragments.dashboard.DashboardFrag;
 import com.velrenor.android3.fragments.inbox.InboxFrag;
 import com.velrenor.android3.fragments.jams.MyJamsNewFrag;
+import com.velrenor.android3.fragments.learning_path.LPFrag1;
 import com.velrenor.android3.fragments.learning_path.LearningPathMainFragment;
 import com.velrenor.android3.fragments.mycourses.MyCoursesFrag;
 import com.velrenor.android3.fragments.playlists_frag.PlaylistsFrag;
@@ -159,6 +161,22 @@ public class NavigationTest {
             ProfileBuildingActivity builder = (ProfileBuildingActivity) Start.next(main, row);
             assertTrue(Start.waitFor(() -> builder.findViewById(R.id.first_name_field) != null));
         }
+    }
+
+    @Test
+    public void aLearningPathsBoxTappedInTheProfileBuilderShowsTheChoiceThatIsKept() throws Exception {
+        MainActivity main = Start.logIn();
+        App.openFromDrawer(main, Method.FRAG_PROFILE);
+        ProfileBuildingActivity builder = (ProfileBuildingActivity) Start.next(main, R.id.llnMusicianProfile);
+        LPFrag1 paths = App.await(builder, LPFrag1.class);
+        RecyclerView rows = paths.getView().findViewById(R.id.recycler_view_s);
+        assertTrue(Start.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0));
+        App.layOut(rows);
+        CheckBox box = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.list_checkBox);
+        boolean before = box.isChecked();
+        box.performClick();
+        assertEquals(!before, box.isChecked());
+        assertEquals(1, paths.getChecked().size());
     }
 
     @Test
