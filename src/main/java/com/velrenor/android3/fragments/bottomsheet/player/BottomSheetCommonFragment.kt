@@ -1521,7 +1521,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                 }
 
                 override fun onError(e: Throwable) {
-                    Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show()
                     activity.hideLoader()
                     AppUtils.checkToken(activity, e)
                     dismiss()
@@ -1759,7 +1759,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                 }
 
                 override fun onError(e: Throwable) {
-                    Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show()
                     activity.hideLoader()
                     AppUtils.checkToken(activity, e)
                     dismiss()
@@ -1803,7 +1803,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                 }
 
                 override fun onError(e: Throwable) {
-                    Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show()
                     activity.hideLoader()
                     AppUtils.checkToken(activity, e)
                     dismiss()
@@ -1845,7 +1845,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                 }
 
                 override fun onError(e: Throwable) {
-                    Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show()
                     activity.hideLoader()
                     AppUtils.checkToken(activity, e)
                     dismiss()
@@ -1897,7 +1897,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                 }
 
                 override fun onError(e: Throwable) {
-                    Toast.makeText(context, e.toString(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show()
                     // The sheet stays open on failure so the name can be retried.
                     activity.hideLoader()
                     AppUtils.checkToken(activity, e)
