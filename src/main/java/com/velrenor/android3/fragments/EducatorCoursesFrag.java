@@ -103,12 +103,15 @@ public class EducatorCoursesFrag extends Fragment {
         final ED_Result[] result = new ED_Result[1];
         Realm.getDefaultInstance().executeTransactionAsync(transaction -> {
             // copyFromRealm detaches the object so it can be used after the transaction ends;
-            // findFirst returns null when nothing is stored, which makes the copy fail.
-            ED_EducatorDetails educatorDetails = transaction.copyFromRealm(transaction.where(ED_EducatorDetails.class).findFirst());
+            // findFirst returns null when nothing is stored, and then the grid is left empty.
+            ED_EducatorDetails stored = transaction.where(ED_EducatorDetails.class).findFirst();
+            if (stored == null) return;
+            ED_EducatorDetails educatorDetails = transaction.copyFromRealm(stored);
             ED_Result edResult = educatorDetails.getEducators().getDetail().getResult();
             AppUtils.remove_issold_ED_Result(DashboardSmartAdapter.getMainModel(activity), edResult);
             result[0] = edResult;
         }, () -> {
+            if (result[0] == null) return;
             coursesAdapter = new EducatorCoursesAdapter(getContext(), result[0], R.layout.row_new_releases_main);
             recyclerView.setLayoutManager(new CustomGridLLManager(getContext(), 2));
             recyclerView.setAdapter(coursesAdapter);
