@@ -141,6 +141,33 @@ public class CollectionsTest {
     }
 
     @Test
+    public void aCollectionWithCoursesOffersToRemoveCoursesFromItsMenu() throws Exception {
+        MainActivity main = Start.logIn();
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);
+        createCollection(main, collections, "Practice Set");
+        RecyclerView rows = collections.getView().findViewById(R.id.parent_recycler);
+        assertTrue(App.waitFor(() -> App.rowWith(rows, "Owned") >= 0 && App.rowWith(rows, "Practice Set") >= 0));
+        App.longClickRow(rows.findViewHolderForAdapterPosition(App.rowWith(rows, "Owned")).itemView.findViewById(R.id.rv_row_mc_coll), 0);
+        App.await(main, FunctionFragForMain.class).getView().findViewById(R.id.ll_manage_btn).performClick();
+        RecyclerView folders = App.await(main, ManageCollectionFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> folders.getAdapter() != null && App.texts(folders).contains("Practice Set|")));
+        App.clickRow(folders, App.rowWith(folders, "Practice Set"));
+        assertTrue(App.waitFor(() -> App.texts(rows).contains("1|folder|Practice Set|")));
+
+        App.layOut(rows);
+        rows.findViewHolderForAdapterPosition(App.rowWith(rows, "Practice Set")).itemView.findViewById(R.id.view_all_btn).performClick();
+        GotoActivity page = (GotoActivity) App.started();
+        CollectionVAFrag collection = App.await(page, CollectionVAFrag.class);
+        RecyclerView courses = collection.getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> courses.getAdapter() != null && courses.getAdapter().getItemCount() == 1));
+        collection.getView().findViewById(R.id.txtMenuBtn).performClick();
+        Start.idle();
+        assertEquals(View.VISIBLE, App.await(page, SortFrag.class).getView().findViewById(R.id.llRemoveCoursesFromCol).getVisibility());
+        page.finish();
+    }
+
+    @Test
     public void emptyCollectionNameIsRefused() throws Exception {
         MainActivity main = Start.logIn();
         App.openFromDrawer(main, Method.FRAG_MYCOURSES);
