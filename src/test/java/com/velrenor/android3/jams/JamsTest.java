@@ -24,6 +24,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.service.MyService;
+import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
@@ -36,6 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -213,6 +217,23 @@ public class JamsTest {
         sheet.findViewById(R.id.llAddRemoveFavJamItj).performClick();
         assertTrue(Start.waitFor(() -> !Start.texts(main).contains("Blues Backing Pack")
                 && Start.texts(main).contains(main.getString(R.string.str_no_fav_jam))));
+    }
+
+    /** A member who owns no jam, with the catalogue loaded by browse: My Jams says so. */
+    @Test
+    public void myJamsOfAMemberWhoOwnsNoneSaysSo() throws Exception {
+        String user = "nojams" + System.nanoTime();
+        HttpURLConnection join = (HttpURLConnection) new URL(Start.server.apiUrl() + "access/join").openConnection();
+        join.setDoOutput(true);
+        join.getOutputStream().write(("{\"username\":\"" + user + "\",\"email\":\"" + user
+                + "@example.test\",\"password\":\"demo1234\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, join.getResponseCode());
+        AppUtils.logOutFunction(main);
+        Start.nextStarted();
+        MainActivity member = Start.logIn(user);
+        assertEquals(3, screen(member, Method.FRAG_SEARCH, R.id.all_rv).getAdapter().getItemCount());
+        member.replaceFragment(Method.FRAG_JAMS, new Bundle());
+        assertTrue(Start.waitFor(() -> Start.texts(member).contains("No Owned Jams")));
     }
 
     @Test
