@@ -284,9 +284,8 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
         bottomSheetViewModel.getMaterialPlayerSpeedRate().observe(getViewLifecycleOwner(), integer -> {
             defaultPlayBackSpeed = integer;
             if (customPlayerAudio != null) {
-                // Maps the rate percentage to a speed factor; for example 75 gives 0.75. Only 125
-                // and 150 are handled above 100, and 125 maps to 1.2 rather than 1.25. Any other
-                // value above 100 leaves the speed unchanged.
+                // Maps the rate percentage to a speed factor; for example 75 gives 0.75. 125 maps
+                // to 1.2 rather than 1.25, and any other value above 100 is divided by 100 too.
                 if (integer == 100) {
                     customPlayerAudio.changePlaybackSpeed(1f);
                 } else if (integer < 100) {
@@ -295,6 +294,8 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
                     customPlayerAudio.changePlaybackSpeed(1.2f);
                 } else if (integer == 150) {
                     customPlayerAudio.changePlaybackSpeed(1.5f);
+                } else {
+                    customPlayerAudio.changePlaybackSpeed((float) (integer) / 100);
                 }
             }
         });
