@@ -388,9 +388,8 @@ public class JamPacksFrag extends Fragment implements View.OnClickListener {
                         // instances of this fragment.
                         defaultPlayBackSpeed = Integer.parseInt(data.get(position).getObjectId());
                         if (customPlayer != null) {
-                            // Only 100, values below 100, 125 and 150 change the player speed. For
-                            // example, 70 becomes 0.7f. Other values leave the current speed as it
-                            // is.
+                            // 100 maps to 1.0f, 125 to 1.2f and 150 to 1.5f; other values are
+                            // divided by 100. For example, 70 becomes 0.7f.
                             if (defaultPlayBackSpeed == 100) {
                                 changePlaybackSpeed(1.0f);
                             } else if (defaultPlayBackSpeed < 100) {
@@ -399,6 +398,8 @@ public class JamPacksFrag extends Fragment implements View.OnClickListener {
                                 changePlaybackSpeed(1.2f);
                             } else if (defaultPlayBackSpeed == 150) {
                                 changePlaybackSpeed(1.5f);
+                            } else {
+                                changePlaybackSpeed((float) defaultPlayBackSpeed / 100f);
                             }
                         }
                     });
