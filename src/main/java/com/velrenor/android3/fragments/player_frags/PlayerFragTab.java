@@ -1311,18 +1311,24 @@ public class PlayerFragTab extends Fragment implements PlayerActions, SeekBar.On
                                             // is carried over onto the freshly fetched video
                                             // before the stored list is replaced.
                                             RealmList<MSD_Video> _MSD_videos = new RealmList<>();
-                                            for (int j = 0; j < currentExistingMSDResult.getMSDVideos().size(); j++) {
-                                                MSD_Video currentExistingMSDVideo = currentExistingMSDResult.getMSDVideos().get(j);
+                                            for (int j = 0; j < newMSD_Result.getMSDVideos().size(); j++) {
                                                 MSD_Video newMSD_Video = newMSD_Result.getMSDVideos().get(j);
+                                                MSD_Video currentExistingMSDVideo = null;
+                                                for (MSD_Video stored : currentExistingMSDResult.getMSDVideos())
+                                                    if (stored.getId().equals(newMSD_Video.getId())) currentExistingMSDVideo = stored;
+                                                if (currentExistingMSDVideo == null) {
+                                                    _MSD_videos.add(newMSD_Video);
+                                                    continue;
+                                                }
                                                 newMSD_Video.setHasDownloaded(currentExistingMSDVideo.getHasDownloaded());
                                                 newMSD_Video.setInQueue(currentExistingMSDVideo.getInQueue());
                                                 newMSD_Video.setCourseTitle(currentExistingMSDVideo.getCourseTitle());
                                                 newMSD_Video.setCourseId(currentExistingMSDVideo.getCourseId());
                                                 newMSD_Video.setDownloading(currentExistingMSDVideo.getDownloading());
                                                 // Stored URLs containing "----" are kept instead of
-                                                // the server's URLs. Videos are paired by index j,
-                                                // so the old and new video lists are assumed to
-                                                // share the same order and length.
+                                                // the server's URLs. Videos are paired by id, and a
+                                                // new video without a stored match is taken as it
+                                                // came.
                                                 if (currentExistingMSDVideo.getStreamingUrl().contains("----")) {
                                                     newMSD_Video.setStreamingUrl(currentExistingMSDVideo.getStreamingUrl());
                                                 }
