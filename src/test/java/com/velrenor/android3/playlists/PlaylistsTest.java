@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +42,7 @@ import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.playlist.P_Owned;
 import com.velrenor.android3.response_models.playlist.P_PlaylistModel;
 import com.velrenor.android3.utils.PrefUtils;
+import com.velrenor.android3.viewmodels.BottomSheetViewModel;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -202,6 +204,37 @@ public class PlaylistsTest {
         RecyclerView mine = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
         assertTrue(App.waitFor(() -> mine.getAdapter() != null));
         assertEquals(-1, App.rowWith(mine, "Old Ideas"));
+    }
+
+    @Test
+    public void aRemovedLessonStaysGoneWhenTheFilterChanges() throws Exception {
+        MainActivity main = Start.logIn();
+        create(main, openPlaylists(main), "Short List");
+        RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> App.texts(created).contains("Short List|")));
+        int pid = 0;
+        for (P_Owned own : Realm.getDefaultInstance().where(P_PlaylistModel.class).findFirst().getPlaylists().getIndex().getResult().getOwned()) {
+            if (own.getTitle().equals("Short List")) pid = own.getId();
+        }
+        VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(
+                "{\"playlists\":{\"add_lesson\":{\"pid\":" + pid + ",\"cid\":1202,\"sid\":120201}}}").getAsJsonObject()).blockingFirst();
+        App.clickRow(created, App.rowWith(created, "Short List"));
+        GotoActivity playlist = (GotoActivity) App.started();
+        assertEquals("Ghost Notes", lessonNames(playlist));
+        View tab = App.fragment(playlist, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class).getView();
+        RecyclerView rows = tab.findViewById(R.id.recyclerview);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewMoreButton).performClick();
+        Start.idle();
+        App.await(playlist, FunctionFrag.class).getView().findViewById(R.id.ll_add_to_pl_btn).performClick();
+        Start.idle();
+        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0);
+        assertTrue(App.waitFor(() -> rows.getAdapter().getItemCount() == 0));
+
+        // picking Show All lists the playlist as it is now, and the count says so
+        ViewModelProviders.of(playlist).get(BottomSheetViewModel.class).setLessonFilter(playlist.getString(R.string.str_show_all));
+        Start.idle();
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals("0 Videos", ((TextView) tab.findViewById(R.id.txtTotalVideos)).getText().toString());
     }
 
     @Test
