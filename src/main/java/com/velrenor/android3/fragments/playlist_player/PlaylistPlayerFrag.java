@@ -217,9 +217,8 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
         bottomSheetViewModel.getPlayerSpeedRate().observe(getViewLifecycleOwner(), percentage -> {
             defaultPlayBackSpeed = percentage;
             if (customPlayer != null) {
-                // Only 100, values under 100, 125 and 150 change the speed. For example 50 gives
-                // 0.5x and 125 gives 1.2x. Any other value above 100, such as 110, is stored in
-                // defaultPlayBackSpeed but leaves the player's current rate as it was.
+                // 100 gives 1x and values under 100 scale directly, so 50 gives 0.5x; 125 gives
+                // 1.2x, 150 gives 1.5x and any other value above 100, such as 110, gives 1.1x.
                 if (percentage == 100f) {
                     customPlayer.changePlaybackSpeed(1f);
                 } else if (percentage < 100) {
@@ -228,6 +227,8 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
                     customPlayer.changePlaybackSpeed(1.2f);
                 } else if (percentage == 150f) {
                     customPlayer.changePlaybackSpeed(1.5f);
+                } else {
+                    customPlayer.changePlaybackSpeed((float) percentage / 100f);
                 }
             }
         });
@@ -898,6 +899,8 @@ public class PlaylistPlayerFrag extends Fragment implements PlayerActions, SeekB
                 customPlayer.changePlaybackSpeed(1.2f);
             } else if (rate == 150f) {
                 customPlayer.changePlaybackSpeed(1.5f);
+            } else {
+                customPlayer.changePlaybackSpeed(rate / 100f);
             }
         }
     }
