@@ -275,6 +275,26 @@ public class PlaylistsTest {
         assertEquals(before, player.getHeight());
     }
 
+    /** A playing playlist left for another app and returned to: its play button plays the lesson again. */
+    @Test
+    public void aPlayingPlaylistLeftAndReturnedToPlaysAgain() throws Exception {
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = Start.logIn();
+        openPlaylists(main);
+        RecyclerView open = App.await(main, PLPublicFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> open.getAdapter() != null && App.texts(open).contains("Warm-ups for Every Day |")));
+        App.clickRow(open, App.rowWith(open, "Warm-ups for Every Day "));
+        ActivityController<GotoActivity> controller = Robolectric.buildActivity(GotoActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        GotoActivity playlist = controller.get();
+        lessonNames(playlist);
+        Start.click(playlist, R.id.textViewPlayOverlayButton);
+        assertTrue(App.waitFor(() -> playing(playlist).endsWith("media/video/120101.mp4")));
+        controller.pause().stop().start().resume();
+        Start.idle();
+        Start.click(playlist, R.id.textViewPlayButton);
+        assertTrue(App.waitFor(() -> playing(playlist).endsWith("media/video/120101.mp4")));
+    }
+
     /** The address of what the playlist player's video player plays. */
     static String playing(GotoActivity playlist) {
         PlayerView view = App.fragment(playlist, PlaylistPlayerFrag.class).getView().findViewById(R.id.player_view);
