@@ -33,6 +33,7 @@ import com.velrenor.android3.utils.AppUtils;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 
 // allows filtering, and sorting by release date, item name (courses, song), and Educator.
@@ -345,9 +346,9 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
 
     /**
      * This always restarts from originalItemsList and reapplies the active search before
-     * filtering. The selected filter is then matched by substring containment within the
-     * comma-separated genre or instrument field, and the other filter, if one is set, narrows the
-     * result further.
+     * filtering. The selected filter is then matched as a whole entry of the comma-separated genre
+     * field, or by substring containment within the instrument field, and the other filter, if one
+     * is set, narrows the result further.
      */
     private void handleSelectedFilter(String genreVsInstrument, String lastSelectedGenre1) {
         RealmList<Songs_Directory_Full_Courses_Item> finalResult = new RealmList<>();
@@ -374,7 +375,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
             if (resultList != null && !resultList.isEmpty()) {
                 for (Songs_Directory_Full_Courses_Item item : resultList) {
                     if (item.getGenres() != null && !item.getGenres().isEmpty()) {
-                        if (item.getGenres().contains(lastSelectedGenre)) {
+                        if (Arrays.asList(item.getGenres().split(", ")).contains(lastSelectedGenre)) {
                             tempList.add(item);
                         }
                     }
@@ -418,7 +419,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
                     tempList1.addAll(tempList);
                     for (Songs_Directory_Full_Courses_Item item : tempList1) {
                         if (item.getGenres() != null && !item.getGenres().isEmpty()) {
-                            if (item.getGenres().contains(lastSelectedGenre)) {
+                            if (Arrays.asList(item.getGenres().split(", ")).contains(lastSelectedGenre)) {
                                 finalResult.add(item);
                             }
                         }
