@@ -191,6 +191,7 @@ public class SongsAllFragment extends Fragment {
         // and otherwise resets everything.
         closeButtonImage.setOnClickListener(v -> {
             searchString = "";
+            searchBar.setQuery("", false);
             if (!lastSelectedGenre.isEmpty()) {
                 handleSelectedFilter("Genre", lastSelectedGenre);
             } else if (!lastSelectedInstrument.isEmpty()) {
