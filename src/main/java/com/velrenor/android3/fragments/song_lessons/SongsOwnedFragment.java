@@ -31,6 +31,7 @@ import com.velrenor.android3.utils.PrefUtils;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Lists owned songs with search, genre and instrument filters and a sort order. originalItemsList
@@ -130,8 +131,14 @@ public class SongsOwnedFragment extends Fragment {
         searchBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
-                // Returning false lets SearchView run its default submit handling as well.
-                makeSearchCall(s, false);
+                // Returning false lets SearchView run its default submit handling as well. Each
+                // query searches the full list, and a set filter is applied again after it.
+                if (!lastSelectedGenre.isEmpty() || !lastSelectedInstrument.isEmpty()) {
+                    searchString = s;
+                    handleSelectedFilter(lastSelectedGenre.isEmpty() ? "Instrument" : "Genre", lastSelectedGenre.isEmpty() ? lastSelectedInstrument : lastSelectedGenre);
+                } else {
+                    makeSearchCall(s, true);
+                }
 
                 return false;
             }
@@ -149,6 +156,7 @@ public class SongsOwnedFragment extends Fragment {
         // filter is set does it clear everything.
         closeButton.setOnClickListener(view14 -> {
             searchString = "";
+            searchBar.setQuery("", false);
             if (!lastSelectedGenre.isEmpty()) {
                 handleSelectedFilter("Genre", lastSelectedGenre);
             } else if (!lastSelectedInstrument.isEmpty()) {
@@ -344,6 +352,7 @@ public class SongsOwnedFragment extends Fragment {
         fillInstrument(originalItemsList);
         // Passing false clears the query without submitting it, so makeSearchCall does not run.
         searchBar.setQuery("", false);
+        searchString = "";
         // originalItemsList is not empty here, so updateAdapter keeps it as the base. sort()
         // reorders it in place by the current sort string.
         updateAdapter(originalItemsList);
@@ -392,8 +401,8 @@ public class SongsOwnedFragment extends Fragment {
     }
 
     /**
-     * Sorts the given list in place and returns the same list. Ascending and descending both
-     * compare in the same direction, and any other sort string leaves the order unchanged.
+     * Sorts the given list in place and returns the same list. A descending choice reverses the
+     * order, and any other sort string leaves the order unchanged.
      */
     private RealmList<Songs_ResultItem> sort(RealmList<Songs_ResultItem> seacherObjects) {
 
@@ -402,6 +411,7 @@ public class SongsOwnedFragment extends Fragment {
         } else if (sortString.contains("edu")) {
             seacherObjects.sort((lhs, rhs) -> lhs.getEducator().compareToIgnoreCase(rhs.getEducator()));
         }
+        if (sortString.contains("desc")) Collections.reverse(seacherObjects);
         return seacherObjects;
     }
 
