@@ -15,7 +15,9 @@ import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.tab_my_courses.ManageDownloadsFrag;
+import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Video;
+import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.BeforeClass;
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.Map;
+
+import io.realm.Realm;
 
 /**
  * The course's download screen (ManageDownloadsFrag, opened by the lesson list's download button),
@@ -72,5 +76,30 @@ public class ManageDownloadsTest {
         MSD_Video deleted = DownloadSteps.storedLessons().get(120202);
         assertFalse(deleted.getHasDownloaded());
         assertEquals(Start.server.baseUrl() + "media/video/120202.mp4", deleted.getStreamingUrl());
+    }
+
+    @Test
+    public void downloadAllLessonsQueuesOnlyTheShownCourse() throws Exception {
+        GotoActivity activity = DownloadSteps.openOwnedCourse(Start.logIn());
+        // Another course is kept beside it, as the player keeps each course it opens.
+        MSD_MediaStreamingData other = DownloadSteps.fetchCourse(1201);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                MainMediaStreamingData data = r.where(MainMediaStreamingData.class).findFirst();
+                data.get_data().add(other);
+                r.insertOrUpdate(data);
+            });
+        }
+        App.fragment(activity, LessonsFrag.class).getView().findViewById(R.id.download_btn).performClick();
+        App.await(activity, ManageDownloadsFrag.class).requireView().findViewById(R.id.download_option_btn).performClick();
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            MSD_MediaStreamingData kept = realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst()).get_data().get(1);
+            assertFalse(kept.getDownloaded());
+            for (MSD_Video v : kept.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos()) {
+                assertFalse(v.getId() + " queued", v.getInQueue() || v.getDownloading() || v.getHasDownloaded());
+            }
+        }
+        assertTrue(DownloadSteps.waitForQueue().values().stream().allMatch(MSD_Video::getHasDownloaded));
     }
 }
