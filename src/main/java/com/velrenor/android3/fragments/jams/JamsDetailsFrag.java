@@ -1336,7 +1336,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
             bottomSheetCommonFragment.show(getChildFragmentManager(), bottomSheetCommonFragment.getTag());
         });
 
-        // speed is given in percent; only 100, below 100, 125 and 150 are applied
+        // speed is given in percent, and each value is applied
         bottomSheetViewModel.getPlayerSpeedRate().observe(getViewLifecycleOwner(), data -> {
             defaultPlayBackSpeed = data;
             if (customPlayer != null) {
@@ -1348,6 +1348,8 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                     changePlaybackSpeed(125f);
                 } else if (data == 150) {
                     changePlaybackSpeed(150f);
+                } else {
+                    changePlaybackSpeed((float) data);
                 }
             }
         });
