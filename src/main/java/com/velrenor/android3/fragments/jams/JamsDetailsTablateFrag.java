@@ -3377,11 +3377,11 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         this.ob_itj_position = ob_itj_position;
         this.ob_itj_holder = ob_itj_holder;
         this.ob_Jam_details_Song = jam_details_song;
-        Jam_details_Song asset = jam_details_songs.get(ob_itj_position);
+        Jam_details_Song asset = jam_details_song;
         BottomSheetCommonFragment bottomSheetDialogFragment1 = new BottomSheetCommonFragment();
         Bundle bundle1 = new Bundle();
-        // The size shown in the prompt comes from the song at ob_itj_position, read from the song
-        // list rather than from the jam_details_song argument.
+        // The size shown in the prompt comes from the jam_details_song argument: ob_itj_position
+        // indexes the list rows, which hold the open songs' presets too.
         bundle1.putString("title", String.format(
                 "In the jam require all assets to be downloaded before you can start jamming.\n This " +
                         "will require %s, are you sure want to continue?", ItjSongsAdapter.bytesIntoHumanReadable1(asset.getSizeIos().intValue())));
@@ -3676,7 +3676,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         ob_MTA_position=i;
         ob_MTA_result=mta_song;
 
-        MTA_Song mta_song1=mta_songs.get(i);
+        MTA_Song mta_song1=mta_song;
 
         BottomSheetCommonFragment bottomSheetCommonFragment = new BottomSheetCommonFragment();
         Bundle bundle = new Bundle();
