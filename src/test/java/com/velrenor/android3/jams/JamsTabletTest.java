@@ -71,22 +71,22 @@ public class JamsTabletTest {
     }
 
     @Test
-    public void aDownloadedMultiTrackSongDeletesAfterTheSongAboveItOpensItsPresets() throws Exception {
+    public void aMultiTrackSongDownloadsAndDeletesBelowTheSongAboveItsOpenPresets() throws Exception {
         MyService service = Robolectric.setupService(MyService.class);
         MainActivity main = JamsTest.logIn(service);
         JamsTest.row(JamsTest.screen(main, Method.FRAG_SEARCH, R.id.mtj_rv), "Blues Shuffles").performClick();
         GotoActivity jam = (GotoActivity) Start.nextStarted();
         RecyclerView songs = JamsTest.list(jam, R.id.rv_songpreset);
-        JamsTest.item(songs, 1).findViewById(R.id.ic_download).performClick();
+
+        // The first song opens its two presets, which moves the second song's row down to 3; its button downloads, then deletes, its files.
+        JamsTest.item(songs, 0).performClick();
+        Start.idle();
+        JamsTest.item(songs, 3).findViewById(R.id.ic_download).performClick();
         Start.idle();
         JamsTest.sheet(jam).findViewById(R.id.llConfirmDownloadJam).performClick();
         File song = new File(PrefUtils.getSavePath(jam) + "/ITJ/401/4012");
         assertTrue(Start.waitFor(() -> new File(song, "40121.mp3").length() > 0 && new File(song, "40122.mp3").length() > 0
                 && new File(song, "40123.mp3").length() > 0));
-
-        // The first song opens its two presets, which moves the second song's row down to 3; its button then deletes its files.
-        JamsTest.item(songs, 0).performClick();
-        Start.idle();
         JamsTest.item(songs, 3).findViewById(R.id.ic_download).performClick();
         Start.idle();
         JamsTest.sheet(jam).findViewById(R.id.llDeleteItjMta).performClick();
