@@ -162,7 +162,9 @@ public class DownloadFrag extends BaseFragment {
         textViewITJViewAll.setOnClickListener(view1 -> {
             Bundle mBundle = new Bundle();
             mBundle.putString("title", "In The Jams");
-            mBundle.putSerializable("jams", itjResults);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                mBundle.putSerializable("jams", new ArrayList<>(realm.copyFromRealm(itjResults)));
+            }
             // All three "view all" links use opener 13 and differ only in title and list.
             goTo(mBundle, 13);
         });
@@ -170,14 +172,18 @@ public class DownloadFrag extends BaseFragment {
         textViewMTJViewAll.setOnClickListener(view1 -> {
             Bundle mBundle = new Bundle();
             mBundle.putString("title", "Multi-Track Audio Jams");
-            mBundle.putSerializable("jams", mtjResults);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                mBundle.putSerializable("jams", new ArrayList<>(realm.copyFromRealm(mtjResults)));
+            }
             goTo(mBundle, 13);
         });
 
         textViewJamPackViewAll.setOnClickListener(view1 -> {
             Bundle mBundle = new Bundle();
             mBundle.putString("title", "Jam Packs");
-            mBundle.putSerializable("jams", jamPackResults);
+            try (Realm realm = Realm.getDefaultInstance()) {
+                mBundle.putSerializable("jams", new ArrayList<>(realm.copyFromRealm(jamPackResults)));
+            }
             goTo(mBundle, 13);
         });
 

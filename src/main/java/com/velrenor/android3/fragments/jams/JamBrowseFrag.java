@@ -150,13 +150,13 @@ public class JamBrowseFrag extends BaseFragment {
         textViewITJViewAll.setOnClickListener(v -> {
             Bundle b = new Bundle();
             b.putString("title", "In The Jams");
-            // The instance from getDefaultInstance() is not closed; the list keeps realm objects
-            // from the query excluding id 15, then passes them as the Serializable "jams" extra.
+            // The instance from getDefaultInstance() is not closed; the list keeps copies of the
+            // realm objects from the query excluding id 15, passed as the Serializable "jams" extra.
             Realm realm = Realm.getDefaultInstance();
             List<EM_Result> eM_results = new ArrayList<>();
             RealmResults<EM_Result> results = realm.where(EM_Result.class).notEqualTo("id", 15).findAll();
             if (results != null && !results.isEmpty()) {
-                eM_results.addAll(results);
+                eM_results.addAll(realm.copyFromRealm(results));
             }
 
             b.putSerializable("jams", (Serializable) eM_results);
@@ -169,7 +169,7 @@ public class JamBrowseFrag extends BaseFragment {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<Mtaj_Result> results = realm.where(Mtaj_Result.class).findAll();
             if (results != null && !results.isEmpty()) {
-                eM_results.addAll(results);
+                eM_results.addAll(realm.copyFromRealm(results));
             }
             b.putSerializable("jams", (Serializable) eM_results);
             goTo(b, 13);
@@ -182,7 +182,7 @@ public class JamBrowseFrag extends BaseFragment {
             // distinct("mId") gives one entry per pack id, the same set that updateViews() shows.
             RealmResults<Jampack_Pack> results = realm.where(Jampack_Pack.class).distinct("mId").findAll();
             if (results != null && !results.isEmpty()) {
-                eM_results.addAll(results);
+                eM_results.addAll(realm.copyFromRealm(results));
             }
             b.putSerializable("jams", (Serializable) eM_results);
             goTo(b, 13);
