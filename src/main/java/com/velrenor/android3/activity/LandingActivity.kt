@@ -172,9 +172,8 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
         val onResult = { result: SignInWithAppleResult ->
             when (result) {
                 is SignInWithAppleResult.Success -> {
-                    // The code is inserted without quotes, so the JSON parses only when the value
-                    // itself is valid JSON, such as a number or a quoted string.
-                    val json = String.format("{\"apple_token\":%s}", result.authorizationCode)
+                    // The code is inserted as a quoted JSON string.
+                    val json = String.format("{\"apple_token\":\"%s\"}", result.authorizationCode)
                     PrefUtils.setSsoLoginName("apple",this@LandingActivity)
                     callJoinFb(json)
                 }
@@ -210,8 +209,8 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
         callbackManager.onActivityResult(requestCode, resultCode, data)
        if (requestCode == RC_SIGN_IN){
            var result = data?.let { Auth.GoogleSignInApi.getSignInResultFromIntent(it) }
-           // A null data intent leaves result null, and the !! then throws.
-           if (result!!.isSuccess){
+           // A null data intent leaves result null, and the success branch is skipped.
+           if (result?.isSuccess == true){
                val account = result.signInAccount
                account!!.serverAuthCode
            }
@@ -353,11 +352,11 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                         PrefUtils.setSsoLoginName(null,this@LandingActivity)
                         try {
                             // Only HttpException errors carry a server message; any other
-                            // Throwable fails the cast, and only IOException is caught.
+                            // Throwable fails the cast and is caught below.
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
                             val serverErrorMessage = errorResponse.errors.message
                             showSnackBar(serverErrorMessage)
-                        } catch (ioException: IOException) {
+                        } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
                     }
@@ -371,8 +370,8 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
 
     private fun makeJoinCall(idToken:String) {
         showLoader()
-        // The token is inserted unquoted, like the Apple and Facebook payloads.
-        val json = String.format("{\"google_token\":%s}", idToken)
+        // The token is inserted as a quoted JSON string, like the Apple and Facebook payloads.
+        val json = String.format("{\"google_token\":\"%s\"}", idToken)
         val _json:JsonObject = JsonParser().parse(json) as JsonObject
         networkInterface.makePostCallRaw("access/join", _json)
                 .subscribeOn(Schedulers.io())
@@ -394,7 +393,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
                             val serverErrorMessage = errorResponse.errors.message
                             showSnackBar(serverErrorMessage)
-                        } catch (ioException: IOException) {
+                        } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
                     }
@@ -447,7 +446,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                             val serverErrorMessage = errorResponse.errors.message
                             showSnackBar(serverErrorMessage)
 
-                        } catch (ioException: IOException) {
+                        } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
                     }

@@ -100,6 +100,11 @@ public class JamBrowseFrag extends BaseFragment {
      * that value, so they must only run after it in the same chain.
      */
     boolean isguest = true;
+    /**
+     * Realm instance that backs the adapters set in updateViews(); kept open until the next call
+     * or onDestroy().
+     */
+    private Realm listRealm;
     //endregion
 
     public static JamBrowseFrag newInstance(Bundle args) {
@@ -119,6 +124,10 @@ public class JamBrowseFrag extends BaseFragment {
     public void onDestroy() {
         if (activity != null) {
             activity.hideLoader();
+        }
+        if (listRealm != null) {
+            listRealm.close();
+            listRealm = null;
         }
         super.onDestroy();
     }
@@ -141,13 +150,13 @@ public class JamBrowseFrag extends BaseFragment {
         textViewITJViewAll.setOnClickListener(v -> {
             Bundle b = new Bundle();
             b.putString("title", "In The Jams");
-            // The instance from getDefaultInstance() is not closed; the list keeps realm objects
-            // from the query excluding id 15, then passes them as the Serializable "jams" extra.
+            // The instance from getDefaultInstance() is not closed; the list keeps copies of the
+            // realm objects from the query excluding id 15, passed as the Serializable "jams" extra.
             Realm realm = Realm.getDefaultInstance();
             List<EM_Result> eM_results = new ArrayList<>();
             RealmResults<EM_Result> results = realm.where(EM_Result.class).notEqualTo("id", 15).findAll();
             if (results != null && !results.isEmpty()) {
-                eM_results.addAll(results);
+                eM_results.addAll(realm.copyFromRealm(results));
             }
 
             b.putSerializable("jams", (Serializable) eM_results);
@@ -160,7 +169,7 @@ public class JamBrowseFrag extends BaseFragment {
             Realm realm = Realm.getDefaultInstance();
             RealmResults<Mtaj_Result> results = realm.where(Mtaj_Result.class).findAll();
             if (results != null && !results.isEmpty()) {
-                eM_results.addAll(results);
+                eM_results.addAll(realm.copyFromRealm(results));
             }
             b.putSerializable("jams", (Serializable) eM_results);
             goTo(b, 13);
@@ -173,7 +182,7 @@ public class JamBrowseFrag extends BaseFragment {
             // distinct("mId") gives one entry per pack id, the same set that updateViews() shows.
             RealmResults<Jampack_Pack> results = realm.where(Jampack_Pack.class).distinct("mId").findAll();
             if (results != null && !results.isEmpty()) {
-                eM_results.addAll(results);
+                eM_results.addAll(realm.copyFromRealm(results));
             }
             b.putSerializable("jams", (Serializable) eM_results);
             goTo(b, 13);
@@ -311,6 +320,7 @@ public class JamBrowseFrag extends BaseFragment {
                     public void onError(@NonNull Throwable e) {
                         e.toString();
                         activity.hideLoader();
+                        updateViews("");
                     }
 
                     @Override
@@ -406,7 +416,7 @@ public class JamBrowseFrag extends BaseFragment {
                                 }
 
                             }
-                        });
+                        }, () -> updateViews(""));
                         activity.hideLoader();
                     }
 
@@ -430,11 +440,18 @@ public class JamBrowseFrag extends BaseFragment {
 
     //endregion
 
+    private Realm swapListRealm() {
+        Realm previous = listRealm;
+        listRealm = Realm.getDefaultInstance();
+        return previous;
+    }
+
     private void updateViews(String query) {
 
-        // The realm is closed when this block ends, so the managed results handed to the adapters
-        // are only valid while it runs.
-        try (Realm realm = Realm.getDefaultInstance()) {
+        // The realm stays open until the next call or onDestroy(), so the managed results handed
+        // to the adapters stay valid while they are shown.
+        try (Realm previous = swapListRealm()) {
+            Realm realm = listRealm;
 
             ArrayList<EM_Result> filteremjlist = new ArrayList<>();
             ArrayList<Mtaj_Result> filtermultrackjamlist = new ArrayList<>();

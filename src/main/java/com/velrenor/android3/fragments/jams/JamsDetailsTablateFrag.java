@@ -934,8 +934,9 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
 
         String json = "";
 
-        // getfrom decides the request body and how onNext parses the reply. MYJAMS and JAMPACK get
-        // no handling in onNext, so for them only updateViews(false) runs.
+        // getfrom decides the request body and how onNext parses the reply. MYJAMS (or any other
+        // value) sends no request and JAMPACK gets no handling in onNext, so for them only
+        // updateViews(false) runs.
         switch (getfrom) {
             case "MYJAMS":
 
@@ -977,6 +978,10 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         }
 
 
+        if (json.isEmpty()) {
+            updateViews(false);
+            return;
+        }
         JsonParser parser = new JsonParser();
         JsonObject gsonObject = (JsonObject) parser.parse(json);
         // The request runs on the io scheduler, and results arrive on the main thread because
@@ -1988,6 +1993,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             Log.e("JamsDetailsTablateFrag", "initplay: total customPlayer is not null relesing player");
             customPlayer.setPlayWhenReady(false);
             customPlayer.release();
+            customPlayer = null;
         } else {
             Log.e("JamsDetailsTablateFrag", "initplay: total customPlayer is null  ");
         }
@@ -3131,14 +3137,17 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         if (currentlyplayingvolume != null && !currentlyplayingvolume.isEmpty()) {
             Log.e("JamsDetailsTablateFrag", "resetvolumetoprevieviosstate: currentlyplayingvolume is not empty:" + currentlyplayingvolume.size());
             Log.e("JamsDetailsTablateFrag", "resetvolumetoprevieviosstate: playing exo list:" + playerService.soundSimpleExoPlayerHashMap.size());
-            // Every key in the volume map must also be a key in the service's player map,
-            // otherwise get returns null and setVolume throws.
+            // Keys in the volume map that have no player in the service's player map are
+            // skipped.
             for (String key : currentlyplayingvolume.keySet()) {
+                SimpleExoPlayer player = playerService.soundSimpleExoPlayerHashMap.get(key);
+                if (player == null)
+                    continue;
                 // Muted stems stay at 0; all other stems go back to their stored volume.
                 if (!currentlyplayingmute.contains(key)) {
-                    playerService.soundSimpleExoPlayerHashMap.get(key).setVolume(getparsedvolume(currentlyplayingvolume.get(key)));
+                    player.setVolume(getparsedvolume(currentlyplayingvolume.get(key)));
                 } else {
-                    playerService.soundSimpleExoPlayerHashMap.get(key).setVolume(0);
+                    player.setVolume(0);
                 }
             }
 
@@ -3368,11 +3377,11 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         this.ob_itj_position = ob_itj_position;
         this.ob_itj_holder = ob_itj_holder;
         this.ob_Jam_details_Song = jam_details_song;
-        Jam_details_Song asset = jam_details_songs.get(ob_itj_position);
+        Jam_details_Song asset = jam_details_song;
         BottomSheetCommonFragment bottomSheetDialogFragment1 = new BottomSheetCommonFragment();
         Bundle bundle1 = new Bundle();
-        // The size shown in the prompt comes from the song at ob_itj_position, read from the song
-        // list rather than from the jam_details_song argument.
+        // The size shown in the prompt comes from the jam_details_song argument: ob_itj_position
+        // indexes the list rows, which hold the open songs' presets too.
         bundle1.putString("title", String.format(
                 "In the jam require all assets to be downloaded before you can start jamming.\n This " +
                         "will require %s, are you sure want to continue?", ItjSongsAdapter.bytesIntoHumanReadable1(asset.getSizeIos().intValue())));
@@ -3667,7 +3676,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         ob_MTA_position=i;
         ob_MTA_result=mta_song;
 
-        MTA_Song mta_song1=mta_songs.get(i);
+        MTA_Song mta_song1=mta_song;
 
         BottomSheetCommonFragment bottomSheetCommonFragment = new BottomSheetCommonFragment();
         Bundle bundle = new Bundle();

@@ -997,9 +997,8 @@ public class PlayerFragTab extends Fragment implements PlayerActions, SeekBar.On
         defaultPlayBackSpeed = selectedPlayBackSpeed;
         if (this.customPlayer != null) {
             // Speed is stored as a percentage and the player takes a multiplier. 100 maps to 1.0,
-            // and anything below 100 is divided by 100, so 50 gives 0.5. Only 125 and 150 are
-            // mapped above 100, to 1.2 and 1.5; any other value above 100 leaves the player's
-            // current speed as it is.
+            // and anything below 100 is divided by 100, so 50 gives 0.5. 125 and 150 are mapped
+            // to 1.2 and 1.5, and any other value above 100 is also divided by 100.
             if (defaultPlayBackSpeed == 100) {
                 this.customPlayer.changePlaybackSpeed(1F);
             } else if (defaultPlayBackSpeed < 100.0) {
@@ -1009,6 +1008,8 @@ public class PlayerFragTab extends Fragment implements PlayerActions, SeekBar.On
                 this.customPlayer.changePlaybackSpeed(1.2F);
             } else if (defaultPlayBackSpeed == 150.0) {
                 this.customPlayer.changePlaybackSpeed(1.5F);
+            } else {
+                this.customPlayer.changePlaybackSpeed(defaultPlayBackSpeed / 100);
             }
 
 
@@ -1310,18 +1311,24 @@ public class PlayerFragTab extends Fragment implements PlayerActions, SeekBar.On
                                             // is carried over onto the freshly fetched video
                                             // before the stored list is replaced.
                                             RealmList<MSD_Video> _MSD_videos = new RealmList<>();
-                                            for (int j = 0; j < currentExistingMSDResult.getMSDVideos().size(); j++) {
-                                                MSD_Video currentExistingMSDVideo = currentExistingMSDResult.getMSDVideos().get(j);
+                                            for (int j = 0; j < newMSD_Result.getMSDVideos().size(); j++) {
                                                 MSD_Video newMSD_Video = newMSD_Result.getMSDVideos().get(j);
+                                                MSD_Video currentExistingMSDVideo = null;
+                                                for (MSD_Video stored : currentExistingMSDResult.getMSDVideos())
+                                                    if (stored.getId().equals(newMSD_Video.getId())) currentExistingMSDVideo = stored;
+                                                if (currentExistingMSDVideo == null) {
+                                                    _MSD_videos.add(newMSD_Video);
+                                                    continue;
+                                                }
                                                 newMSD_Video.setHasDownloaded(currentExistingMSDVideo.getHasDownloaded());
                                                 newMSD_Video.setInQueue(currentExistingMSDVideo.getInQueue());
                                                 newMSD_Video.setCourseTitle(currentExistingMSDVideo.getCourseTitle());
                                                 newMSD_Video.setCourseId(currentExistingMSDVideo.getCourseId());
                                                 newMSD_Video.setDownloading(currentExistingMSDVideo.getDownloading());
                                                 // Stored URLs containing "----" are kept instead of
-                                                // the server's URLs. Videos are paired by index j,
-                                                // so the old and new video lists are assumed to
-                                                // share the same order and length.
+                                                // the server's URLs. Videos are paired by id, and a
+                                                // new video without a stored match is taken as it
+                                                // came.
                                                 if (currentExistingMSDVideo.getStreamingUrl().contains("----")) {
                                                     newMSD_Video.setStreamingUrl(currentExistingMSDVideo.getStreamingUrl());
                                                 }
@@ -1580,8 +1587,8 @@ public class PlayerFragTab extends Fragment implements PlayerActions, SeekBar.On
         // For a normal lesson, the old player is released before a new one is built in
         // setupExoPlayer. For a Soundslice lesson, setSoundslice handles the release.
         if (_MSD_videos != null && !_MSD_videos.isEmpty()) {
-            if (_MSD_videos.get(listPos) != null && listPos > -1) {
-                if (!_MSD_videos.get(listPos).getSoundslice() || !PrefUtils.isSoundSliceToggled(getContext())) {
+            if (listPos > -1 && _MSD_videos.get(listPos) != null) {
+                if (!_MSD_videos.get(listPos).getSoundslice() || !PrefUtils.isSoundSliceToggled(getContext()) || !AppUtils.isNetworkConnected()) {
                     if (customPlayer != null) {
                         customPlayer.release();
                     }

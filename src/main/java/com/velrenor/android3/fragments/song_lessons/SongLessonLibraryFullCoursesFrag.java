@@ -33,6 +33,7 @@ import com.velrenor.android3.utils.AppUtils;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 
 // allows filtering, and sorting by release date, item name (courses, song), and Educator.
@@ -108,6 +109,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        fullCourseSongAdapter = null;
         if (activity != null) activity.hideLoader();
     }
 
@@ -155,7 +157,15 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
             public boolean onQueryTextSubmit(String s) {
                 // Returning false lets the SearchView run its default submit handling as well.
                 // Only submit triggers a search; typing alone never filters.
-                makeSearchCall(s, false);
+                if (lastSelectedGenre.length() > 0) {
+                    searchString = s.toLowerCase();
+                    handleSelectedFilter("Genre", lastSelectedGenre);
+                } else if (lastSelectedInstrument.length() > 0) {
+                    searchString = s.toLowerCase();
+                    handleSelectedFilter("Instrument", lastSelectedInstrument);
+                } else {
+                    makeSearchCall(s, true);
+                }
                 return false;
             }
 
@@ -280,6 +290,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
         ImageView imgcancel = (ImageView) searchBar.findViewById(imgid);
         imgcancel.setOnClickListener(v -> {
             searchString = "";
+            searchBar.setQuery("", false);
             // Clearing the search reapplies any remaining filter, and genre takes priority. When
             // neither filter is set, everything is reset.
             if (lastSelectedGenre.length() > 0) {
@@ -335,9 +346,9 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
 
     /**
      * This always restarts from originalItemsList and reapplies the active search before
-     * filtering. The selected filter is then matched by substring containment within the
-     * comma-separated genre or instrument field, and the other filter, if one is set, narrows the
-     * result further.
+     * filtering. The selected filter is then matched as a whole entry of the comma-separated genre
+     * field, or by substring containment within the instrument field, and the other filter, if one
+     * is set, narrows the result further.
      */
     private void handleSelectedFilter(String genreVsInstrument, String lastSelectedGenre1) {
         RealmList<Songs_Directory_Full_Courses_Item> finalResult = new RealmList<>();
@@ -364,7 +375,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
             if (resultList != null && !resultList.isEmpty()) {
                 for (Songs_Directory_Full_Courses_Item item : resultList) {
                     if (item.getGenres() != null && !item.getGenres().isEmpty()) {
-                        if (item.getGenres().contains(lastSelectedGenre)) {
+                        if (Arrays.asList(item.getGenres().split(", ")).contains(lastSelectedGenre)) {
                             tempList.add(item);
                         }
                     }
@@ -408,7 +419,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
                     tempList1.addAll(tempList);
                     for (Songs_Directory_Full_Courses_Item item : tempList1) {
                         if (item.getGenres() != null && !item.getGenres().isEmpty()) {
-                            if (item.getGenres().contains(lastSelectedGenre)) {
+                            if (Arrays.asList(item.getGenres().split(", ")).contains(lastSelectedGenre)) {
                                 finalResult.add(item);
                             }
                         }
@@ -428,6 +439,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
     private void clearFilters() {
         //remove all filters and set textfields to default
         resultList.clear();
+        searchString = "";
         showHideClearIndicator(false);
         textViewFilterGenre.setText(String.format(getString(R.string.genre_all)));
         textViewFilterInstrument.setText(String.format(getString(R.string.instrument_all)));
