@@ -11,7 +11,7 @@ public class RawCalls {
     public static final String LOGIN_FB = "{\"fb_token\":%s}";
     public static final String LOGIN_GOOGLE = "{\"google_token\":%s}";
     public static final String LOGIN_APPLE = "{\"apple_token\":%s}";
-    public static final String CONNECT_SSO = "{ \"members\" : { \"connect_sso\" : { \"provider\" : \"%s\",\"provider_token\":\"%s\" } } }";
+    public static final String CONNECT_SSO = "{ \"members\" : { \"connect_sso\" : { \"provider\" : \"%s\",\"provider_token\":%s } } }";
     public static final String DISCONNECT_SSO = "{ \"members\" : { \"disconnect_sso\" : { \"provider\" : %s } } }";
     public static final String EDUCATOR_DETAILS_CALL =
             "{\"educators\":{\"detail\":{\"id\":%s,\"filters\":0}}}";

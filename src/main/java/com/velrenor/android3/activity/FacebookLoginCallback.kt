@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.login.LoginResult
+import com.google.gson.JsonPrimitive
 import com.velrenor.android3.utils.PrefUtils
 
 class FacebookLoginCallback(private val act: LandingActivity): FacebookCallback<LoginResult> {
@@ -14,7 +15,7 @@ class FacebookLoginCallback(private val act: LandingActivity): FacebookCallback<
             // A missing or empty token shows a generic toast instead of calling the server.
             if (fbToken != null && fbToken.isNotEmpty()){
                 // The token is inserted as a quoted JSON string; callJoinFb parses this string as JSON.
-                val json = String.format("{\"fb_token\":\"%s\"}", fbToken)
+                val json = String.format("{\"fb_token\":%s}", JsonPrimitive(fbToken).toString())
                 PrefUtils.setSsoLoginName("facebook",act)
                 act.callJoinFb(json)
             }else{

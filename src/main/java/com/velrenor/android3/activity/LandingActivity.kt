@@ -30,6 +30,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.velrenor.android3.R
 import com.velrenor.android3.databinding.LandingPageBinding
 import com.velrenor.android3.interfaces.NetworkDetInterface
@@ -173,7 +174,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
             when (result) {
                 is SignInWithAppleResult.Success -> {
                     // The code is inserted as a quoted JSON string.
-                    val json = String.format("{\"apple_token\":\"%s\"}", result.authorizationCode)
+                    val json = String.format("{\"apple_token\":%s}", JsonPrimitive(result.authorizationCode).toString())
                     PrefUtils.setSsoLoginName("apple",this@LandingActivity)
                     callJoinFb(json)
                 }
@@ -371,7 +372,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
     private fun makeJoinCall(idToken:String) {
         showLoader()
         // The token is inserted as a quoted JSON string, like the Apple and Facebook payloads.
-        val json = String.format("{\"google_token\":\"%s\"}", idToken)
+        val json = String.format("{\"google_token\":%s}", JsonPrimitive(idToken).toString())
         val _json:JsonObject = JsonParser().parse(json) as JsonObject
         networkInterface.makePostCallRaw("access/join", _json)
                 .subscribeOn(Schedulers.io())

@@ -29,6 +29,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.velrenor.android3.R;
 import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.VelreNorApp;
@@ -266,7 +267,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
             LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
                 @Override
                 public void onSuccess(LoginResult result) {
-                    callJoinFb(String.format(RawCalls.CONNECT_SSO, "facebook", result.getAccessToken().getToken()), "facebook");
+                    callJoinFb(String.format(RawCalls.CONNECT_SSO, "facebook", new JsonPrimitive(result.getAccessToken().getToken()).toString()), "facebook");
                 }
 
                 @Override
@@ -284,7 +285,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
                     .clientId("YOUR_APPLE_SERVICE_ID").redirectUri("https://app.example/login").scope("email").build();
             new SignInWithAppleService(getSupportFragmentManager(), "SignInWithAppleButton-connect", configuration, result -> {
                 if (result instanceof SignInWithAppleResult.Success) {
-                    callJoinFb(String.format(RawCalls.CONNECT_SSO, "apple", ((SignInWithAppleResult.Success) result).getAuthorizationCode()), "apple");
+                    callJoinFb(String.format(RawCalls.CONNECT_SSO, "apple", new JsonPrimitive(((SignInWithAppleResult.Success) result).getAuthorizationCode()).toString()), "apple");
                 }
                 return Unit.INSTANCE;
             }).show();
