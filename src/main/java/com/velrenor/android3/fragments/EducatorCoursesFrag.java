@@ -100,7 +100,6 @@ public class EducatorCoursesFrag extends Fragment {
      * fills the grid.
      */
     private void updateViews() {
-        final ED_Result[] result = new ED_Result[1];
         Realm.getDefaultInstance().executeTransactionAsync(transaction -> {
             // copyFromRealm detaches the object so it can be used after the transaction ends;
             // findFirst returns null when nothing is stored, and then the grid is left empty.
@@ -109,12 +108,11 @@ public class EducatorCoursesFrag extends Fragment {
             ED_EducatorDetails educatorDetails = transaction.copyFromRealm(stored);
             ED_Result edResult = educatorDetails.getEducators().getDetail().getResult();
             AppUtils.remove_issold_ED_Result(DashboardSmartAdapter.getMainModel(activity), edResult);
-            result[0] = edResult;
-        }, () -> {
-            if (result[0] == null) return;
-            coursesAdapter = new EducatorCoursesAdapter(getContext(), result[0], R.layout.row_new_releases_main);
-            recyclerView.setLayoutManager(new CustomGridLLManager(getContext(), 2));
-            recyclerView.setAdapter(coursesAdapter);
+            recyclerView.post(() -> {
+                coursesAdapter = new EducatorCoursesAdapter(getContext(), edResult, R.layout.row_new_releases_main);
+                recyclerView.setLayoutManager(new CustomGridLLManager(getContext(), 2));
+                recyclerView.setAdapter(coursesAdapter);
+            });
         });
     }
 
