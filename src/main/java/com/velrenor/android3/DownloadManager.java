@@ -45,9 +45,8 @@ public class DownloadManager {
         // call while another download is running does nothing, and the video is picked up later by
         // checkForQueue.
         if(video.getInQueue() && !video.getHasDownloaded() && tryStartRunning()) {
-            // The flag is set before any network work, so every exit path below must clear it, or
-            // the queue stalls.
-            isRunning = true;
+            // tryStartRunning set the flag before any network work, so every exit path below must
+            // clear it, or the queue stalls.
             AppUtils.setDownloading(video);
             if(observer != null) {
                 observer.dispose();
