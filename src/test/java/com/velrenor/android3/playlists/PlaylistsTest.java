@@ -188,39 +188,6 @@ public class PlaylistsTest {
         assertEquals("Ghost Notes", lessonNames(playlist));
 
         // the lesson row's menu removes it from the playlist
-        RecyclerView rows = App.fragment(playlist, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class).getView().findViewById(R.id.recyclerview);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewMoreButton).performClick();
-        Start.idle();
-        App.await(playlist, FunctionFrag.class).getView().findViewById(R.id.ll_add_to_pl_btn).performClick();
-        Start.idle();
-        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0);
-        assertTrue(App.waitFor(() -> rows.getAdapter().getItemCount() == 0));
-
-        // then the playlist, from its menu's Delete Playlist
-        settings(playlist, 0);
-        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0);
-        assertTrue(App.waitFor(playlist::isFinishing));
-        openPlaylists(main);
-        RecyclerView mine = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
-        assertTrue(App.waitFor(() -> mine.getAdapter() != null));
-        assertEquals(-1, App.rowWith(mine, "Old Ideas"));
-    }
-
-    @Test
-    public void aRemovedLessonStaysGoneWhenTheFilterChanges() throws Exception {
-        MainActivity main = Start.logIn();
-        create(main, openPlaylists(main), "Short List");
-        RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
-        assertTrue(App.waitFor(() -> App.texts(created).contains("Short List|")));
-        int pid = 0;
-        for (P_Owned own : Realm.getDefaultInstance().where(P_PlaylistModel.class).findFirst().getPlaylists().getIndex().getResult().getOwned()) {
-            if (own.getTitle().equals("Short List")) pid = own.getId();
-        }
-        VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(
-                "{\"playlists\":{\"add_lesson\":{\"pid\":" + pid + ",\"cid\":1202,\"sid\":120201}}}").getAsJsonObject()).blockingFirst();
-        App.clickRow(created, App.rowWith(created, "Short List"));
-        GotoActivity playlist = (GotoActivity) App.started();
-        assertEquals("Ghost Notes", lessonNames(playlist));
         View tab = App.fragment(playlist, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class).getView();
         RecyclerView rows = tab.findViewById(R.id.recyclerview);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewMoreButton).performClick();
@@ -235,6 +202,15 @@ public class PlaylistsTest {
         Start.idle();
         assertEquals(0, rows.getAdapter().getItemCount());
         assertEquals("0 Videos", ((TextView) tab.findViewById(R.id.txtTotalVideos)).getText().toString());
+
+        // then the playlist, from its menu's Delete Playlist
+        settings(playlist, 0);
+        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0);
+        assertTrue(App.waitFor(playlist::isFinishing));
+        openPlaylists(main);
+        RecyclerView mine = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> mine.getAdapter() != null));
+        assertEquals(-1, App.rowWith(mine, "Old Ideas"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.velrenor.android3.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -42,21 +43,7 @@ public class OnboardingTest {
         ProfileBuildingActivity builder = (ProfileBuildingActivity) Start.nextStarted();
         assertTrue(Start.waitFor(() -> builder.findViewById(R.id.first_name_field) != null));
         ((TextView) builder.findViewById(R.id.first_name_field)).setText("Nia");
-        ViewPager pager = builder.findViewById(R.id.profile_builder_viewpager);
-        pager.beginFakeDrag();
-        pager.fakeDragBy(-pager.getWidth() * 0.7f);
-        pager.endFakeDrag();
-        Start.waitFor(() -> pager.getCurrentItem() == 1);
-
-        for (Fragment f : builder.getSupportFragmentManager().getFragments()) {
-            if (f instanceof QidFrag && ((QidFrag) f).getQid() == 1) {
-                RecyclerView options = f.getView().findViewById(R.id.recycler_view_s);
-                for (int i = 0; i < options.getChildCount(); i++) {
-                    TextView label = options.getChildAt(i).findViewById(R.id.textView_recycler);
-                    if (label.getText().toString().equals("Bass")) label.performClick();
-                }
-            }
-        }
+        option(firstQuestion(builder), "Bass").findViewById(R.id.textView_recycler).performClick();
         Start.click(builder, R.id.close_btn);
         assertTrue(Start.waitFor(builder::isFinishing));
 
@@ -80,21 +67,31 @@ public class OnboardingTest {
         Start.nextStarted();
         ProfileBuildingActivity builder = (ProfileBuildingActivity) Start.nextStarted();
         assertTrue(Start.waitFor(() -> builder.findViewById(R.id.first_name_field) != null));
+        QidFrag question = firstQuestion(builder);
+        option(question, "Bass").findViewById(R.id.list_checkBox).performClick();
+        assertEquals(1, question.getChecked().size());
+    }
+
+    /** Swipes the profile builder on to its first question. */
+    private static QidFrag firstQuestion(ProfileBuildingActivity builder) throws Exception {
         ViewPager pager = builder.findViewById(R.id.profile_builder_viewpager);
         pager.beginFakeDrag();
         pager.fakeDragBy(-pager.getWidth() * 0.7f);
         pager.endFakeDrag();
         Start.waitFor(() -> pager.getCurrentItem() == 1);
-
         for (Fragment f : builder.getSupportFragmentManager().getFragments()) {
-            if (f instanceof QidFrag && ((QidFrag) f).getQid() == 1) {
-                RecyclerView options = f.getView().findViewById(R.id.recycler_view_s);
-                for (int i = 0; i < options.getChildCount(); i++) {
-                    TextView label = options.getChildAt(i).findViewById(R.id.textView_recycler);
-                    if (label.getText().toString().equals("Bass")) options.getChildAt(i).findViewById(R.id.list_checkBox).performClick();
-                }
-                assertEquals(1, ((QidFrag) f).getChecked().size());
-            }
+            if (f instanceof QidFrag && ((QidFrag) f).getQid() == 1) return (QidFrag) f;
         }
+        throw new AssertionError("no first question");
+    }
+
+    /** The question's row whose label reads text. */
+    private static View option(QidFrag question, String text) {
+        RecyclerView options = question.getView().findViewById(R.id.recycler_view_s);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            TextView label = options.getChildAt(i).findViewById(R.id.textView_recycler);
+            if (label.getText().toString().equals(text)) return options.getChildAt(i);
+        }
+        throw new AssertionError("no option " + text);
     }
 }
