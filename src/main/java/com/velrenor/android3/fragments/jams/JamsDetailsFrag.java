@@ -1336,21 +1336,11 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
             bottomSheetCommonFragment.show(getChildFragmentManager(), bottomSheetCommonFragment.getTag());
         });
 
-        // speed is given in percent, and each value is applied
+        // speed is given in percent, as changePlaybackSpeed takes it
         bottomSheetViewModel.getPlayerSpeedRate().observe(getViewLifecycleOwner(), data -> {
             defaultPlayBackSpeed = data;
             if (customPlayer != null) {
-                if (data == 100) {
-                    changePlaybackSpeed(100f);
-                } else if (data < 100) {
-                    changePlaybackSpeed((float) data);
-                } else if (data == 125) {
-                    changePlaybackSpeed(125f);
-                } else if (data == 150) {
-                    changePlaybackSpeed(150f);
-                } else {
-                    changePlaybackSpeed((float) data);
-                }
+                changePlaybackSpeed((float) data);
             }
         });
     }
