@@ -15,6 +15,7 @@ import com.squareup.picasso.PicassoProvider;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.networking.NetworkModule;
 import com.velrenor.android3.response_models.index_model.IM_IndexModel;
+import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.BeforeClass;
@@ -27,7 +28,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -44,6 +47,8 @@ import io.realm.Realm;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static BackendServer server;
+    /** The controllers of the activities opened since the last launch, so that a test can end one as Android does. */
+    private static final Map<Activity, ActivityController<? extends Activity>> opened = new HashMap<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -76,6 +81,7 @@ public class Start {
     public static Activity launch() throws Exception {
         // Android creates the manifest's content providers at the app's start; Robolectric doesn't.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        opened.clear();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = open(intent);
@@ -88,6 +94,15 @@ public class Start {
     public static void loggedOut() {
         PrefUtils.sss.set(null);
         PrefUtils.myTokenAvailable = false;
+    }
+
+    /**
+     * Logs out from the screen as the app's menu does. Android then destroys the finished screen;
+     * Robolectric would leave it laid out over the deleted index.
+     */
+    public static void logOut(Activity screen) {
+        AppUtils.logOutFunction(screen);
+        opened.remove(screen).pause().stop().destroy();
     }
 
     /** Logs the demo member in through the landing and login screens and waits for the course index. */
@@ -110,9 +125,10 @@ public class Start {
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.put(controller.get(), controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
     /** Opens the activity started last (waiting for the back end's answer), or null when none was. */

@@ -24,7 +24,6 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.service.MyService;
-import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
@@ -228,7 +227,7 @@ public class JamsTest {
         join.getOutputStream().write(("{\"username\":\"" + user + "\",\"email\":\"" + user
                 + "@example.test\",\"password\":\"demo1234\"}").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, join.getResponseCode());
-        AppUtils.logOutFunction(main);
+        Start.logOut(main);
         Start.nextStarted();
         MainActivity member = Start.logIn(user);
         assertEquals(3, screen(member, Method.FRAG_SEARCH, R.id.all_rv).getAdapter().getItemCount());

@@ -24,7 +24,6 @@ import com.velrenor.android3.fragments.ExploreFrag;
 import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.index_model.IM_IndexModel;
-import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
 
 import org.junit.Before;
@@ -85,7 +84,7 @@ public class SignInTest {
     public void logOutClearsTheToken() throws Exception {
         logIn("demouser", "demo1234");
         Activity main = Start.nextStarted();
-        AppUtils.logOutFunction(main);
+        Start.logOut(main);
         assertNull(PrefUtils.isTokenAvailable());
         assertEquals(LandingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(Start.launch() instanceof LandingActivity);
