@@ -1,11 +1,14 @@
 package com.velrenor.android3.newmode.activity;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
@@ -218,16 +221,22 @@ public class HomeActivity extends RootActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        // An open drawer is closed first; the final super call still runs afterwards.
+        // An open drawer is closed first, and nothing else happens on that press.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
+            return;
         } else {
 
             if (currentfragment != null) {
                 if (currentfragment instanceof ExploreFrag) {
                     if (doubleBackToExitPressedOnce) {
                         super.onBackPressed();
+                        return;
                     }
+                    doubleBackToExitPressedOnce = true;
+                    Toast.makeText(this, R.string.Please_click_BACK_again_to_exit, Toast.LENGTH_SHORT).show();
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
+                    return;
                 } else if (currentfragment instanceof SearchFrag) {
                     initfragment(Method.FRAG_EXPLORE);
                     return;
@@ -235,17 +244,22 @@ public class HomeActivity extends RootActivity implements NavigationView.OnNavig
             } else {
                 if (doubleBackToExitPressedOnce) {
                     super.onBackPressed();
+                    return;
                 }
+                doubleBackToExitPressedOnce = true;
+                Toast.makeText(this, R.string.Please_click_BACK_again_to_exit, Toast.LENGTH_SHORT).show();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
+                return;
             }
         }
-        // Reached in every case except the Search branch.
+        // Reached only for a fragment that is neither Explore nor Search.
         super.onBackPressed();
     }
 
     @Override
     public void isInternetActive(boolean isActive) {
-        // Written on the UI thread; isActive is not read, so the flag is always set to true.
-        runOnUiThread(() -> isInternetActive = true);
+        // Written on the UI thread with the state reported by the network thread.
+        runOnUiThread(() -> isInternetActive = isActive);
     }
 
      @Override
