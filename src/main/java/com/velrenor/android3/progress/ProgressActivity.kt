@@ -70,7 +70,7 @@ class ProgressActivity : RootActivity() {
     }
 
     private fun reloadViews() {
-        Realm.getDefaultInstance().executeTransaction { r ->
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { r ->
             try {
                 val model = r.where(MainMediaStreamingData::class.java).findFirst()
                 // Views are filled from a detached copy, so nothing shown depends on the managed
@@ -89,7 +89,7 @@ class ProgressActivity : RootActivity() {
                 }
             } catch (e: Exception) {
             }
-        }
+        } }
     }
 
     private fun updateViews(model: MSD_MediaStreamingData) {
