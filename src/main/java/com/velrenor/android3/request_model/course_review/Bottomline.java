@@ -23,7 +23,7 @@ public class Bottomline {
 	private int totalReview;
 
 	@SerializedName("organic_average_score")
-	private int organicAverageScore;
+	private double organicAverageScore;
 
 	public void setAverageScore(double averageScore){
 		this.averageScore = averageScore;
@@ -70,7 +70,7 @@ public class Bottomline {
 	}
 
 	public int getOrganicAverageScore(){
-		return organicAverageScore;
+		return (int) organicAverageScore;
 	}
 
 	@Override
