@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.com_velrenor_android3_response_models_add_courses_collection_AddCoursesCollectionRealmProxyInterface;
 
 /**
@@ -22,6 +23,9 @@ public class AddCoursesCollection extends RealmObject
     private AC_Courses ACCourses;
 
     public AddCoursesCollection() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public AC_Courses getACCourses() {
