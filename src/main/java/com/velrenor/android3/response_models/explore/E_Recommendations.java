@@ -39,13 +39,18 @@ public class E_Recommendations extends RealmObject
     public RealmList<MC_Result> getEIndex() {
         // Opens its own Realm instance, which the finally block always closes.
         Realm _realm = Realm.getDefaultInstance();
+        boolean ownsTransaction = !_realm.isInTransaction();
 
         try {
-            _realm.beginTransaction();
+            if (ownsTransaction) {
+                _realm.beginTransaction();
+            }
             // requireNonNull throws if no IM_IndexModel is stored; the catch then returns an empty
             // list. The copy detaches the model so it outlives the close.
             IM_IndexModel indexModel = _realm.copyFromRealm(Objects.requireNonNull(_realm.where(IM_IndexModel.class).findFirst()));
-            _realm.commitTransaction();
+            if (ownsTransaction) {
+                _realm.commitTransaction();
+            }
 
             RealmList<MC_Result> mcResultRealmList = new RealmList<>();
 
@@ -65,7 +70,7 @@ public class E_Recommendations extends RealmObject
         }catch (Exception e){
             // Ends a transaction left open by a failure so the instance is not closed
             // mid-transaction.
-            if (_realm.isInTransaction()){
+            if (ownsTransaction && _realm.isInTransaction()){
                 _realm.commitTransaction();
             }
             // Any failure, including a null id list, gives an empty list and never null.
