@@ -197,8 +197,8 @@ public class Jampack_Pack extends RealmObject implements Parcelable,
     }
 
     /**
-     * mTracks is never written, so a pack rebuilt from a Parcel has a null track list even when
-     * the source had tracks.
+     * mTracks is written after a presence byte, so a pack rebuilt from a Parcel keeps its track
+     * list.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -229,6 +229,12 @@ public class Jampack_Pack extends RealmObject implements Parcelable,
         }
         dest.writeString(realmGet$mThumb());
         dest.writeString(realmGet$mTitle());
+        if (realmGet$mTracks() == null) {
+            dest.writeByte((byte) (0x00));
+        } else {
+            dest.writeByte((byte) (0x01));
+            dest.writeList(realmGet$mTracks());
+        }
         if (realmGet$mVersion() == null) {
             dest.writeByte((byte) (0x00));
         } else {
@@ -284,6 +290,13 @@ public class Jampack_Pack extends RealmObject implements Parcelable,
         }
         realmSet$mThumb(in.readString());
         realmSet$mTitle(in.readString());
+        if (in.readByte() == 0x00) {
+            realmSet$mTracks(null);
+        } else {
+            RealmList<Integer> tracks = new RealmList<>();
+            in.readList(tracks, Integer.class.getClassLoader());
+            realmSet$mTracks(tracks);
+        }
         if (in.readByte() == 0x00) {
             realmSet$mVersion(null);
         } else {
