@@ -37,7 +37,7 @@ public class SC_Courses extends RealmObject
      */
     public RealmList<MC_Result> getSCResult() {
 
-        // Opens the default Realm instance; the code shown never closes it.
+        // Opens the default Realm instance; it is closed in the finally block.
         Realm r = Realm.getDefaultInstance();
         try{
             r.beginTransaction();
@@ -73,6 +73,9 @@ public class SC_Courses extends RealmObject
                 r.commitTransaction();
 
             return new RealmList<>();
+        }
+        finally {
+            r.close();
         }
 
     }
