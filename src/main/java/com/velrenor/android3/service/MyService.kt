@@ -112,7 +112,7 @@ open class MyService : Service(), Player.EventListener {
     fun toggleSound(key: String) {
         // An unknown key makes the !! throw NullPointerException.
         soundSimpleExoPlayerHashMap[key]?.playWhenReady = !(soundSimpleExoPlayerHashMap[key]?.playWhenReady)!!
-        setPlayerChangeListener(playerChangeListener)
+        playerChangeListener?.invoke()
     }
 
     private fun initializeExoPlayer(url: String): SimpleExoPlayer {
