@@ -114,14 +114,14 @@ public class AppUtils {
 
     /**
      * This returns true unless a valid ExpireModel row exists for the class's simple name and its
-     * expire time is already in the past. A missing row therefore counts as expired.
+     * expire time is still in the future. A missing row therefore counts as expired.
      */
     public static boolean isExpired(Class classtype) {
         try (Realm realPr = Realm.getDefaultInstance()) {
             ExpireModel dataX = realPr.where(ExpireModel.class).equalTo("className", classtype.getSimpleName()).findFirst();
             // Rows are keyed by getSimpleName(), so two classes with the same simple name in
             // different packages share one row.
-            return !((dataX != null && dataX.isValid()) && (dataX.getExpireTime() < System.currentTimeMillis()));
+            return !((dataX != null && dataX.isValid()) && (dataX.getExpireTime() > System.currentTimeMillis()));
         }
     }
 
@@ -157,7 +157,7 @@ public class AppUtils {
         final boolean[] favorite = new boolean[]{false};
         if (PrefUtils.isTokenAvailable() != null) {
             try (Realm mRealm = Realm.getDefaultInstance()) {
-                mRealm.executeTransactionAsync(realm -> {
+                mRealm.executeTransaction(realm -> {
                     OrderedRealmCollection<TogglefavoriteMtj> lessons = realm.where(TogglefavoriteMtj.class).findAll();
                     if (lessons!=null && !lessons.isEmpty()) {
                         for (TogglefavoriteMtj result : lessons) {
@@ -373,7 +373,7 @@ public class AppUtils {
     public static void setDownloading(final MSD_Video msd_video) {
         final MSD_Video[] temp = {null};
         try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransactionAsync(realm -> {
+            realPr.executeTransaction(realm -> {
 
                 MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
 
@@ -413,7 +413,7 @@ public class AppUtils {
         final AtomicReference<MSD_Video> temp = new AtomicReference<>();
 
         try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransactionAsync(realm -> {
+            realPr.executeTransaction(realm -> {
 
                 MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
 
@@ -798,7 +798,7 @@ public class AppUtils {
     }
 
     /**
-     * Errors while copying are printed and swallowed, so the file may be partial. The output
+     * Errors while copying are printed and rethrown to the caller. The output
      * stream is always closed, and the input stream is left open for the caller.
      */
     public static File writeBytesToFile(InputStream inputStream, File file) throws IOException {
@@ -814,6 +814,7 @@ public class AppUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (outputStream != null) outputStream.close();
         }
@@ -822,8 +823,8 @@ public class AppUtils {
 
 
     /**
-     * Entries are removed from the live list by index, so each removal shifts the later indices
-     * down by one relative to the copy being iterated.
+     * Entries are removed from the live list by index, walking backwards so that each removal
+     * leaves the earlier indices aligned with the copy being iterated.
      */
     public static void removeExpiredCache() {
 
@@ -837,12 +838,12 @@ public class AppUtils {
 
                 if (data == null) return;
 
-                for (int i = 0; i < data.get_data().size(); i++) {
+                for (int i = data.get_data().size() - 1; i >= 0; i--) {
                     if (!data.get_data().get(i).getDownloaded()) {
                         // Expires is in seconds and is multiplied by 1000 to compare with
                         // System.currentTimeMillis(). For example, 1700000000 becomes
                         // 1700000000000 ms.
-                        if ((data.get_data().get(i).getMSDCourses().getMSDDetail().getExpires() * 1000) > System.currentTimeMillis()) {
+                        if ((data.get_data().get(i).getMSDCourses().getMSDDetail().getExpires() * 1000L) < System.currentTimeMillis()) {
                             dd2.get_data().remove(i);
                         }
                     }
