@@ -9,7 +9,7 @@ import java.io.File
 
 suspend fun PipelineContext<Unit, ApplicationCall>.metronomeRoute(appContext: Context) {
     val bytes = appContext.assets.open("metronome.oga")
-    val out = File(appContext.cacheDir.absolutePath + "semibold.woff2")
+    val out = File(appContext.cacheDir, "metronome.oga")
     // The metronome asset is copied to a cache file on each request before streaming.
     val file = AppUtils.writeBytesToFile(bytes, out)
     call.respondFile(file)
