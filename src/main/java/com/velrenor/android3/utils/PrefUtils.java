@@ -68,9 +68,10 @@ public class PrefUtils {
 
         AtomicReference<String> reference = new AtomicReference<>(null);
         // Try-with-resources closes this Realm instance when the block exits. Any exception while
-        // opening it or queuing the transaction marks the lookup as failed.
+        // opening it or reading the login marks the lookup as failed.
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransactionAsync(r -> {
+            Realm r = realm;
+            {
                 // With no LoginModel row, the lookup is marked failed and the cached flag is
                 // cleared.
                 if (r.where(LoginModel.class).findFirst() == null) {
@@ -79,8 +80,8 @@ public class PrefUtils {
                 } else {
                     tokenLookupFailed = false;
                     LoginModel loginModel;
-                    // copyFromRealm detaches the object, so the token can be read outside the
-                    // transaction's Realm.
+                    // copyFromRealm detaches the object, so the token can be read after this
+                    // Realm is closed.
                     loginModel = r.copyFromRealm(r.where(LoginModel.class).findFirst());
                     reference.set(loginModel.getToken());
                     // The token is written to the shared cache as well, so later calls can skip
@@ -88,7 +89,7 @@ public class PrefUtils {
                     sss.set(loginModel.getToken());
                     myTokenAvailable = true;
                 }
-            });
+            }
         } catch (Exception e) {
             tokenLookupFailed = true;
             myTokenAvailable = false;
@@ -166,12 +167,12 @@ public class PrefUtils {
 
     /**
      * Despite the name, this returns the stored landing index, which defaults to 0. It also
-     * records the first MainActivity context it sees, and the statics below depend on that
+     * records the latest MainActivity context it sees, and the statics below depend on that
      * reference.
      */
     public static int isDefaultLandingPage(Context context) {
         // The class check is exact, so a subclass of MainActivity is not recorded.
-        if (context.getClass().equals(MainActivity.class) && mainActivity == null)
+        if (context.getClass().equals(MainActivity.class))
             mainActivity = (MainActivity) context;
         return PreferenceManager.getDefaultSharedPreferences(context).getInt(PREF_DEFAULT_LANDING, 0);
     }
@@ -241,11 +242,12 @@ public class PrefUtils {
      */
     public static String getMemberUsername() {
         AtomicReference<String> reference = new AtomicReference<>("");
-        Realm.getDefaultInstance().executeTransactionAsync(r ->  {
+        Realm r = Realm.getDefaultInstance();
+        {
             try {
                 reference.set(r.copyFromRealm(r.where(LoginModel.class).findFirst()).getMember().getMemberusername());
             } catch (Exception ignored) { }
-        });
+        }
         return reference.get();
     }
 
@@ -295,7 +297,8 @@ public class PrefUtils {
      */
     public static RealmList<Songs_ResultItem> ownedSongLessons() {
         RealmList<Songs_ResultItem> ownedItems = new RealmList<>();
-        if (Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst().getSongs() != null) {
+        IM_IndexModel indexModel = Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst();
+        if (indexModel != null && indexModel.getSongs() != null) {
             for (Songs_ResultItem item : Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst().getSongs().getIndex().getResult()) {
                 if (item.getOwned() == 1) {
                     ownedItems.add(item);
@@ -435,13 +438,14 @@ public class PrefUtils {
     public static Boolean isTeacher() {
         if (!myTokenAvailable) return false;
         AtomicReference<String> reference1 = new AtomicReference<>("0");
-        Realm.getDefaultInstance().executeTransactionAsync(r -> {
+        Realm r = Realm.getDefaultInstance();
+        {
             try {
                 // Any missing login, member or flag throws inside the try and leaves the value at
                 // "0".
                 reference1.set(r.copyFromRealm(r.where(LoginModel.class).findFirst()).getMember().getIsTeacher() == 1f ? "1" : "0");
             } catch (Exception ignored) { }
-        });
+        }
         return reference1.get().equals("1");
     }
 
@@ -452,11 +456,12 @@ public class PrefUtils {
     public static Boolean isInstructor() {
         if (!myTokenAvailable) return false;
         AtomicReference<String> reference = new AtomicReference<>("0");
-        Realm.getDefaultInstance().executeTransactionAsync(r -> {
+        Realm r = Realm.getDefaultInstance();
+        {
             try {
                 reference.set(r.copyFromRealm(r.where(LoginModel.class).findFirst()).getMember().getAuthor().getId().toString());
             } catch (Exception ignored) { }
-        });
+        }
         return (Integer.parseInt(reference.get()) > 0);
     }
 
