@@ -17,9 +17,9 @@ public class RealmMigrationHelper implements RealmMigration {
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
         RealmSchema schema = realm.getSchema();
 
-        // The songs link on E_ExploreResponseModel is added only when migrating from version 5. It
+        // The songs link on E_ExploreResponseModel is added when migrating from version 5 or earlier. It
         // requires the Songs_Songs class to exist.
-        if (oldVersion == 5) {
+        if (oldVersion <= 5) {
             RealmObjectSchema realmObjectSchema = schema.get("E_ExploreResponseModel");
             if (realmObjectSchema != null) {
                 try {
