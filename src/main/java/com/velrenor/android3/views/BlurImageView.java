@@ -34,6 +34,9 @@ public class BlurImageView extends AppCompatImageView {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BlurImageView, defStyle, 0);
         radius = a.getInt(R.styleable.BlurImageView_blurradius, 4);
         a.recycle();
+        if (getDrawable() != null) {
+            setImageDrawable(getDrawable());
+        }
         setScaleType(ScaleType.CENTER_CROP);
     }
 
