@@ -753,6 +753,8 @@ public class CoursesFrag extends Fragment {
             // default Realm instance stuck in a transaction.
             if (mRealm.isInTransaction()) mRealm.commitTransaction();
             return new RealmList<>();
+        } finally {
+            mRealm.close();
         }
     }
 
