@@ -11,10 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.tab_my_courses.ManageDownloadsFrag;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Video;
 import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
@@ -26,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import io.realm.Realm;
@@ -101,5 +106,33 @@ public class ManageDownloadsTest {
             }
         }
         assertTrue(DownloadSteps.waitForQueue().values().stream().allMatch(MSD_Video::getHasDownloaded));
+    }
+
+    @Test
+    public void clearingTheCacheInTheSettingsRemovesOnlyExpiredCourses() throws Exception {
+        MainActivity main = Start.logIn();
+        // Three courses kept as the player keeps them, none downloaded: the first two expired an
+        // hour ago, the third is as fresh as the back end sent it.
+        MainMediaStreamingData kept = new MainMediaStreamingData();
+        for (int id : new int[]{1201, 1203, 1204}) {
+            MSD_MediaStreamingData course = DownloadSteps.fetchCourse(id);
+            if (id != 1204) course.getMSDCourses().getMSDDetail().setExpires((int) (System.currentTimeMillis() / 1000 - 3600));
+            kept.get_data().add(course);
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.insertOrUpdate(kept));
+        }
+
+        App.openFromDrawer(main, Method.FRAG_PROFILE);
+        Start.click(main, R.id.ll_settings_btn);
+        Start.click(main, R.id.clear_cache_layout);
+
+        List<String> left = new ArrayList<>();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            for (MSD_MediaStreamingData course : realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst()).get_data()) {
+                left.add(course.getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle());
+            }
+        }
+        assertEquals(Arrays.asList("Advanced Blues Soloing"), left);
     }
 }
