@@ -140,6 +140,9 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         drawer_layout = findViewById(R.id.drawer_layout);
         isGuest = PrefUtils.isTokenAvailable() == null;
         initDrawer();
+        // Records this activity in PrefUtils also when Android recreates it with its screen, which
+        // skips the landing page.
+        PrefUtils.isDefaultLandingPage(this);
         if (savedInstanceState != null) {
             // After a turn of the phone Android restores the screen in frag_container; its id and
             // title come back with it.
