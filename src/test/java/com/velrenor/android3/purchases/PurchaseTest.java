@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -42,6 +43,7 @@ public class PurchaseTest {
     }
 
     private Activity sheet;
+    private MainActivity main;
 
     @Before
     public void resetTheStore() {
@@ -55,7 +57,7 @@ public class PurchaseTest {
         join.getOutputStream().write(("{\"username\":\"" + user + "\",\"email\":\"" + user
                 + "@example.test\",\"password\":\"demo1234\"}").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, join.getResponseCode());
-        MainActivity main = Start.logIn(user);
+        main = Start.logIn(user);
         App.openFromDrawer(main, Method.FRAG_PROFILE);
         sheet = Start.next(main, R.id.upgrade_btn);
         assertTrue(Start.waitFor(() -> Start.texts(sheet).contains("Annual - 12.50 USD/mo")));
@@ -87,6 +89,17 @@ public class PurchaseTest {
         assertTrue(Start.waitFor(() -> PrefUtils.isAllAccess(sheet)));
         assertTrue(BillingClient.getTestPurchases().get(0).isAcknowledged());
         assertEquals("master", memberStatus());
+    }
+
+    @Test
+    public void aPaidPurchaseAfterLoggingInAgainShowsAllAccessInTheNewMainScreensDrawer() throws Exception {
+        Start.logOut(Start.logIn());
+        Start.nextStarted();
+        logInAndOpenTheSheet();
+        BillingClient.setTestPurchase("com.velrenor.annual");
+        Start.click(sheet, R.id.purchase_btn);
+        assertTrue(Start.waitFor(() -> PrefUtils.isAllAccess(sheet)));
+        assertEquals("All Access Student", ((TextView) main.findViewById(R.id.textView_subName_nav)).getText().toString());
     }
 
     @Test
