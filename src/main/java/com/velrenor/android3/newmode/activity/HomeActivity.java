@@ -233,9 +233,7 @@ public class HomeActivity extends RootActivity implements NavigationView.OnNavig
                         super.onBackPressed();
                         return;
                     }
-                    doubleBackToExitPressedOnce = true;
-                    Toast.makeText(this, R.string.Please_click_BACK_again_to_exit, Toast.LENGTH_SHORT).show();
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
+                    askForASecondBack();
                     return;
                 } else if (currentfragment instanceof SearchFrag) {
                     initfragment(Method.FRAG_EXPLORE);
@@ -246,14 +244,19 @@ public class HomeActivity extends RootActivity implements NavigationView.OnNavig
                     super.onBackPressed();
                     return;
                 }
-                doubleBackToExitPressedOnce = true;
-                Toast.makeText(this, R.string.Please_click_BACK_again_to_exit, Toast.LENGTH_SHORT).show();
-                new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
+                askForASecondBack();
                 return;
             }
         }
         // Reached only for a fragment that is neither Explore nor Search.
         super.onBackPressed();
+    }
+
+    /** As MainActivity: the app closes on a second back within two seconds. */
+    private void askForASecondBack() {
+        doubleBackToExitPressedOnce = true;
+        Toast.makeText(this, R.string.Please_click_BACK_again_to_exit, Toast.LENGTH_SHORT).show();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
     }
 
     @Override
