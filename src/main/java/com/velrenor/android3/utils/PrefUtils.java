@@ -299,7 +299,7 @@ public class PrefUtils {
         RealmList<Songs_ResultItem> ownedItems = new RealmList<>();
         IM_IndexModel indexModel = Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst();
         if (indexModel != null && indexModel.getSongs() != null) {
-            for (Songs_ResultItem item : Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst().getSongs().getIndex().getResult()) {
+            for (Songs_ResultItem item : indexModel.getSongs().getIndex().getResult()) {
                 if (item.getOwned() == 1) {
                     ownedItems.add(item);
                 }
