@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -108,6 +111,15 @@ public class Start {
     /** Logs the demo member in through the landing and login screens and waits for the course index. */
     public static MainActivity logIn() throws Exception {
         return logIn("demo@velrenor.test");
+    }
+
+    /** Joins a new member (password demo1234) through the back end's access/join; gives the reply's status. */
+    public static int join(String user) throws Exception {
+        HttpURLConnection join = (HttpURLConnection) new URL(server.apiUrl() + "access/join").openConnection();
+        join.setDoOutput(true);
+        join.getOutputStream().write(("{\"username\":\"" + user + "\",\"email\":\"" + user
+                + "@example.test\",\"password\":\"demo1234\"}").getBytes(StandardCharsets.UTF_8));
+        return join.getResponseCode();
     }
 
     /** Logs the member (password demo1234) in from the app's start, as {@link #logIn()} does. */

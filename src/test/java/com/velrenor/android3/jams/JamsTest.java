@@ -36,9 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -222,11 +219,7 @@ public class JamsTest {
     @Test
     public void myJamsOfAMemberWhoOwnsNoneSaysSo() throws Exception {
         String user = "nojams" + System.nanoTime();
-        HttpURLConnection join = (HttpURLConnection) new URL(Start.server.apiUrl() + "access/join").openConnection();
-        join.setDoOutput(true);
-        join.getOutputStream().write(("{\"username\":\"" + user + "\",\"email\":\"" + user
-                + "@example.test\",\"password\":\"demo1234\"}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, join.getResponseCode());
+        assertEquals(200, Start.join(user));
         Start.logOut(main);
         Start.nextStarted();
         MainActivity member = Start.logIn(user);

@@ -229,17 +229,8 @@ public class PlaylistsTest {
     /** A playing playlist turned to landscape and back: its player, controls hidden, is as high as before the turn (no black band under the video). */
     @Test
     public void aPlayingPlaylistTurnedToLandscapeAndBackKeepsItsPlayersHeight() throws Exception {
-        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
-        MainActivity main = Start.logIn();
-        openPlaylists(main);
-        RecyclerView open = App.await(main, PLPublicFrag.class).getView().findViewById(R.id.recyclerview);
-        assertTrue(App.waitFor(() -> open.getAdapter() != null && App.texts(open).contains("Warm-ups for Every Day |")));
-        App.clickRow(open, App.rowWith(open, "Warm-ups for Every Day "));
-        ActivityController<GotoActivity> controller = Robolectric.buildActivity(GotoActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<GotoActivity> controller = playWarmUps();
         GotoActivity playlist = controller.get();
-        lessonNames(playlist);
-        Start.click(playlist, R.id.textViewPlayOverlayButton);
-        assertTrue(App.waitFor(() -> playing(playlist).endsWith("media/video/120101.mp4")));
         View player = playlist.findViewById(R.id.player_layout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         int before = player.getHeight();
@@ -254,6 +245,16 @@ public class PlaylistsTest {
     /** A playing playlist left for another app and returned to: its play button plays the lesson again. */
     @Test
     public void aPlayingPlaylistLeftAndReturnedToPlaysAgain() throws Exception {
+        ActivityController<GotoActivity> controller = playWarmUps();
+        GotoActivity playlist = controller.get();
+        controller.pause().stop().start().resume();
+        Start.idle();
+        Start.click(playlist, R.id.textViewPlayButton);
+        assertTrue(App.waitFor(() -> playing(playlist).endsWith("media/video/120101.mp4")));
+    }
+
+    /** Logs in and plays the open playlist Warm-ups for Every Day with the video player; gives its screen's controller. */
+    static ActivityController<GotoActivity> playWarmUps() throws Exception {
         PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
         MainActivity main = Start.logIn();
         openPlaylists(main);
@@ -265,10 +266,7 @@ public class PlaylistsTest {
         lessonNames(playlist);
         Start.click(playlist, R.id.textViewPlayOverlayButton);
         assertTrue(App.waitFor(() -> playing(playlist).endsWith("media/video/120101.mp4")));
-        controller.pause().stop().start().resume();
-        Start.idle();
-        Start.click(playlist, R.id.textViewPlayButton);
-        assertTrue(App.waitFor(() -> playing(playlist).endsWith("media/video/120101.mp4")));
+        return controller;
     }
 
     /** The address of what the playlist player's video player plays. */

@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import com.android.billingclient.api.BillingClient;
 import com.google.gson.JsonObject;
@@ -52,11 +49,7 @@ public class PurchaseTest {
 
     private void logInAndOpenTheSheet() throws Exception {
         String user = "buyer" + System.nanoTime();
-        HttpURLConnection join = (HttpURLConnection) new URL(Start.server.apiUrl() + "access/join").openConnection();
-        join.setDoOutput(true);
-        join.getOutputStream().write(("{\"username\":\"" + user + "\",\"email\":\"" + user
-                + "@example.test\",\"password\":\"demo1234\"}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, join.getResponseCode());
+        assertEquals(200, Start.join(user));
         main = Start.logIn(user);
         App.openFromDrawer(main, Method.FRAG_PROFILE);
         sheet = Start.next(main, R.id.upgrade_btn);
