@@ -108,7 +108,7 @@ public class Start {
         opened.remove(screen).pause().stop().destroy();
     }
 
-    /** Logs the demo member in through the landing and login screens and waits for the course index. */
+    /** Logs the demo member in through the landing and login screens and waits for the course index and explore. */
     public static MainActivity logIn() throws Exception {
         return logIn("demo@velrenor.test");
     }
@@ -130,6 +130,9 @@ public class Start {
         ((TextView) login.findViewById(R.id.password)).setText("demo1234");
         MainActivity main = (MainActivity) next(login, R.id.login_button);
         assertTrue(waitFor(() -> Realm.getDefaultInstance().where(IM_IndexModel.class).findFirst() != null));
+        // and for the explore answer that the main screen binds: it tells the app the owned courses
+        // (course screens offer downloads by it), and a person uses the app once that screen has filled
+        assertTrue(waitFor(() -> main.tempModel != null));
         return main;
     }
 
