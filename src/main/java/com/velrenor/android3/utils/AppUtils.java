@@ -1189,14 +1189,14 @@ public class AppUtils {
 
     /**
      * The path is savePath/ITJ/mainParentFolder/subfolder. This returns null only when the
-     * directory did not exist and could not be created.
+     * directory does not exist and could not be created.
      */
     public static File createStorageDir(AudioDownloadModel audioDownloadModel, Context context) {
         File dirFile = new File(PrefUtils.getSavePath(context) + File.separator + "ITJ" + File.separator + audioDownloadModel.getMainParentFolder() + File.separator + audioDownloadModel.getSubfolder());
         if (!dirFile.exists() && !dirFile.isDirectory()) {
-            // create empty directory
+            // create empty directory (a manifest written on another thread may create it first)
 
-            if (dirFile.mkdirs()) {
+            if (dirFile.mkdirs() || dirFile.isDirectory()) {
                 Log.i("CreateDir", "App dir created");
                 return dirFile;
             } else {
@@ -1224,9 +1224,9 @@ public class AppUtils {
         // subfolder.
         File dirFile = new File(PrefUtils.getSavePath(context) + File.separator + "ITJ" + File.separator + audioDownloadModel.getMainParentFolder());
         if (!dirFile.exists() && !dirFile.isDirectory()) {
-            // create empty directory
+            // create empty directory (a manifest written on another thread may create it first)
 
-            if (dirFile.mkdirs()) {
+            if (dirFile.mkdirs() || dirFile.isDirectory()) {
                 Log.i("CreateDir", "App dir created");
                 return dirFile;
             } else {
