@@ -66,37 +66,34 @@ public class PrefUtils {
         if (myTokenAvailable && sss != null && sss.get() != null)
             return sss.get().isEmpty() ? null : sss.get();
 
-        AtomicReference<String> reference = new AtomicReference<>(null);
+        String token = null;
         // Try-with-resources closes this Realm instance when the block exits. Any exception while
         // opening it or reading the login marks the lookup as failed.
-        try (Realm realm = Realm.getDefaultInstance()) {
-            Realm r = realm;
-            {
-                // With no LoginModel row, the lookup is marked failed and the cached flag is
-                // cleared.
-                if (r.where(LoginModel.class).findFirst() == null) {
-                    tokenLookupFailed = true;
-                    myTokenAvailable = false;
-                } else {
-                    tokenLookupFailed = false;
-                    LoginModel loginModel;
-                    // copyFromRealm detaches the object, so the token can be read after this
-                    // Realm is closed.
-                    loginModel = r.copyFromRealm(r.where(LoginModel.class).findFirst());
-                    reference.set(loginModel.getToken());
-                    // The token is written to the shared cache as well, so later calls can skip
-                    // the Realm query.
-                    sss.set(loginModel.getToken());
-                    myTokenAvailable = true;
-                }
+        try (Realm r = Realm.getDefaultInstance()) {
+            // With no LoginModel row, the lookup is marked failed and the cached flag is
+            // cleared.
+            if (r.where(LoginModel.class).findFirst() == null) {
+                tokenLookupFailed = true;
+                myTokenAvailable = false;
+            } else {
+                tokenLookupFailed = false;
+                LoginModel loginModel;
+                // copyFromRealm detaches the object, so the token can be read after this
+                // Realm is closed.
+                loginModel = r.copyFromRealm(r.where(LoginModel.class).findFirst());
+                token = loginModel.getToken();
+                // The token is written to the shared cache as well, so later calls can skip
+                // the Realm query.
+                sss.set(loginModel.getToken());
+                myTokenAvailable = true;
             }
         } catch (Exception e) {
             tokenLookupFailed = true;
             myTokenAvailable = false;
         }
-        // The result is null whenever the last recorded lookup failed, even if reference holds a
+        // The result is null whenever the last recorded lookup failed, even if token holds a
         // value.
-        return tokenLookupFailed ? null : reference.get();
+        return tokenLookupFailed ? null : token;
     }
 
     /**
@@ -241,14 +238,11 @@ public class PrefUtils {
      * Returns "" if no username is read. Any exception while reading the username is discarded.
      */
     public static String getMemberUsername() {
-        AtomicReference<String> reference = new AtomicReference<>("");
-        Realm r = Realm.getDefaultInstance();
-        {
-            try {
-                reference.set(r.copyFromRealm(r.where(LoginModel.class).findFirst()).getMember().getMemberusername());
-            } catch (Exception ignored) { }
-        }
-        return reference.get();
+        String username = "";
+        try (Realm r = Realm.getDefaultInstance()) {
+            username = r.copyFromRealm(r.where(LoginModel.class).findFirst()).getMember().getMemberusername();
+        } catch (Exception ignored) { }
+        return username;
     }
 
     public static boolean getDarkMode (Context context) {
@@ -437,16 +431,13 @@ public class PrefUtils {
      */
     public static Boolean isTeacher() {
         if (!myTokenAvailable) return false;
-        AtomicReference<String> reference1 = new AtomicReference<>("0");
-        Realm r = Realm.getDefaultInstance();
-        {
-            try {
-                // Any missing login, member or flag throws inside the try and leaves the value at
-                // "0".
-                reference1.set(r.copyFromRealm(r.where(LoginModel.class).findFirst()).getMember().getIsTeacher() == 1f ? "1" : "0");
-            } catch (Exception ignored) { }
-        }
-        return reference1.get().equals("1");
+        String teacher = "0";
+        try (Realm r = Realm.getDefaultInstance()) {
+            // Any missing login, member or flag throws inside the try and leaves the value at
+            // "0".
+            teacher = r.copyFromRealm(r.where(LoginModel.class).findFirst()).getMember().getIsTeacher() == 1f ? "1" : "0";
+        } catch (Exception ignored) { }
+        return teacher.equals("1");
     }
 
     /**
@@ -455,14 +446,11 @@ public class PrefUtils {
      */
     public static Boolean isInstructor() {
         if (!myTokenAvailable) return false;
-        AtomicReference<String> reference = new AtomicReference<>("0");
-        Realm r = Realm.getDefaultInstance();
-        {
-            try {
-                reference.set(r.copyFromRealm(r.where(LoginModel.class).findFirst()).getMember().getAuthor().getId().toString());
-            } catch (Exception ignored) { }
-        }
-        return (Integer.parseInt(reference.get()) > 0);
+        String authorId = "0";
+        try (Realm r = Realm.getDefaultInstance()) {
+            authorId = r.copyFromRealm(r.where(LoginModel.class).findFirst()).getMember().getAuthor().getId().toString();
+        } catch (Exception ignored) { }
+        return (Integer.parseInt(authorId) > 0);
     }
 
     /**
