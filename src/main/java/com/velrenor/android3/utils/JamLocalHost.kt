@@ -32,8 +32,7 @@ class JamLocalHost {
      */
     fun setSongArray(songArray: ArrayList<JamSoundSliceModel>) {
         array = songArray
-        for (models in array) {
-            val model = models
+        for (model in array) {
             if(!idArray.contains(model.id)){
                 idArray.add(model.id)
             }
