@@ -20,13 +20,13 @@ class LocalHost {
      * Logcat truncates long entries, so the message is logged line by line,
      * with lines longer than 4000 characters split into several chunks.
      */
-    fun log(string: String, message: String) {
-        val loops = message.length
+    fun log(tag: String, message: String) {
+        val length = message.length
 
         var i = 0
-        while (i < loops) {
+        while (i < length) {
             var nextLinePos = message.indexOf('\n',i)
-            if (nextLinePos == -1) nextLinePos = loops
+            if (nextLinePos == -1) nextLinePos = length
 
             while (true) {
                 // Each chunk ends at the next newline or 4000 characters on, whichever comes
@@ -34,7 +34,7 @@ class LocalHost {
                 val endPos = minOf(i + 4000, nextLinePos)
                 val chunk = message.substring(i, endPos)
 
-                Log.v(string, chunk)
+                Log.v(tag, chunk)
                 if (endPos >= nextLinePos) {
                     // The +1 steps past the newline so it is never logged.
                     i = endPos + 1
