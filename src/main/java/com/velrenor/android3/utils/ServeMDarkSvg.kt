@@ -12,8 +12,8 @@ import java.io.File
 internal suspend fun PipelineContext<Unit, ApplicationCall>.serveMDarkSvg(appContext: Context) {
     // respondFile needs a File, so the asset stream is copied into a cache file first.
     val stream = appContext.assets.open("M-dark.svg")
-    val card = File(appContext.cacheDir.absolutePath + "M-dark.svg")
+    val file = File(appContext.cacheDir.absolutePath + "M-dark.svg")
     call.respondFile(
-        AppUtils.writeBytesToFile(stream, card)
+        AppUtils.writeBytesToFile(stream, file)
     )
 }

@@ -12,6 +12,6 @@ import java.io.File
 suspend fun PipelineContext<Unit, ApplicationCall>.serveMetronomeOga(appContext: Context) {
     // The metronome audio asset is copied to a cache file first, since respondFile needs a file.
     val stream = appContext.assets.open("metronome.oga")
-    val font = File(appContext.cacheDir, "metronome.oga")
-    call.respondFile(AppUtils.writeBytesToFile(stream, font))
+    val file = File(appContext.cacheDir, "metronome.oga")
+    call.respondFile(AppUtils.writeBytesToFile(stream, file))
 }
