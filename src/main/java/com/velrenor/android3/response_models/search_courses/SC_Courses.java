@@ -43,22 +43,22 @@ public class SC_Courses extends RealmObject
             r.beginTransaction();
             // Copies the first stored IM_IndexModel into a detached object so it can be read after
             // the transaction ends.
-            IM_IndexModel regSearchModel = r.copyFromRealm(r.where(IM_IndexModel.class).findFirst());
+            IM_IndexModel indexModel = r.copyFromRealm(r.where(IM_IndexModel.class).findFirst());
             r.commitTransaction();
 
-            RealmList<MC_Result> textbankList = new RealmList<>();
+            RealmList<MC_Result> courseList = new RealmList<>();
 
-            if(regSearchModel != null){
+            if(indexModel != null){
                 // Ids with no match in the index are skipped, so the result can be shorter than
                 // the id list, and it keeps the id order.
                 for(int i = 0 ; i < realmGet$SCResult().size() ; i++) {
                     // binarySearchCourses looks up the id in the index's MC_Result list.
-                    MC_Result contentSet = AppUtils.binarySearchCourses(regSearchModel.getMCCourses().getMCIndex().getMCResult(), realmGet$SCResult().get(i));
-                    if(contentSet != null)
-                        textbankList.add(contentSet);
+                    MC_Result course = AppUtils.binarySearchCourses(indexModel.getMCCourses().getMCIndex().getMCResult(), realmGet$SCResult().get(i));
+                    if(course != null)
+                        courseList.add(course);
                 }
 
-                return textbankList;
+                return courseList;
             }
 
 
