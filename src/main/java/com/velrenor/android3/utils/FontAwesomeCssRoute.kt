@@ -8,7 +8,6 @@ import io.ktor.response.respondText
 import io.ktor.util.pipeline.PipelineContext
 
 suspend fun PipelineContext<Unit, ApplicationCall>.fontAwesomeCssRoute(appContext: Context) {
-    val content = AppUtils.loadData(appContext, "fontawesome/css/all.css")
     // Sent as text/css so the page will apply it as a stylesheet.
-    call.respondText(content, ContentType.Text.CSS)
+    call.respondText(AppUtils.loadData(appContext, "fontawesome/css/all.css"), ContentType.Text.CSS)
 }

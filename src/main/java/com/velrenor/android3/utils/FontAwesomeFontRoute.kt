@@ -11,6 +11,5 @@ suspend fun PipelineContext<Unit, ApplicationCall>.fontAwesomeFontRoute(appConte
     val bytes = appContext.assets.open("fontawesome/webfonts/fa-solid-900.woff2")
     val out = File(appContext.cacheDir.absolutePath + "fa-solid-900.woff2")
     // The asset is copied to a cache file on every request, because respondFile needs a File.
-    val file = AppUtils.writeBytesToFile(bytes, out)
-    call.respondFile(file)
+    call.respondFile(AppUtils.writeBytesToFile(bytes, out))
 }

@@ -42,14 +42,12 @@ internal class LocalHostStartServer(private val appContext: Context) : (Applicat
                     // Unlike most routes, this one loads the file inline by the same name as its
                     // path, without the leading slash. The data is read on every request, not once
                     // at startup.
-                    val data = AppUtils.loadSSData(appContext, "embed-keyboard.min-15074e10d7c07daae93d580f6df4e1c9.js")
                     // The response is sent as text with the JavaScript content type, so the
                     // browser will execute it as a script.
-                    context.respondText(data, ContentType.Application.JavaScript)
+                    context.respondText(AppUtils.loadSSData(appContext, "embed-keyboard.min-15074e10d7c07daae93d580f6df4e1c9.js"), ContentType.Application.JavaScript)
                 }
                 get("/embed-trombone.min-09f99b5f802151aac4251f9de5a85607.js") {
-                    val data = AppUtils.loadSSData(appContext, "embed-trombone.min-09f99b5f802151aac4251f9de5a85607.js")
-                    context.respondText(data, ContentType.Application.JavaScript)
+                    context.respondText(AppUtils.loadSSData(appContext, "embed-trombone.min-09f99b5f802151aac4251f9de5a85607.js"), ContentType.Application.JavaScript)
                 }
                 get("/embed-trumpet.min-70d9511c8f0c9db53c48ac2c1b0b9d38.js") { embedJsRoute(appContext) }
                 get("/spacer.gif") { serveSpacerGif(appContext) }

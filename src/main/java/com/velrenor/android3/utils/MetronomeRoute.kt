@@ -11,6 +11,5 @@ suspend fun PipelineContext<Unit, ApplicationCall>.metronomeRoute(appContext: Co
     val bytes = appContext.assets.open("metronome.oga")
     val out = File(appContext.cacheDir, "metronome.oga")
     // The metronome asset is copied to a cache file on each request before streaming.
-    val file = AppUtils.writeBytesToFile(bytes, out)
-    call.respondFile(file)
+    call.respondFile(AppUtils.writeBytesToFile(bytes, out))
 }

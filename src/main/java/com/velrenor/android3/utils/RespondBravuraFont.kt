@@ -20,7 +20,5 @@ internal suspend fun PipelineContext<Unit, ApplicationCall>.respondBravuraFont(
 
     // The copy must finish before respondFile reads the file from disk, and it repeats for each
     // request.
-    val file = expensiveReadAssetToCache()
-
-    context.respondFile(file)
+    context.respondFile(expensiveReadAssetToCache())
 }

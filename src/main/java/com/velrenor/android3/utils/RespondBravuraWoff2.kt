@@ -17,6 +17,5 @@ suspend fun PipelineContext<Unit, ApplicationCall>.respondBravuraWoff2(
     // Copy the bundled font out of the assets so it can be served as a file
     val inputStream = appContext.assets.open("ssnew/bravura1.18-a62b78ed9505e63de4c1619b0e585d05.woff2")
     val outFile = File(appContext.cacheDir.absolutePath + "bravura1.18-a62b78ed9505e63de4c1619b0e585d05.woff2")
-    val file = AppUtils.writeBytesToFile(inputStream, outFile)
-    call.respondFile(file)
+    call.respondFile(AppUtils.writeBytesToFile(inputStream, outFile))
 }

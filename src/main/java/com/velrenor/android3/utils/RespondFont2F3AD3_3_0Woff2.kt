@@ -25,7 +25,5 @@ internal suspend fun PipelineContext<Unit, ApplicationCall>.respondFont2F3AD3_3_
     }
 
     // This runs on every request, so the asset is copied again each time.
-    val file = expensiveReadAssetToCache()
-
-    context.respondFile(file)
+    context.respondFile(expensiveReadAssetToCache())
 }

@@ -21,7 +21,5 @@ internal suspend fun PipelineContext<Unit, ApplicationCall>.respondRegSoundslice
     }
 
     // This runs on every request, so the asset is copied again each time.
-    val file = expensiveReadAssetToCache()
-
-    context.respondFile(file)
+    context.respondFile(expensiveReadAssetToCache())
 }

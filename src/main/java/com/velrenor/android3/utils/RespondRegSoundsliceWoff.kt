@@ -17,8 +17,7 @@ suspend fun PipelineContext<Unit, ApplicationCall>.respondRegSoundsliceWoff(
     // Copy the bundled font out of the assets so it can be served as a file
     val inputStream = appContext.assets.open("ssnew/reg-soundslice-f0e2c83f2535f1dbd51976d304318372.woff")
     val outFile = File(appContext.cacheDir.absolutePath + "reg-soundslice-f0e2c83f2535f1dbd51976d304318372.woff")
-    val file = AppUtils.writeBytesToFile(inputStream, outFile)
     // respondFile picks the Content-Type from the file extension, so the cached name must keep
     // ".woff".
-    call.respondFile(file)
+    call.respondFile(AppUtils.writeBytesToFile(inputStream, outFile))
 }

@@ -11,6 +11,5 @@ suspend fun PipelineContext<Unit, ApplicationCall>.wxc3FontRoute(appContext: Con
     val bytes = appContext.assets.open("2F3AD3.woff2")
     val out = File(appContext.cacheDir.absolutePath + "wxc3.woff2")
     // The asset is copied to a cache file on each request so respondFile has a File.
-    val file = AppUtils.writeBytesToFile(bytes, out)
-    call.respondFile(file)
+    call.respondFile(AppUtils.writeBytesToFile(bytes, out))
 }

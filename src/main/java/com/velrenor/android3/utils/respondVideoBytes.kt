@@ -11,8 +11,7 @@ import java.io.File
 import kotlin.io.readBytes
 
 suspend fun PipelineContext<Unit, ApplicationCall>.respondVideoBytes() {
-    val videoFile = File(RawCalls.VIDEO_URL)
     // readBytes loads the whole video into memory before sending; a missing file throws
     // FileNotFoundException.
-    call.respondBytes(videoFile.readBytes(), ContentType.Video.MP4, HttpStatusCode.OK)
+    call.respondBytes(File(RawCalls.VIDEO_URL).readBytes(), ContentType.Video.MP4, HttpStatusCode.OK)
 }

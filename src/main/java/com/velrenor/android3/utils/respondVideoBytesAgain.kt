@@ -11,7 +11,6 @@ import java.io.File
 import kotlin.io.readBytes
 
 suspend fun PipelineContext<Unit, ApplicationCall>.respondVideoBytesAgain() {
-    val videoFile = File(RawCalls.VIDEO_URL)
     // Same as respondVideoBytes: the file at VIDEO_URL is read into memory, sent as MP4.
-    call.respondBytes(videoFile.readBytes(), ContentType.Video.MP4, HttpStatusCode.OK)
+    call.respondBytes(File(RawCalls.VIDEO_URL).readBytes(), ContentType.Video.MP4, HttpStatusCode.OK)
 }

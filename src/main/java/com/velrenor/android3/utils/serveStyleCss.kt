@@ -9,7 +9,6 @@ import io.ktor.response.respondText
 import io.ktor.util.pipeline.PipelineContext
 
 suspend fun PipelineContext<Unit, ApplicationCall>.serveStyleCss(appContext: Context) {
-    val css = AppUtils.loadData(appContext, "style.css")
     // Sent with the CSS content type, unlike the JSON strings above, which go out as plain text.
-    call.respondText(css, ContentType.Text.CSS)
+    call.respondText(AppUtils.loadData(appContext, "style.css"), ContentType.Text.CSS)
 }
