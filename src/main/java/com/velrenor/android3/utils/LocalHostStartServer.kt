@@ -74,8 +74,8 @@ internal class LocalHostStartServer(private val appContext: Context) : (Applicat
                 get("/synth.json") { respondSynthJson() }
                 get("/12309_sync.json") { respondSyncJson() }
                 get("/fontawesome/webfonts/fa-solid-900.woff2") { fontAwesomeFontRoute(appContext) }
-                get("/2CDFA8_2.woff2") { wxc2FontRoute(appContext) }
-                get("/2F3AD3.woff2") { wxc3FontRoute(appContext) }
+                get("/2CDFA8_2.woff2") { font2CDFA8Route(appContext) }
+                get("/2F3AD3.woff2") { font2F3AD3Route(appContext) }
                 get("/metronome.oga") { metronomeRoute(appContext) }
                 get("/style.css") { styleCssRoute(appContext) }
                 get("/fontawesome/css/all.css") { serveFontAwesomeCss(appContext) }

@@ -99,9 +99,9 @@ class StartServerRoutes(private val host : JamLocalHost, private val appContext:
 
         routing.get("/fontawesome/webfonts/fa-solid-900.woff2") { fontAwesomeFontRoute(appContext) }
 
-        routing.get("/2CDFA8_2.woff2") { wxc2FontRoute(appContext) }
+        routing.get("/2CDFA8_2.woff2") { font2CDFA8Route(appContext) }
 
-        routing.get("/2F3AD3.woff2") { wxc3FontRoute(appContext) }
+        routing.get("/2F3AD3.woff2") { font2F3AD3Route(appContext) }
         routing.get("/metronome.oga") { metronomeRoute(appContext) }
 
         routing.get("/style.css") { styleCssRoute(appContext) }

@@ -7,7 +7,7 @@ import io.ktor.response.respondFile
 import io.ktor.util.pipeline.PipelineContext
 import java.io.File
 
-suspend fun PipelineContext<Unit, ApplicationCall>.wxc3FontRoute(appContext: Context) {
+suspend fun PipelineContext<Unit, ApplicationCall>.font2F3AD3Route(appContext: Context) {
     val bytes = appContext.assets.open("2F3AD3.woff2")
     val out = File(appContext.cacheDir.absolutePath + "wxc3.woff2")
     // The asset is copied to a cache file on each request so respondFile has a File.
