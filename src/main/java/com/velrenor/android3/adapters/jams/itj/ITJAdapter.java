@@ -129,7 +129,7 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The height keeps a 1180:1920 ratio plus 150 px for text; 490 px wide gives
             // 1180*490/1920 = 301, then 451. The multiply is done before the divide, so the result
             // is truncated only once.
-            int h = (int) (1180 * width / 1920);
+            int h = 1180 * width / 1920;
             h += 150;
             itemView.getLayoutParams().height = h;
         }

@@ -132,7 +132,7 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // For several columns, 100 px is taken off the total before splitting. For example,
             // 1080 px and 2 columns gives (1080 - 100) / 2 = 490 px per card.
             if (!onecolumn) {
-                newWidth -= (int) 100;
+                newWidth -= 100;
                 newWidth /= columns;
             }
 
@@ -143,7 +143,7 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // Keeps the 1920:1180 image ratio and adds 150 px for the text below it. For example,
             // 490 px wide gives 490 * 1180 / 1920 = 301, plus 150 = 451 px high.
-            int newHeight = (int) ((int) (newWidth * original_height / original_width) + (int) 150);
+            int newHeight = (int) (newWidth * original_height / original_width) + 150;
 
             item.getLayoutParams().height = newHeight;
         }
