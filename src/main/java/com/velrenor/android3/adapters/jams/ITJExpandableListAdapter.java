@@ -115,7 +115,7 @@ public class ITJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
             public void onChanged(Boolean aBoolean) {
                 Log.e(TAG, "onChanged: delete called");
                 if (delPosition != -1)
-                    deleme(delPosition);
+                    deleteDownloadedSong(delPosition);
             }
         });
 
@@ -521,7 +521,7 @@ public class ITJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
      * the download icon reappears. delPosition is reset only if the delete succeeds. Any exception
      * is caught and printed.
      */
-    private void deleme(int position) {
+    private void deleteDownloadedSong(int position) {
         try {
             Jam_details_Song result = data.get(position).jam_details_song;
             File fdelete = new File(PrefUtils.getSavePath(context) + File.separator + "ITJ" + File.separator +

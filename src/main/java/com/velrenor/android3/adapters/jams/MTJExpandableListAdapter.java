@@ -118,7 +118,7 @@ public class MTJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
             public void onChanged(Boolean aBoolean) {
                 Log.e(TAG, "onChanged: delete called");
                 if (delPosition != -1) {
-                    deleme(delPosition);
+                    deleteDownloadedSong(delPosition);
                 }
             }
         });
@@ -532,7 +532,7 @@ public class MTJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     // Deletes the downloaded files folder of the song at pos
-    private void deleme(int pos) {
+    private void deleteDownloadedSong(int pos) {
         try {
             MTA_Song data1 = data.get(pos).jam_details_song;
             File dir = new File(PrefUtils.getSavePath(context)

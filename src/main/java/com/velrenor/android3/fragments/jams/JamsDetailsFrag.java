@@ -1314,15 +1314,15 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
         // depending on isITJSongLesson. The item deleted is whichever one was last selected.
         bottomSheetViewModel.getConfirmITJDelete().observe(getViewLifecycleOwner(), __ -> {
             if (isITJSongLesson) {
-                deleme(songLessonsSongItemSingle, activity);
+                deleteDownloadedSong(songLessonsSongItemSingle, activity);
             } else {
-                deleme(jam_details_songitj, activity);
+                deleteDownloadedSong(jam_details_songitj, activity);
             }
         });
 
 
         bottomSheetViewModel.getConfirmMtaDelete().observe(getViewLifecycleOwner(), __ -> {
-            deleme(mta_details_song, activity);
+            deleteDownloadedSong(mta_details_song, activity);
         });
 
         bottomSheetViewModel.getShowJamDescription().observe(getViewLifecycleOwner(), __ ->
@@ -1350,7 +1350,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
      * adapter is refreshed only when the delete succeeds, but the download state is rechecked
      * either way.
      */
-    private void deleme(SongLessonsSongItem song_details_result, GotoActivity context) {
+    private void deleteDownloadedSong(SongLessonsSongItem song_details_result, GotoActivity context) {
         try {
             // fromtitle must already hold the jam title. Otherwise the path points to a different
             // folder.
@@ -1376,7 +1376,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
     /**
      * MTA files are looked up under the same ITJ folder tree, keyed by the MTA song id.
      */
-    private void deleme(MTA_Song mta_details_result, Context context) {
+    private void deleteDownloadedSong(MTA_Song mta_details_result, Context context) {
         try {
             File file = new File(PrefUtils.getSavePath(context) + File.separator + "ITJ" + File.separator + Method.getPerfactnamefromtitle(fromtitle) + File.separator + Method.getPerfactnamefromtitle(String.valueOf(mta_details_result.getId())));
             if (file.exists()) {
@@ -1392,7 +1392,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
     /**
      * Deletes the folder for an ITJ song and then rechecks the download state of the list.
      */
-    private void deleme(Jam_details_Song jam_details_result, Context context) {
+    private void deleteDownloadedSong(Jam_details_Song jam_details_result, Context context) {
         try {
             File file = new File(PrefUtils.getSavePath(context) + File.separator + "ITJ" + File.separator + Method.getPerfactnamefromtitle(fromtitle) + File.separator + Method.getPerfactnamefromtitle(String.valueOf(jam_details_result.getId())));
             if (file.exists()) {

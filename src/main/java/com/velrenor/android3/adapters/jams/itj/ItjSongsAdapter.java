@@ -394,7 +394,7 @@ public class ItjSongsAdapter extends RecyclerView.Adapter<ItjSongsAdapter.MyView
         ArrayList<DialogInfoObject> objects = new ArrayList<>();
         objects.add(new DialogInfoObject("Remove", context.getString(R.string.fa_trash), false, ""));
 
-        AppUtils.showBottomSheetViewWithOptions(context, objects, "Are you sure you want to remove the downloaded files for " + course.getTitle().replace("Multi-Track Jam Pack: ", "") + " ?", "Cancel", false, integer -> deleme(defaultDownloadedPlayPosition));
+        AppUtils.showBottomSheetViewWithOptions(context, objects, "Are you sure you want to remove the downloaded files for " + course.getTitle().replace("Multi-Track Jam Pack: ", "") + " ?", "Cancel", false, integer -> deleteDownloadedSong(defaultDownloadedPlayPosition));
     }
 
 
@@ -424,7 +424,7 @@ public class ItjSongsAdapter extends RecyclerView.Adapter<ItjSongsAdapter.MyView
     }
 
 
-    private void deleme(int position) {
+    private void deleteDownloadedSong(int position) {
         try {
             Jam_details_Song song = _courses.get(position);
 

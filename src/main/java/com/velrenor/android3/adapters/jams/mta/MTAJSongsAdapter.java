@@ -349,14 +349,14 @@ public class MTAJSongsAdapter extends RecyclerView.Adapter<MTAJSongsAdapter.MyVi
 
         AppUtils.showBottomSheetViewWithOptions(context, list, "Are you sure want to remove the downloaded files for "
                         + item.getTitle().replace("Multi-Track Jam Pack: ", "") + " ?", "Cancel", false,
-                result -> deleme(position)
+                result -> deleteDownloadedSong(position)
 
 
         );
     }
 
 
-    private void deleme(int position) {
+    private void deleteDownloadedSong(int position) {
         try {
             MTA_Song data = _courses.get(position);
             // The path must match the one built in checkfileexistornot: save path/ITJ/jam

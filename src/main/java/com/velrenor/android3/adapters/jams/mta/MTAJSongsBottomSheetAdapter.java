@@ -291,7 +291,7 @@ public class MTAJSongsBottomSheetAdapter extends RecyclerView.Adapter<MTAJSongsB
         ArrayList<DialogInfoObject> optionlist = new ArrayList<>();
         optionlist.add(new DialogInfoObject("Remove", context.getString(R.string.fa_trash), false, ""));
         AppUtils.showBottomSheetViewWithOptions(context, optionlist, "Are you sure you want to remove the downloaded files for " + songModel.getTitle().replace("Multi-Track Jam Pack: ","") + " ?", "Cancel", false, index -> {
-            deleme(position);
+            deleteDownloadedSong(position);
         });
     }
 
@@ -300,7 +300,7 @@ public class MTAJSongsBottomSheetAdapter extends RecyclerView.Adapter<MTAJSongsB
      * match the layout checkfileexistornot uses. Any exception is swallowed and leaves the list as
      * it is.
      */
-    private void deleme(int position) {
+    private void deleteDownloadedSong(int position) {
         try {
 
             MTA_Song songModel = _courses.get(position);

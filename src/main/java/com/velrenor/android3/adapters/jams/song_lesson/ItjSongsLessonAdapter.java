@@ -383,7 +383,7 @@ public class ItjSongsLessonAdapter extends RecyclerView.Adapter<ItjSongsLessonAd
 
         // Any option chosen in the sheet triggers removal; the option type is ignored.
         AppUtils.showBottomSheetViewWithOptions(context, items, titleTextContent, negativeTitle, false, type -> {
-            deleme(position);
+            deleteDownloadedSong(position);
 
         });
     }
@@ -395,7 +395,7 @@ public class ItjSongsLessonAdapter extends RecyclerView.Adapter<ItjSongsLessonAd
      */
     public static boolean deleteDirectory(File path) {
         if (path.isDirectory()) {
-            // File.list returns null on an I/O error, which would throw here. deleme catches that.
+            // File.list returns null on an I/O error, which would throw here. deleteDownloadedSong catches that.
             for (String children : path.list()) {
                 File file = new File(path, children);
 
@@ -416,7 +416,7 @@ public class ItjSongsLessonAdapter extends RecyclerView.Adapter<ItjSongsLessonAd
      * passed through Method.getPerfactnamefromtitle. Rows are refreshed only if the top folder was
      * actually deleted. Any exception is swallowed, so a failed delete leaves the UI unchanged.
      */
-    private void deleme(int position) {
+    private void deleteDownloadedSong(int position) {
         try {
             SongLessonsSongItem songLessonsSongItem = _courses.get(position);
             // This path has to match where the download writes files, otherwise
