@@ -750,7 +750,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                             ArrayList<AudioDownloadModel> files = getITJSongLEssonFilesList(songLessonsSongItemSingle);
                             // Set when any file of the chosen song is already queued in the
                             // downloader. URLs are matched ignoring case.
-                            boolean found11 = false;
+                            boolean isdownloading = false;
                             if (files != null && !files.isEmpty()) {
                                 if (Downloader.listDownloadsFiles != null && !Downloader.listDownloadsFiles.isEmpty()) {
                                     for (AudioDownloadModel model : Downloader.listDownloadsFiles
@@ -758,17 +758,17 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                                         for (AudioDownloadModel model2 : files
                                         ) {
                                             if (model.getVideoUrl().equalsIgnoreCase(model2.getVideoUrl())) {
-                                                found11 = true;
+                                                isdownloading = true;
                                                 break;
                                             }
                                         }
-                                        if (found11)
+                                        if (isdownloading)
                                             break;
                                     }
                                     // A download in progress shows the progress view. Otherwise
                                     // the indicator shows trash for a downloaded song or download
                                     // for one that is not.
-                                    if (found11)
+                                    if (isdownloading)
                                         showDownloadProgress();
                                     else {
                                         circle_progress.setVisibility(View.GONE);
@@ -1126,18 +1126,18 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                             }
                         } else if (Downloader.listDownloadsFiles != null && !Downloader.listDownloadsFiles.isEmpty()) {
                             // show progress if any of this song's files is in the download queue
-                            boolean y = false;
+                            boolean isdownloading = false;
                             for (AudioDownloadModel audioDownloadModel : Downloader.listDownloadsFiles) {
                                 for (AudioDownloadModel jams_models_audio_download_model : audioDownloadModels)
                                     if (audioDownloadModel.getVideoUrl().equalsIgnoreCase(jams_models_audio_download_model.getVideoUrl())) {
-                                        y = true;
+                                        isdownloading = true;
                                         break;
                                     }
-                                if (y) {
+                                if (isdownloading) {
                                     break;
                                 }
                             }
-                            if (y) {
+                            if (isdownloading) {
                                 showDownloadProgress();
                             } else {
                                 circle_progress.setVisibility(View.GONE);
@@ -1204,18 +1204,18 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                                 txtIndicator.setTextColor(getResources().getColor(R.color.white));
                             }
                         } else if (Downloader.listDownloadsFiles != null && !Downloader.listDownloadsFiles.isEmpty()) {
-                            boolean y = false;
+                            boolean isdownloading = false;
                             for (AudioDownloadModel audioDownloadModel : Downloader.listDownloadsFiles) {
                                 for (AudioDownloadModel jams_models_audio_download_model : audioDownloadModels)
                                     if (audioDownloadModel.getVideoUrl().equalsIgnoreCase(jams_models_audio_download_model.getVideoUrl())) {
-                                        y = true;
+                                        isdownloading = true;
                                         break;
                                     }
-                                if (y) {
+                                if (isdownloading) {
                                     break;
                                 }
                             }
-                            if (y) {
+                            if (isdownloading) {
                                 showDownloadProgress();
                             } else {
                                 circle_progress.setVisibility(View.GONE);
@@ -1264,18 +1264,18 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 // ITJ handlers, which then show the on-disk state.
                 if (audioDownloadModels != null && !audioDownloadModels.isEmpty()) {
                     if (Downloader.listDownloadsFiles != null && !Downloader.listDownloadsFiles.isEmpty()) {
-                        boolean y = false;
+                        boolean isdownloading = false;
                         for (AudioDownloadModel audioDownloadModel : Downloader.listDownloadsFiles) {
                             for (AudioDownloadModel jams_models_audio_download_model : audioDownloadModels)
                                 if (audioDownloadModel.getVideoUrl().equalsIgnoreCase(jams_models_audio_download_model.getVideoUrl())) {
-                                    y = true;
+                                    isdownloading = true;
                                     break;
                                 }
-                            if (y) {
+                            if (isdownloading) {
                                 break;
                             }
                         }
-                        if (y) {
+                        if (isdownloading) {
                             showDownloadProgress();
                         } else {
                             circle_progress.setVisibility(View.GONE);
