@@ -49,11 +49,11 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
     //Constructor for the featured jams adapter; also collects the downloaded jams that are not song lessons
-    public FeaturedAdapter(Context context, ArrayList<EM_Result> original_array_results, RealmResults<ItjOwnedResult> arrayList33, int id, boolean isFromDownload, JamActions jamActions) {
+    public FeaturedAdapter(Context context, ArrayList<EM_Result> original_array_results, RealmResults<ItjOwnedResult> itjOwnedResults, int id, boolean isFromDownload, JamActions jamActions) {
 
         this.context = context;
         _courses = original_array_results;
-        all = arrayList33;
+        all = itjOwnedResults;
         row = id;
         isfromdownload = isFromDownload;
         this.jamActions = jamActions;
@@ -68,27 +68,27 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             _newList.clear();
         }
         //Read the stored media streaming data in an async transaction
-        try (Realm mRealm2 = Realm.getDefaultInstance()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // The block runs on a background thread after the constructor returns, so the results
             // are collected locally and then added to _newList on the main thread, which rebinds
             // all rows.
-            mRealm2.executeTransactionAsync(realm1 -> {
+            realm.executeTransactionAsync(realm1 -> {
                 ArrayList<MSD_MediaStreamingData> loaded = new ArrayList<>();
                 MainMediaStreamingData previousObject = realm1.where(MainMediaStreamingData.class).findFirst();
 
                 if (previousObject != null) {
                     // A detached copy is taken so the data can still be read once the transaction
                     // closes.
-                    MainMediaStreamingData mainMediaStreamingData33 = realm1.copyFromRealm(previousObject);
-                    if (mainMediaStreamingData33 != null) {
+                    MainMediaStreamingData mainMediaStreamingData = realm1.copyFromRealm(previousObject);
+                    if (mainMediaStreamingData != null) {
 
-                        for (int i = 0; i < mainMediaStreamingData33.get_data().size(); i++) {
-                            if (mainMediaStreamingData33.get_data().get(i).getDownloaded()) {
+                        for (int i = 0; i < mainMediaStreamingData.get_data().size(); i++) {
+                            if (mainMediaStreamingData.get_data().get(i).getDownloaded()) {
                                 try {
                                     // Only the first course result's title is checked; a missing
                                     // or empty result chain throws and the entry is skipped.
-                                    if (!mainMediaStreamingData33.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        loaded.add(mainMediaStreamingData33.get_data().get(i));
+                                    if (!mainMediaStreamingData.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
+                                        loaded.add(mainMediaStreamingData.get_data().get(i));
                                     }
                                 } catch (Exception e) {
                                     //Skip entries with incomplete course data

@@ -60,23 +60,23 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             _newList.clear();
         }
         //Read the stored media streaming data in a transaction
-        try (Realm mRealm2 = Realm.getDefaultInstance()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // The block runs on this thread before the constructor returns, so _newList
             // is filled before any row binds.
-            mRealm2.executeTransaction(realm1 -> {
+            realm.executeTransaction(realm1 -> {
                 MainMediaStreamingData previousObject = realm1.where(MainMediaStreamingData.class).findFirst();
 
                 if (previousObject != null) {
-                    MainMediaStreamingData mainMediaStreamingData33 = realm1.copyFromRealm(previousObject);
-                    if (mainMediaStreamingData33 != null) {
+                    MainMediaStreamingData mainMediaStreamingData = realm1.copyFromRealm(previousObject);
+                    if (mainMediaStreamingData != null) {
 
-                        for (int i = 0; i < mainMediaStreamingData33.get_data().size(); i++) {
-                            if (mainMediaStreamingData33.get_data().get(i).getDownloaded()) {
+                        for (int i = 0; i < mainMediaStreamingData.get_data().size(); i++) {
+                            if (mainMediaStreamingData.get_data().get(i).getDownloaded()) {
                                 try {
                                     // Only the first course result's title is checked; incomplete
                                     // data throws and the entry is skipped.
-                                    if (!mainMediaStreamingData33.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        _newList.add(mainMediaStreamingData33.get_data().get(i));
+                                    if (!mainMediaStreamingData.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
+                                        _newList.add(mainMediaStreamingData.get_data().get(i));
                                     }
                                 } catch (Exception e) {
                                     //Skip entries with incomplete course data

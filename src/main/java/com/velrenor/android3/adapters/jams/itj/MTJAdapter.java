@@ -73,21 +73,21 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(realm1 -> {
                 List<MSD_MediaStreamingData> found = new ArrayList<>();
-                MainMediaStreamingData msd_mummy = realm1.where(MainMediaStreamingData.class).findFirst();
-                if (msd_mummy != null) {
+                MainMediaStreamingData mainMediaStreamingData = realm1.where(MainMediaStreamingData.class).findFirst();
+                if (mainMediaStreamingData != null) {
                     // Works on a detached copy, so the items added to _newList stay readable
                     // outside this background Realm.
-                    msd_mummy = realm1.copyFromRealm(msd_mummy);
-                    if (msd_mummy != null) {
-                        for (int msd_loop_count = 0; msd_loop_count < msd_mummy.get_data().size(); msd_loop_count++) {
-                            if (msd_mummy.get_data().get(msd_loop_count).getDownloaded()) {
+                    mainMediaStreamingData = realm1.copyFromRealm(mainMediaStreamingData);
+                    if (mainMediaStreamingData != null) {
+                        for (int msd_loop_count = 0; msd_loop_count < mainMediaStreamingData.get_data().size(); msd_loop_count++) {
+                            if (mainMediaStreamingData.get_data().get(msd_loop_count).getDownloaded()) {
                                 try {
                                     // Skips downloads whose first course result title starts with
                                     // "Song Lesson:". An entry with a missing nested course,
                                     // detail or result is dropped by the empty catch rather than
                                     // failing the whole scan.
-                                    if (!msd_mummy.get_data().get(msd_loop_count).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        found.add(msd_mummy.get_data().get(msd_loop_count));
+                                    if (!mainMediaStreamingData.get_data().get(msd_loop_count).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
+                                        found.add(mainMediaStreamingData.get_data().get(msd_loop_count));
                                     }
                                 } catch (Exception ignored) {
                                 }
