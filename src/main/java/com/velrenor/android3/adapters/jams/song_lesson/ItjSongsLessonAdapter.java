@@ -226,17 +226,17 @@ public class ItjSongsLessonAdapter extends RecyclerView.Adapter<ItjSongsLessonAd
         // The holder is read back from the view's tag rather than captured, so the click acts on
         // the holder currently tied to this view.
         holder.ic_download.setOnClickListener(view -> ((Activity) context).runOnUiThread(() -> {
-            ItjSongsLessonAdapter.MyViewHolder holder12 = (MyViewHolder) view.getTag(R.id.videoholder);
+            ItjSongsLessonAdapter.MyViewHolder taggedHolder = (MyViewHolder) view.getTag(R.id.videoholder);
 
             // Existence is checked again at click time, because files may have changed since the
             // row was bound. A complete download offers deletion; otherwise the listener starts
             // the download.
             if (checkalreadyexistormissinganyfile(currentData, fromtitle)) {
-                showdeletepopup(position, holder12, currentData);
+                showdeletepopup(position, taggedHolder, currentData);
 
             } else {
                 if (clickListner != null)
-                    clickListner.OnDownloadclicked(position, holder12, holder.ic_download,holder.circle_progress, currentData);
+                    clickListner.OnDownloadclicked(position, taggedHolder, holder.ic_download,holder.circle_progress, currentData);
             }
 
         }));
@@ -374,7 +374,7 @@ public class ItjSongsLessonAdapter extends RecyclerView.Adapter<ItjSongsLessonAd
         }
     }
 
-    private void showdeletepopup(int position, MyViewHolder holder12, SongLessonsSongItem currentData) {
+    private void showdeletepopup(int position, MyViewHolder taggedHolder, SongLessonsSongItem currentData) {
         ArrayList<DialogInfoObject> items = new ArrayList<>();
         items.add(new DialogInfoObject("Remove", context.getString(R.string.fa_trash), false, ""));
         String negativeTitle = "Cancel";
