@@ -1436,24 +1436,24 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
         // A song lesson opens the purchase screen for the course. Any other jam shows the details
         // bottom sheet.
         if (isITJSongLesson) {
-            Bundle bbbb = new Bundle();
-            bbbb.putString("video_cid", String.valueOf(courseID));
-            bbbb.putString("eid", "-1");
-            bbbb.putString("fromPlayerFrag", "");
-            bbbb.putString("where", "Course");
-            bbbb.putString("educatorName", "");
+            Bundle purchaseArgs = new Bundle();
+            purchaseArgs.putString("video_cid", String.valueOf(courseID));
+            purchaseArgs.putString("eid", "-1");
+            purchaseArgs.putString("fromPlayerFrag", "");
+            purchaseArgs.putString("where", "Course");
+            purchaseArgs.putString("educatorName", "");
             // The offline check comes after the bundle is partly filled. Without a network,
             // nothing opens and a snackbar is shown.
             if (!AppUtils.isNetworkConnected()) {
                 bottomSheetViewModel.showSnackBarMsg("Cannot access this content offline.");
                 return;
             }
-            bbbb.putBoolean("isSongLessons", true);
-            bbbb.putBoolean("isUpgradeToPremium", false);
+            purchaseArgs.putBoolean("isSongLessons", true);
+            purchaseArgs.putBoolean("isUpgradeToPremium", false);
             // The purchase screen gets the lesson id as a string. The course id is sent as "-1"
             // when courseID was never set.
-            bbbb.putString("isSongLessonID", id);
-            PurchaseFrag purchaseFrag = PurchaseFrag.newInstance(bbbb);
+            purchaseArgs.putString("isSongLessonID", id);
+            PurchaseFrag purchaseFrag = PurchaseFrag.newInstance(purchaseArgs);
             fragmentOpener.open(purchaseFrag, false);
         } else {
             Bundle args = new Bundle();
@@ -4352,11 +4352,11 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
 
 
             int videoposition = 0;
-            for (EqModel mtjasongeqaudioareEq : eqModelArrayList) {
+            for (EqModel eqModel : eqModelArrayList) {
 
                 // The first EqModel whose id equals its isdefaultvideo value is played. If none
                 // matches, no video starts.
-                if (Integer.valueOf(mtjasongeqaudioareEq.getId()).equals(mtjasongeqaudioareEq.getIsdefaultvideo())) {
+                if (Integer.valueOf(eqModel.getId()).equals(eqModel.getIsdefaultvideo())) {
                     mtja_eq_adapter.notifyItemChanged(videoposition);
                     playselectedvideo(videoposition);
                     break;
@@ -4439,9 +4439,9 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
      */
     private void displaychart(int position) {
         try {
-            EqModel mtjasongeqaudioareEq = eqModelArrayList.get(position);
-            if (getpdffile(mtjasongeqaudioareEq.getChartfile()) != null) {
-                Uri uri = Uri.fromFile(getpdffile(mtjasongeqaudioareEq.getChartfile()));
+            EqModel eqModel = eqModelArrayList.get(position);
+            if (getpdffile(eqModel.getChartfile()) != null) {
+                Uri uri = Uri.fromFile(getpdffile(eqModel.getChartfile()));
                 pdfView.fromUri(uri).defaultPage(0).load();
                 textViewPrint.setVisibility(View.VISIBLE);
                 cl_pdfview.setVisibility(View.VISIBLE);
