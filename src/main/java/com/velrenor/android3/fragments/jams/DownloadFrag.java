@@ -376,13 +376,13 @@ public class DownloadFrag extends BaseFragment {
         }
         Realm realm = viewRealm;
         {
-            RealmResults<EM_Result> doghouseList = realm.where(EM_Result.class).findAll();
+            RealmResults<EM_Result> emResults = realm.where(EM_Result.class).findAll();
             itjResults.clear();
             list = new RealmList<>();
 
             // ITJ items also need a save folder holding more than one file whose path contains the
             // item id.
-            for (EM_Result result : doghouseList) {
+            for (EM_Result result : emResults) {
                 int isjam = MyJamsAdapter.checkexistornot(result.getId(), activity, false);
                 if (isjam == 0) {
                     // A jam counts as downloaded when its folder holds more than one file named after its id
