@@ -422,29 +422,29 @@ public class MTAJSongsAdapter extends RecyclerView.Adapter<MTAJSongsAdapter.MyVi
      * name are skipped.
      */
     private RealmList<MTA_Track> getchartlist(RealmList<MTA_Track> tracks, final Object... obj) {
-        RealmList<MTA_Track> exitsoutputs = new RealmList<>();
+        RealmList<MTA_Track> filteredlist = new RealmList<>();
         for (MTA_Track track : tracks) {
             if (!track.getChartfile().isEmpty()) {
                 if (!checkfileexistornot(context, track.getChartfile(), obj)) {
-                    exitsoutputs.add(track);
+                    filteredlist.add(track);
                 }
             }
         }
 
-        return exitsoutputs;
+        return filteredlist;
     }
 
     public RealmList<MTA_Track> getaudiolist(RealmList<MTA_Track> tracks, final Object... obj) {
-        RealmList<MTA_Track> exitsoutputs = new RealmList<>();
+        RealmList<MTA_Track> filteredlist = new RealmList<>();
         for (MTA_Track track : tracks) {
             if (!track.getAudiofile().isEmpty()) {
                 if (!checkfileexistornot(context, track.getAudiofile(), obj)) {
 
-                    exitsoutputs.add(track);
+                    filteredlist.add(track);
                 }
             }
         }
-        return exitsoutputs;
+        return filteredlist;
     }
 
 
