@@ -2514,11 +2514,11 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                     SimpleExoPlayer player = playerService.soundSimpleExoPlayerHashMap.get(objectFile);
 
                     // The slider range 0..100 maps to player volume 0.0..1.0, e.g. 75 gives 0.75.
-                    float a = (float) (value / 100.0);
+                    float volume = (float) (value / 100.0);
                     Log.e("JamsDetailsTablateFrag", "setvolumes:old: " + value);
-                    Log.e("JamsDetailsTablateFrag", "setvolumes:new: " + a);
+                    Log.e("JamsDetailsTablateFrag", "setvolumes:new: " + volume);
                     Log.e("JamsDetailsTablateFrag", "setvolumes:new1: " + (value / 100.0));
-                    player.setVolume(a);
+                    player.setVolume(volume);
                 }
             } else if (ismuteplaying) {
                 Log.e("JamsDetailsTablateFrag", "setvolumes: ismuteplaying " + ismuteplaying);
