@@ -3676,11 +3676,9 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         ob_MTA_position=i;
         ob_MTA_result=mta_song;
 
-        MTA_Song mta_song1=mta_song;
-
         BottomSheetCommonFragment bottomSheetCommonFragment = new BottomSheetCommonFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("title", String.format("Multi Jam Audio Tracks require all assets to be downloaded before you can start jamming.\n This will require %s, are you sure want to continue?",ItjSongsAdapter.bytesIntoHumanReadable1(mta_song1.getSizeIos().intValue())));
+        bundle.putString("title", String.format("Multi Jam Audio Tracks require all assets to be downloaded before you can start jamming.\n This will require %s, are you sure want to continue?",ItjSongsAdapter.bytesIntoHumanReadable1(mta_song.getSizeIos().intValue())));
         // 28 is the action code the bottom sheet passes back to identify this prompt.
         bundle.putInt("what", 28);
         bottomSheetCommonFragment.setArguments(bundle);
