@@ -3669,8 +3669,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
     }
 
     /**
-     * Saves the position and song for when the dialog result comes back. The size shown in the
-     * prompt is read from mta_songs at i, not from the mta_song argument.
+     * Saves the position and song for when the dialog result comes back.
      */
     private void showMTAPopup(int i, MTA_Song mta_song) {
         ob_MTA_position=i;
