@@ -1762,9 +1762,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 break;
         }
 
-        String req = reqData;
-
-        JsonObject jsonObject = (JsonObject) new JsonParser().parse(req);
+        JsonObject jsonObject = (JsonObject) new JsonParser().parse(reqData);
         DisposableObserver<JsonElement> disposableObserver = activity.getNetworkInterface().makePostCallRaw("nexus", jsonObject).subscribeOn(Schedulers.io()).observeOn
                 (AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<JsonElement>() {
             @Override

@@ -3377,14 +3377,13 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         this.ob_itj_position = ob_itj_position;
         this.ob_itj_holder = ob_itj_holder;
         this.ob_Jam_details_Song = jam_details_song;
-        Jam_details_Song asset = jam_details_song;
         BottomSheetCommonFragment bottomSheetDialogFragment1 = new BottomSheetCommonFragment();
         Bundle bundle1 = new Bundle();
         // The size shown in the prompt comes from the jam_details_song argument: ob_itj_position
         // indexes the list rows, which hold the open songs' presets too.
         bundle1.putString("title", String.format(
                 "In the jam require all assets to be downloaded before you can start jamming.\n This " +
-                        "will require %s, are you sure want to continue?", ItjSongsAdapter.bytesIntoHumanReadable1(asset.getSizeIos().intValue())));
+                        "will require %s, are you sure want to continue?", ItjSongsAdapter.bytesIntoHumanReadable1(jam_details_song.getSizeIos().intValue())));
         bundle1.putInt("what", 27);
         bottomSheetDialogFragment1.setArguments(bundle1);
         bottomSheetDialogFragment1.show(activity.getSupportFragmentManager(), bottomSheetDialogFragment1.getTag());
