@@ -27,6 +27,7 @@ import com.velrenor.android3.adapters.jams.jampacks.JampacksAdapter;
 import com.velrenor.android3.adapters.jams.jampacks.download.JampacksDownloadAdapter;
 import com.velrenor.android3.adapters.jams.mta.download.MtjaDownloadAdapter;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.expire.ExpireModel;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 import com.velrenor.android3.response_models.jams.itj.ExploreModel;
@@ -166,7 +167,7 @@ public class DownloadFrag extends BaseFragment {
                 mBundle.putSerializable("jams", new ArrayList<>(realm.copyFromRealm(itjResults)));
             }
             // All three "view all" links use opener 13 and differ only in title and list.
-            goTo(mBundle, 13);
+            goTo(mBundle, Method.FRAG_VIEWALL);
         });
 
         textViewMTJViewAll.setOnClickListener(view1 -> {
@@ -175,7 +176,7 @@ public class DownloadFrag extends BaseFragment {
             try (Realm realm = Realm.getDefaultInstance()) {
                 mBundle.putSerializable("jams", new ArrayList<>(realm.copyFromRealm(mtjResults)));
             }
-            goTo(mBundle, 13);
+            goTo(mBundle, Method.FRAG_VIEWALL);
         });
 
         textViewJamPackViewAll.setOnClickListener(view1 -> {
@@ -184,7 +185,7 @@ public class DownloadFrag extends BaseFragment {
             try (Realm realm = Realm.getDefaultInstance()) {
                 mBundle.putSerializable("jams", new ArrayList<>(realm.copyFromRealm(jamPackResults)));
             }
-            goTo(mBundle, 13);
+            goTo(mBundle, Method.FRAG_VIEWALL);
         });
 
 

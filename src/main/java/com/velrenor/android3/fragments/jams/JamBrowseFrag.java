@@ -29,6 +29,7 @@ import com.velrenor.android3.adapters.jams.jampacks.JampacksAdapter;
 import com.velrenor.android3.adapters.jams.mta.MtjaAdapter;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.expire.ExpireModel;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 import com.velrenor.android3.response_models.jams.itj.ExploreModel;
@@ -160,7 +161,7 @@ public class JamBrowseFrag extends BaseFragment {
             }
 
             b.putSerializable("jams", (Serializable) eM_results);
-            goTo(b, 13);
+            goTo(b, Method.FRAG_VIEWALL);
         });
         textViewMTJViewAll.setOnClickListener(v -> {
             Bundle b = new Bundle();
@@ -172,7 +173,7 @@ public class JamBrowseFrag extends BaseFragment {
                 eM_results.addAll(realm.copyFromRealm(results));
             }
             b.putSerializable("jams", (Serializable) eM_results);
-            goTo(b, 13);
+            goTo(b, Method.FRAG_VIEWALL);
         });
         textViewJamPackViewAll.setOnClickListener(v -> {
             Bundle b = new Bundle();
@@ -185,7 +186,7 @@ public class JamBrowseFrag extends BaseFragment {
                 eM_results.addAll(realm.copyFromRealm(results));
             }
             b.putSerializable("jams", (Serializable) eM_results);
-            goTo(b, 13);
+            goTo(b, Method.FRAG_VIEWALL);
         });
 
         searchBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

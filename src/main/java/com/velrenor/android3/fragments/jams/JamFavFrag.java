@@ -27,6 +27,7 @@ import com.velrenor.android3.adapters.jams.jampacks.JampacksAdapter;
 import com.velrenor.android3.adapters.jams.mta.MtjaAdapter;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.expire.ExpireModel;
 import com.velrenor.android3.response_models.jams.fav.jampacks.JamPacksFavoriteFavorite;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
@@ -135,21 +136,21 @@ public class JamFavFrag extends BaseFragment {
             bundle.putSerializable("jams", itjResults);
             // All three "view all" buttons pass opener 13 together with the currently accumulated
             // list, which may be empty if no fetch has completed yet.
-            goTo(bundle, 13);
+            goTo(bundle, Method.FRAG_VIEWALL);
         });
 
         textViewMTJViewAll.setOnClickListener(view1 -> {
             Bundle bundle = new Bundle();
             bundle.putString("title", "Multi-Track Audio Jams");
             bundle.putSerializable("jams", mtjResults);
-            goTo(bundle, 13);
+            goTo(bundle, Method.FRAG_VIEWALL);
         });
 
         textViewJamPackViewAll.setOnClickListener(view1 -> {
             Bundle bundle = new Bundle();
             bundle.putString("title", "Jam Packs");
             bundle.putSerializable("jams", jamPackResults);
-            goTo(bundle, 13);
+            goTo(bundle, Method.FRAG_VIEWALL);
         });
 
         setupObservable();

@@ -24,6 +24,7 @@ import com.velrenor.android3.adapters.jams.myjams.JampackaMyJamAdapter;
 import com.velrenor.android3.adapters.jams.myjams.MtjaMyJamAdapter;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 import com.velrenor.android3.response_models.jams.itj.ItjOwnedResult;
 import com.velrenor.android3.response_models.jams.jampacks.Jamack_Owned;
@@ -336,13 +337,13 @@ public class MyJamsNewFrag extends BaseFragment {
                     // The live field list is passed, so it holds whatever has accumulated in it
                     // when the button is tapped.
                     data.putSerializable("jams", itjResults);
-                    goTo(data, 13);
+                    goTo(data, Method.FRAG_VIEWALL);
                 });
                 textViewMTJViewAll.setOnClickListener(v -> {
                     Bundle data = new Bundle();
                     data.putString("title", "Multi-Track Audio Jams");
                     data.putSerializable("jams", mtjResults);
-                    goTo(data, 13);
+                    goTo(data, Method.FRAG_VIEWALL);
                 });
                 textViewJamPackViewAll.setOnClickListener(v -> {
                     Bundle data = new Bundle();
@@ -356,7 +357,7 @@ public class MyJamsNewFrag extends BaseFragment {
                         list.addAll(results);
                     }
                     data.putSerializable("jams", jamPackResults);
-                    goTo(data, 13);
+                    goTo(data, Method.FRAG_VIEWALL);
                 });
 
                 // This later check tests the same three owned lists, so its result matches the

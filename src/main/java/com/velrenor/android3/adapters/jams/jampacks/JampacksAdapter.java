@@ -18,6 +18,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.jampacks.Jamack_Owned;
 import com.velrenor.android3.response_models.jams.jampacks.Jampack_Pack;
 import com.velrenor.android3.utils.AppUtils;
@@ -176,7 +177,7 @@ public class JampacksAdapter extends RecyclerView.Adapter<JampacksAdapter.MyView
                 bundle.putString("what", "JAMPACK");
 
                 // GotoActivity receives the bundle under "bundle" and 27 under "opener".
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 27));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMPACKS));
 
             });
 

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.jampacks.Jamack_Owned;
 import com.velrenor.android3.response_models.jams.jampacks.Jampack_Pack;
 import com.velrenor.android3.utils.PrefUtils;
@@ -171,7 +172,7 @@ public class JampacksDownloadAdapter extends RecyclerView.Adapter<JampacksDownlo
 
                 // The receiving activity expects the extras under "bundle", with "opener" set to
                 // 27 for this screen.
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", args).putExtra("opener", 27));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", args).putExtra("opener", Method.FRAG_JAMPACKS));
 
             });
         }
