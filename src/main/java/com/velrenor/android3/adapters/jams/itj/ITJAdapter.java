@@ -150,9 +150,7 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         // The result is passed straight to setVisibility, so it is used as a View visibility
         // constant.
-        int date = MyJamsAdapter.checkexistornot(mc.getId(), context, true);
-
-        holder.download.setVisibility(date);
+        holder.download.setVisibility(MyJamsAdapter.checkexistornot(mc.getId(), context, true));
 
 
         // set the owned label
@@ -238,7 +236,7 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             imageView = view.findViewById(R.id.thumb_view);
             favorite = view.findViewById(R.id.favorite_tack);
             soundslice = view.findViewById(R.id.soundslice_tack);
-            // download and downloaded_tack point to the same view, so the date visibility and the
+            // download and downloaded_tack point to the same view, so the download visibility and the
             // downloaded marker overwrite each other.
             download = view.findViewById(R.id.downloaded_tack);
             title = view.findViewById(R.id.title);
