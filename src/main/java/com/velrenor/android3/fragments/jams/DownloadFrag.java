@@ -385,7 +385,7 @@ public class DownloadFrag extends BaseFragment {
             // item id.
             for (EM_Result result : emResults) {
                 int isjam = MyJamsAdapter.checkexistornot(result.getId(), activity, false);
-                if (isjam == 0) {
+                if (isjam == View.VISIBLE) {
                     // A jam counts as downloaded when its folder holds more than one file named after its id
                     File mSaveDir = new File(PrefUtils.getSavePath(getContext()) + File.separator + "ITJ" + File.separator + result.getId());
                     if (mSaveDir.exists()) {
@@ -446,7 +446,7 @@ public class DownloadFrag extends BaseFragment {
             mtjResults.clear();
             for (Mtaj_Result mtj : realmResults) {
                 int isjam = MyJamsAdapter.checkexistornot(mtj.getId(), activity, false);
-                if (isjam == 0) {
+                if (isjam == View.VISIBLE) {
                     if (!query.isEmpty()) {
                         if (!mtjResults.contains(mtj) && (
                                 mtj.getTitle().toLowerCase(Locale.ROOT)
@@ -482,7 +482,7 @@ public class DownloadFrag extends BaseFragment {
                 // Jam packs are checked by a "jampacks/" prefixed id through a different adapter's
                 // check.
                 int isjam = JampacksAdapter.checkexistornot("jampacks/" + jampack_pack.getId(), activity);
-                if (isjam == 0) {
+                if (isjam == View.VISIBLE) {
                     if (!query.isEmpty()) {
                         if (!jamPackResults.contains(jampack_pack) && (
                                 jampack_pack.getTitle().toLowerCase(Locale.ROOT)

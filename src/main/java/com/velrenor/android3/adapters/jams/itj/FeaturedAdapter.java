@@ -155,7 +155,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // In download mode a row stays visible only when the check returns 0, which is
             // View.VISIBLE.
-            if (MyJamsAdapter.checkexistornot(mc.getId(), context, true) == 0)
+            if (MyJamsAdapter.checkexistornot(mc.getId(), context, true) == View.VISIBLE)
                 holder.itemView.setVisibility(View.VISIBLE);
             else
                 holder.itemView.setVisibility(View.GONE);

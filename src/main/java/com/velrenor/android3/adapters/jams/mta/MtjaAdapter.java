@@ -93,7 +93,7 @@ public class MtjaAdapter extends RecyclerView.Adapter<MtjaAdapter.MyViewHolder> 
         // On the downloads screen, rows whose check result is not 0 are hidden, not removed, so
         // they still count in getItemCount and take a position.
         if (isfromdownload) {
-            if (MyJamsAdapter.checkexistornot(result.getId(), context, false) == 0) {
+            if (MyJamsAdapter.checkexistornot(result.getId(), context, false) == View.VISIBLE) {
                 holder.itemView.setVisibility(View.VISIBLE);
             } else
                 holder.itemView.setVisibility(View.GONE);

@@ -110,7 +110,7 @@ public class ITJDownloadAdapter extends RecyclerView.Adapter<ITJDownloadAdapter.
 
         // Any nonzero visibility value from checkexistornot, such as INVISIBLE or GONE, counts as
         // downloaded here.
-        if (MyJamsAdapter.checkexistornot(current.getId(), context, beforeinthejam) == 0) {
+        if (MyJamsAdapter.checkexistornot(current.getId(), context, beforeinthejam) == View.VISIBLE) {
             return false;
         } else {
             return true;

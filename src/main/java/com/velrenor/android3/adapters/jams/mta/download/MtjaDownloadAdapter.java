@@ -90,7 +90,7 @@ public class MtjaDownloadAdapter extends RecyclerView.Adapter<MtjaDownloadAdapte
         // On the download screen a row stays visible only when the existence check returns 0,
         // which equals View.VISIBLE, so rows without a download collapse to GONE.
         if (isfromdownload){
-            if (MyJamsAdapter.checkexistornot(tack.getId(),context,false) == 0){
+            if (MyJamsAdapter.checkexistornot(tack.getId(),context,false) == View.VISIBLE){
                 holder.itemView.setVisibility(View.VISIBLE);
             }else {
                 holder.itemView.setVisibility(View.GONE);
