@@ -1247,7 +1247,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                     int j = 0;
                     for (Jam_details_Song jam_details_song : jam_details_songs) {
                         // type 0 is a song header, type 1 a preset child
-                        ITJExpandableListAdapter.Item header = new ITJExpandableListAdapter.Item(0, jam_details_song, j);
+                        ITJExpandableListAdapter.Item header = new ITJExpandableListAdapter.Item(ITJExpandableListAdapter.HEADER, jam_details_song, j);
                         // Children start hidden in invisibleChildren, so only song headers are
                         // shown at first.
                         header.invisibleChildren = new ArrayList<>();
@@ -1260,7 +1260,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                             // giving each preset its index within its own song.
                             int i = 0;
                             for (Jam_details_Preset object : presetRealmList) {
-                                ITJExpandableListAdapter.Item child = new ITJExpandableListAdapter.Item(1, object, j, i);
+                                ITJExpandableListAdapter.Item child = new ITJExpandableListAdapter.Item(ITJExpandableListAdapter.CHILD, object, j, i);
                                 i++;
                                 header.invisibleChildren.add(child);
                             }
@@ -1317,7 +1317,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                                 // items, one per song, so it matches the song index j used when
                                 // the list was built.
                                 ITJExpandableListAdapter.Item item = dataforitj.get(position);
-                                if (item.type == 0) {
+                                if (item.type == ITJExpandableListAdapter.HEADER) {
                                     Jam_details_Song jam_details_song = item.jam_details_song;
                                     showITJPopup(position, null, jam_details_song);
                                 }
@@ -1352,13 +1352,13 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                     dataformtj = new ArrayList<>();
                     int j = 0;
                     for (MTA_Song mta_song : mta_songs) {
-                        MTJExpandableListAdapter.Item header = new MTJExpandableListAdapter.Item(0, mta_song, j);
+                        MTJExpandableListAdapter.Item header = new MTJExpandableListAdapter.Item(MTJExpandableListAdapter.HEADER, mta_song, j);
                         header.invisibleChildren = new ArrayList<>();
                         int l=0;
                         // Unlike the ITJ loop, getPreset() is not checked for null here, so a song
                         // without a preset list throws and aborts the whole update.
                         for (MTA_Preset mta_preset : mta_song.getPreset()) {
-                            MTJExpandableListAdapter.Item child = new MTJExpandableListAdapter.Item(1, mta_preset, j, l);
+                            MTJExpandableListAdapter.Item child = new MTJExpandableListAdapter.Item(MTJExpandableListAdapter.CHILD, mta_preset, j, l);
                             header.invisibleChildren.add(child);
                             l++;
                         }
@@ -1399,7 +1399,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                                 // obj[0] indexes dataformtj, which holds headers only; a download
                                 // popup is shown only for type 0 headers.
                                 MTJExpandableListAdapter.Item item = dataformtj.get(position);
-                                if (item.type == 0) {
+                                if (item.type == MTJExpandableListAdapter.HEADER) {
                                     MTA_Song mta_song = item.jam_details_song;
                                     showMTAPopup(position, mta_song);
                                 }
