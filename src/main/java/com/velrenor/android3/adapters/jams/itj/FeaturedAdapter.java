@@ -20,6 +20,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 import com.velrenor.android3.response_models.jams.itj.ItjOwnedResult;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
@@ -290,7 +291,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
 
                 //Open GotoActivity with the jam details
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 26));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMS_DETAILS));
 
             });
 

@@ -20,6 +20,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.mtaj.Mtaj_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
@@ -248,7 +249,7 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 26));
+                        .putExtra("opener", Method.FRAG_JAMS_DETAILS));
             });
         }
     }

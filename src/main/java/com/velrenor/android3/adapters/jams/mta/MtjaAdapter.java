@@ -20,6 +20,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.mtaj.Mtaj_Result;
 import com.velrenor.android3.response_models.jams.mtaj.MtajownedResult;
 
@@ -168,7 +169,7 @@ public class MtjaAdapter extends RecyclerView.Adapter<MtjaAdapter.MyViewHolder> 
                 b.putInt("jamFavorite", _courses.get(pos).getFavorite());
                 // Opener code 26 and from "MTJ" tell GotoActivity which screen to open with the
                 // bundle.
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", b).putExtra("opener", 26));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", b).putExtra("opener", Method.FRAG_JAMS_DETAILS));
             });
         }
     }

@@ -17,6 +17,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 
 import java.util.ArrayList;
@@ -135,7 +136,7 @@ public class ITJMyJamAdapter extends RecyclerView.Adapter<ITJMyJamAdapter.MyView
                 }
 
                 context.startActivity(new Intent( context, GotoActivity.class)
-                        .putExtra("bundle", bundle).putExtra("opener", 26));
+                        .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMS_DETAILS));
 
             });
             // Returning true consumes the long press, so the click listener does not also fire,

@@ -17,6 +17,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.jampacks.Jampack_Pack;
 import com.velrenor.android3.utils.PrefUtils;
 
@@ -132,7 +133,7 @@ public class JampackaMyJamAdapter extends RecyclerView.Adapter<JampackaMyJamAdap
                 bundle.putString("what","JAMPACK");
 
                 context.startActivity(new Intent( context, GotoActivity.class)
-                        .putExtra("bundle", bundle).putExtra("opener", 27));
+                        .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMPACKS));
 
             });
             itemView.setOnLongClickListener(view1 -> {

@@ -17,6 +17,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.mtaj.Mtaj_Result;
 
 import java.util.ArrayList;
@@ -127,7 +128,7 @@ public class MtjaMyJamAdapter extends RecyclerView.Adapter<MtjaMyJamAdapter.MyVi
                 bundle.putInt("jamFavorite",  _courses.get(getAbsoluteAdapterPosition()).getFavorite());
 
                 context.startActivity(new Intent( context, GotoActivity.class)
-                        .putExtra("bundle", bundle).putExtra("opener", 26));
+                        .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMS_DETAILS));
             });
 
             itemView.setOnLongClickListener(view1 -> {

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.RealmRecyclerViewAdapter;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.add_courses_collection.owned_itj.O_Result;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -133,7 +134,7 @@ public class MyJamsAdapter extends RealmRecyclerViewAdapter<O_Result, MyJamsAdap
                 // GotoActivity receives the id, thumbnail and "ITJ" source in a nested bundle,
                 // with opener 26.
                 context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle)
-                        .putExtra("opener", 26));
+                        .putExtra("opener", Method.FRAG_JAMS_DETAILS));
             });
         }
     }

@@ -18,6 +18,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 import com.velrenor.android3.response_models.jams.itj.ItjOwnedResult;
 
@@ -172,7 +173,7 @@ public class ITJDownloadAdapter extends RecyclerView.Adapter<ITJDownloadAdapter.
 
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 26));
+                        .putExtra("opener", Method.FRAG_JAMS_DETAILS));
             });
         }
     }

@@ -17,6 +17,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.mtaj.Mtaj_Result;
 import com.velrenor.android3.response_models.jams.mtaj.MtajownedResult;
 
@@ -154,7 +155,7 @@ public class MtjaDownloadAdapter extends RecyclerView.Adapter<MtjaDownloadAdapte
                 // ConcatAdapter.
                 bundle.putInt("jamFavorite",  _courses.get(getAbsoluteAdapterPosition()).getFavorite());
                 context.startActivity(new Intent( context, GotoActivity.class)
-                        .putExtra("bundle", bundle).putExtra("opener", 26));
+                        .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMS_DETAILS));
             });
         }
     }
