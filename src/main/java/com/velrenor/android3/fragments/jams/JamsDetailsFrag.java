@@ -318,7 +318,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
     public static int defaultDownloadedPlayPosition;
     public static int defaultPlayBackSpeed = 100;
     boolean isFromPring = false;
-    int i = 0;
+    int completedDownloads = 0;
     private RealmList<SongLessonsSongItem> songLessonsSongItemRealmList;
     private int _handleMTAPosition = -1;
     private MTAJSongsAdapter.MyViewHolder _handleMTAHolder = null;
@@ -5182,9 +5182,9 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
             public void onDownloadCompleted(AudioDownloadModel audioDownloadModel, ArrayList<AudioDownloadModel> downloadList) {
                 // Counts completions across this song's files. When the count reaches the number
                 // of queued files, it resets to 0 and the song is marked done.
-                i++;
-                if (i == audioDownloadModels.size()) {
-                    i = 0;
+                completedDownloads++;
+                if (completedDownloads == audioDownloadModels.size()) {
+                    completedDownloads = 0;
 
                     // The title key removed is the download title followed by the jam name, e.g.
                     // "Song" + "Jam" gives "SongJam".
@@ -5593,9 +5593,9 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                         // One completion has arrived. When the count equals the number of jobs
                         // queued for this song, every file is in: the counter is reset and the
                         // finished state is shown.
-                        i = i+1;
-                        if(i==listdownloadFilemodel.size()){
-                            i = 0;
+                        completedDownloads = completedDownloads+1;
+                        if(completedDownloads==listdownloadFilemodel.size()){
+                            completedDownloads = 0;
                             // The title key is the download title followed directly by the jam
                             // name. This is the same pair each job received through
                             // setDownloadTitle and setCurrentJamName.
@@ -5782,9 +5782,9 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                     // One completion has arrived. When the count equals the number of jobs queued
                     // for this song, every file is in: the counter is reset and the finished state
                     // is shown.
-                    i = i+1;
-                    if(i==listdownloadFilemodel.size()){
-                        i = 0;
+                    completedDownloads = completedDownloads+1;
+                    if(completedDownloads==listdownloadFilemodel.size()){
+                        completedDownloads = 0;
                         // The title key is the download title followed directly by the jam name.
                         // This is the same pair each job received through setDownloadTitle and
                         // setCurrentJamName.
@@ -6230,11 +6230,11 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
 
                 @Override
                 public void onDownloadCompleted(AudioDownloadModel audioDownloadModel, ArrayList<AudioDownloadModel> audioDownloadModels) {
-                    i++;
+                    completedDownloads++;
                     // The batch counts as done when the completions reach the list size. The
                     // counter then resets and the title is removed from Downloader.
-                    if (i == downloadArrayList.size()) {
-                        i = 0;
+                    if (completedDownloads == downloadArrayList.size()) {
+                        completedDownloads = 0;
                         Downloader.removeTitle(audioDownloadModel.getDownloadTitle() + audioDownloadModel.getCurrentJamName());
                         bottomSheetViewModel.showSnackBarMsg("Download Completed");
                         try {

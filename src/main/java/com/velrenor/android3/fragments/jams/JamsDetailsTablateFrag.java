@@ -433,7 +433,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
     private boolean isPaused = false;
     boolean isfullscreen = false;
     int isseeked = 0;
-    int i = 0;
+    int completedDownloads = 0;
 
 
     public Gson getGson() {
@@ -1256,7 +1256,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                         // A song with no preset list still gets a header, with an empty child
                         // list.
                         if (presetRealmList != null) {
-                            // This local i shadows the field i and restarts at 0 for each song,
+                            // This local i restarts at 0 for each song,
                             // giving each preset its index within its own song.
                             int i = 0;
                             for (Jam_details_Preset object : presetRealmList) {
@@ -3583,20 +3583,20 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             @Override
             public void onDownloadCompleted(AudioDownloadModel modelVideo, ArrayList<AudioDownloadModel> listQue) {
                 // counts finished files until the whole song's set is done
-                i=i+1;
+                completedDownloads=completedDownloads+1;
                 // Counts completions across every file in this song's batch; the snackbar and the
                 // title removal fire only when the count reaches audioDownloadModels.size(). The
-                // counter is the shared field i, so two songs downloading at once add to the same
-                // count.
+                // counter is the shared field completedDownloads, so two songs downloading at once
+                // add to the same count.
                 Log.e("JamsDetailsTablateFrag", "onDownloadComplated: callled" + modelVideo.getVideoId());
                 Log.e("JamsDetailsTablateFrag", "onDownloadComplated: modelVideo.getDownloadtitle():" + modelVideo.getDownloadTitle());
-                Log.e("JamsDetailsTablateFrag", "onDownloadComplated: I:" + i + "my size:" + audioDownloadModels.size());
+                Log.e("JamsDetailsTablateFrag", "onDownloadComplated: I:" + completedDownloads + "my size:" + audioDownloadModels.size());
 
                 // Reset to zero so a later batch starts counting from scratch. If the sizes never
                 // match exactly, the counter is never reset and later batches compare against a
                 // running total.
-                if (i== audioDownloadModels.size()) {
-                    i=0;
+                if (completedDownloads== audioDownloadModels.size()) {
+                    completedDownloads=0;
                     Log.e("JamsDetailsTablateFrag", "onDownloadComplated: modelVideo.getDownloadtitle():" + modelVideo.getDownloadTitle());
                     // The key is the download title joined directly to the jam name, with no
                     // separator, e.g. "Blues Shuffle" + "Jam 3" gives "Blues ShuffleJam 3". It
@@ -3761,13 +3761,13 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
 
             @Override
             public void onDownloadCompleted(AudioDownloadModel modelVideo, ArrayList<AudioDownloadModel> listQue) {
-                // Uses the same shared counter i as the ITJ flow, so the count assumes only one
-                // song's batch is downloading at a time.
-                i=i+1;
+                // Uses the same shared counter completedDownloads as the ITJ flow, so the count
+                // assumes only one song's batch is downloading at a time.
+                completedDownloads=completedDownloads+1;
                 Log.e("JamsDetailsTablateFrag", "onDownloadComplated: callled" + modelVideo.getVideoId());
-                Log.e("JamsDetailsTablateFrag", "onDownloadComplated: I:" + i + "my size:" + audioDownloadModels.size());
-                if (i== audioDownloadModels.size()) {
-                    i=0;
+                Log.e("JamsDetailsTablateFrag", "onDownloadComplated: I:" + completedDownloads + "my size:" + audioDownloadModels.size());
+                if (completedDownloads== audioDownloadModels.size()) {
+                    completedDownloads=0;
                     Downloader.removeTitle(modelVideo.getDownloadTitle()+modelVideo.getCurrentJamName());
                     bottomSheetViewModel.showSnackBarMsg("Download Completed");
 
