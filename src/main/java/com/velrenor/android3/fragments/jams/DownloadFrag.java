@@ -384,8 +384,7 @@ public class DownloadFrag extends BaseFragment {
             // ITJ items also need a save folder holding more than one file whose path contains the
             // item id.
             for (EM_Result result : emResults) {
-                int isjam = MyJamsAdapter.checkexistornot(result.getId(), activity, false);
-                if (isjam == View.VISIBLE) {
+                if (MyJamsAdapter.checkexistornot(result.getId(), activity, false) == View.VISIBLE) {
                     // A jam counts as downloaded when its folder holds more than one file named after its id
                     File mSaveDir = new File(PrefUtils.getSavePath(getContext()) + File.separator + "ITJ" + File.separator + result.getId());
                     if (mSaveDir.exists()) {
@@ -445,8 +444,7 @@ public class DownloadFrag extends BaseFragment {
 
             mtjResults.clear();
             for (Mtaj_Result mtj : realmResults) {
-                int isjam = MyJamsAdapter.checkexistornot(mtj.getId(), activity, false);
-                if (isjam == View.VISIBLE) {
+                if (MyJamsAdapter.checkexistornot(mtj.getId(), activity, false) == View.VISIBLE) {
                     if (!query.isEmpty()) {
                         if (!mtjResults.contains(mtj) && (
                                 mtj.getTitle().toLowerCase(Locale.ROOT)
@@ -481,8 +479,7 @@ public class DownloadFrag extends BaseFragment {
             for (Jampack_Pack jampack_pack : myjamsList) {
                 // Jam packs are checked by a "jampacks/" prefixed id through a different adapter's
                 // check.
-                int isjam = JampacksAdapter.checkexistornot("jampacks/" + jampack_pack.getId(), activity);
-                if (isjam == View.VISIBLE) {
+                if (JampacksAdapter.checkexistornot("jampacks/" + jampack_pack.getId(), activity) == View.VISIBLE) {
                     if (!query.isEmpty()) {
                         if (!jamPackResults.contains(jampack_pack) && (
                                 jampack_pack.getTitle().toLowerCase(Locale.ROOT)
