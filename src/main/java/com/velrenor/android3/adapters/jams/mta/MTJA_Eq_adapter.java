@@ -46,7 +46,7 @@ public class MTJA_Eq_adapter extends RecyclerView.Adapter<MTJA_Eq_adapter.MyView
      * Holds the single checked video toggle so that checking another row's toggle unchecks this
      * one first.
      */
-    ToggleButton tempvideotoggle = null;
+    ToggleButton checkedVideoToggle = null;
     /**
      * Volume and row captured when mute is released; the delayed runnable reads them, so a later
      * unmute overwrites an earlier pending one.
@@ -154,11 +154,11 @@ public class MTJA_Eq_adapter extends RecyclerView.Adapter<MTJA_Eq_adapter.MyView
         holder.iv_videobtn.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Unchecking the previous toggle runs its own listener with false, which only sends
             // nothing; the previous row keeps no video selection.
-            if (tempvideotoggle != null && tempvideotoggle != holder.iv_videobtn) {
-                tempvideotoggle.setChecked(false);
+            if (checkedVideoToggle != null && checkedVideoToggle != holder.iv_videobtn) {
+                checkedVideoToggle.setChecked(false);
             }
             if (isChecked) {
-                tempvideotoggle = holder.iv_videobtn;
+                checkedVideoToggle = holder.iv_videobtn;
                 if (clickListner != null)
                     clickListner.OnClicked(CLICK_VIDEO, position, isChecked);
             }
@@ -186,7 +186,7 @@ public class MTJA_Eq_adapter extends RecyclerView.Adapter<MTJA_Eq_adapter.MyView
             if (!isdefaultvideoset && Integer.valueOf(eqModel.getId()).equals(eqModel.getIsdefaultvideo())) {
                 isdefaultvideoset = true;
                 iv_videobtn.setChecked(true);
-                tempvideotoggle = iv_videobtn;
+                checkedVideoToggle = iv_videobtn;
             }
         } catch (Exception ignored) {
         }
