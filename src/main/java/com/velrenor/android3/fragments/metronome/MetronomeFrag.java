@@ -83,10 +83,8 @@ public class MetronomeFrag extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         unbinder = ButterKnife.bind(this, view);
 
-        // The resource ids are written as numbers instead of R.raw constants, so they must be
-        // updated if the resource table is regenerated.
-        accent = Uri.parse("android.resource://" + requireActivity().getPackageName() + "/2131886086");
-        beep = Uri.parse("android.resource://" + requireActivity().getPackageName() + "/2131886087");
+        accent = Uri.parse("android.resource://" + requireActivity().getPackageName() + "/" + R.raw.metronome_accent);
+        beep = Uri.parse("android.resource://" + requireActivity().getPackageName() + "/" + R.raw.metronome_beep);
 
         this.bpm = bpmFormatter(60);
 
