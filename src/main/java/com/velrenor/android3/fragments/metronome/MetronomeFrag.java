@@ -55,7 +55,7 @@ public class MetronomeFrag extends Fragment {
      * Holds the interval between beats in milliseconds, not beats per minute; it is set through
      * bpmFormatter.
      */
-    private long bpm = 60;
+    private long beatInterval = 60;
     /**
      * Beats per measure, taken from the raw beatPicker value in the range 2 to 7.
      */
@@ -86,7 +86,7 @@ public class MetronomeFrag extends Fragment {
         accent = Uri.parse("android.resource://" + requireActivity().getPackageName() + "/" + R.raw.metronome_accent);
         beep = Uri.parse("android.resource://" + requireActivity().getPackageName() + "/" + R.raw.metronome_beep);
 
-        this.bpm = bpmFormatter(60);
+        this.beatInterval = bpmFormatter(60);
 
         title.setText(R.string.metronome);
         backBtn.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_ios_24));
@@ -136,7 +136,7 @@ public class MetronomeFrag extends Fragment {
         bpmPicker.setOnValueChangedListener((numberPicker, oldVal, newVal) -> {
             vibrate();
             // For example, 120 BPM is stored as 500 ms.
-            this.bpm = bpmFormatter(newVal);
+            this.beatInterval = bpmFormatter(newVal);
         });
         // endregion
 
@@ -240,7 +240,7 @@ public class MetronomeFrag extends Fragment {
                         // The 20 ms is taken off the interval, so playback runs faster than the
                         // chosen tempo by that amount each beat. At 60 BPM the thread sleeps 980
                         // ms.
-                        sleep(bpm - 20);
+                        sleep(beatInterval - 20);
                     } catch (InterruptedException ignored) {
                         // An interrupt during sleep ends the thread at once.
                         return;
