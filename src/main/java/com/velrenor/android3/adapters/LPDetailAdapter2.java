@@ -18,7 +18,6 @@ import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.response_models.lp_detail.LP_Child1;
-import com.velrenor.android3.response_models.lp_detail.LP_Child2;
 import com.velrenor.android3.response_models.lp_detail.LP_Data2;
 import com.velrenor.android3.utils.AppUtils;
 
@@ -66,18 +65,18 @@ public class LPDetailAdapter2 extends RecyclerView.Adapter<LPDetailAdapter2.MyVi
 
         // The score is scaled by 100, so a fraction in 0..1 becomes a percentage: 0.456 gives
         // 45.6, shown as 46 and "46%".
-        float numerator = (float) 100/1 * (((LP_Child2) item.getChildren().get(0)).getData().getScore());
+        float numerator = (float) 100/1 * (item.getChildren().get(0).getData().getScore());
         holder.progressBar.setProgress(Math.round(numerator));
         // The doubled percent sign in the format emits a literal "%".
         holder.score.setText(String.format("%s%%", Math.round(numerator)));
         Glide.with(context)
-                .load(AppUtils.getWideImageURL(((LP_Child2) item.getChildren().get(0)).getData().getCid()))
+                .load(AppUtils.getWideImageURL(item.getChildren().get(0).getData().getCid()))
                 .into(holder.courseImage);
         // Null hides the strip; a non-null empty list still shows the label with an empty strip.
-        if (((LP_Child2) item.getChildren().get(0)).getChildren() != null) {
+        if (item.getChildren().get(0).getChildren() != null) {
             holder.supplementaryCourse.setVisibility(View.VISIBLE);
             holder.childRv.setVisibility(View.VISIBLE);
-            holder.lpDetailAdapter3.updateData(((LP_Child2) item.getChildren().get(0)).getChildren());
+            holder.lpDetailAdapter3.updateData(item.getChildren().get(0).getChildren());
 
         } else {
             holder.supplementaryCourse.setVisibility(View.GONE);
@@ -127,7 +126,7 @@ public class LPDetailAdapter2 extends RecyclerView.Adapter<LPDetailAdapter2.MyVi
             courseImage.setOnClickListener(v -> {
                 // getAdapterPosition is read at click time, not captured at bind, so the click
                 // follows the row's current position.
-                LP_Data2 item = ((LP_Child2) _data.get(getAdapterPosition()).getChildren().get(0)).getData();
+                LP_Data2 item = _data.get(getAdapterPosition()).getChildren().get(0).getData();
                 // One Bundle is shared by the whole adapter and reused across clicks, so keys from
                 // an earlier click persist unless overwritten.
                 bundle.putString("video_id", item.getId().toString());

@@ -19,7 +19,6 @@ import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.response_models.lp_detail.LP_Child1;
-import com.velrenor.android3.response_models.lp_detail.LP_Child2;
 import com.velrenor.android3.response_models.lp_detail.LP_Data2;
 import com.velrenor.android3.utils.AppUtils;
 
@@ -62,21 +61,21 @@ public class LPDetailAdapter2 extends RecyclerView.Adapter<LPDetailAdapter2.MyVi
         LP_Child1 lpChild1 = _data.get(position);
         // Relies on each item having at least one child that is an LP_Child2; an empty child list
         // throws at this line.
-        float score = ((LP_Child2) lpChild1.getChildren().get(0)).getData().getScore();
+        float score = lpChild1.getChildren().get(0).getData().getScore();
         score *= 100;
 
         holder.progressBar.setProgress(Math.round(score));
         holder.score.setText(String.format("%s%%", Math.round(score)));
 
         Glide.with(context)
-                .load(AppUtils.getWideImageURL(((LP_Child2) lpChild1.getChildren().get(0)).getData().getCid()))
+                .load(AppUtils.getWideImageURL(lpChild1.getChildren().get(0).getData().getCid()))
                 .into(holder.courseImage);
 
 
         // handle the child2 recyclerView
-        if (((LP_Child2) lpChild1.getChildren().get(0)).getChildren() != null) {
+        if (lpChild1.getChildren().get(0).getChildren() != null) {
             holder.supplementaryCourse.setVisibility(View.VISIBLE);
-            holder.lpDetailAdapter3.updateData(((LP_Child2) lpChild1.getChildren().get(0)).getChildren());
+            holder.lpDetailAdapter3.updateData(lpChild1.getChildren().get(0).getChildren());
         } else {
             holder.supplementaryCourse.setVisibility(View.GONE);
 
@@ -120,7 +119,7 @@ public class LPDetailAdapter2 extends RecyclerView.Adapter<LPDetailAdapter2.MyVi
             // make the image click
             courseImage.setOnClickListener(v -> {
                 // Looks up the item at tap time so the right course opens after the data changes.
-                LP_Data2 lp_data2 = ((LP_Child2) _data.get(getBindingAdapterPosition()).getChildren().get(0)).getData();
+                LP_Data2 lp_data2 = _data.get(getBindingAdapterPosition()).getChildren().get(0).getData();
                 bundle.putString("video_cid", lp_data2.getCid().toString());
                 bundle.putBoolean("isautoplay", false);
                 bundle.putString("takenfrom", "learningpath");
