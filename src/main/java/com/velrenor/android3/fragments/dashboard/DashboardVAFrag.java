@@ -524,7 +524,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
 
     /** True when the index item matches every active filter listed in strings */
     public boolean gettt(ArrayList<String> strings, MC_Index_ mc_index) {
-        int stringsSize = (int) strings.size();
+        int stringsSize = strings.size();
         int i = 0;
 
         for (String str : strings) {

@@ -133,7 +133,7 @@ public class PurchaseFunctionFrag extends BottomSheetDialogFragment {
             if (dialog != null) {
                 // Dialog and sheet backgrounds are cleared so only clBottomSheet's own drawable
                 // shows.
-                bottomSheet = (View) dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+                bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 ((View) bottomSheet.getParent()).setBackgroundColor(0);
                 bottomSheet.setBackgroundColor(Color.parseColor("#00000000"));

@@ -517,14 +517,14 @@ public class ManageDownloadsFrag extends BottomSheetDialogFragment implements St
     public void sendMsg(int position) {
         MSD_Video videoIn = result.getMSDVideos().get(position);
         if (videoIn.getInQueue()) {
-            ((MSD_Video) result.getMSDVideos().get(position)).setInQueue(false);
+            result.getMSDVideos().get(position).setInQueue(false);
             downloadOptionBtn.setText(getString(R.string.download_options));
         } else if (videoIn.getDownloading()) {
-            ((MSD_Video) result.getMSDVideos().get(position)).setDownloading(false);
+            result.getMSDVideos().get(position).setDownloading(false);
             downloadOptionBtn.setText(getString(isQueueClean() ? R.string.download_remaining : R.string.download_options));
 
         } else {
-            ((MSD_Video) result.getMSDVideos().get(position)).setInQueue(true);
+            result.getMSDVideos().get(position).setInQueue(true);
             downloadOptionBtn.setText(getString(R.string.cancel_downloads));
         }
         handleRealm();
