@@ -583,7 +583,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
             onClearBtnClicked();
         }
 
-        // Each active filter adds candidates from _data whose id matches an index entry. gettt
+        // Each active filter adds candidates from _data whose id matches an index entry. matchesAllFilters
         // then keeps only the ones that satisfy all active filters, and _dataTemp.contains stops
         // the same course from being added twice by different filters.
         if (index != null) {
@@ -593,7 +593,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                     for (MC_Result editResults : _data) {
                         if (editResults.getId().equals(eachIndex.getId())) {
                             if (_dataTemp.contains(editResults)) continue;
-                            if (gettt(strings, eachIndex)) {
+                            if (matchesAllFilters(strings, eachIndex)) {
                                 _dataTemp.add(editResults);
                                 _tempIndexes.add(eachIndex);
                             }
@@ -605,7 +605,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                     for (MC_Result editResults : _data) {
                         if (editResults.getId().equals(eachIndex.getId())) {
                             if (_dataTemp.contains(editResults)) continue;
-                            if (gettt(strings, eachIndex)) {
+                            if (matchesAllFilters(strings, eachIndex)) {
                                 _dataTemp.add(editResults);
                                 _tempIndexes.add(eachIndex);
                             }
@@ -619,7 +619,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                             for (MC_Result editResults : _data) {
                                 if (editResults.getId().equals(eachIndex.getId())) {
                                     if (_dataTemp.contains(editResults)) continue;
-                                    if (gettt(strings, eachIndex)) {
+                                    if (matchesAllFilters(strings, eachIndex)) {
                                         _dataTemp.add(editResults);
                                         _tempIndexes.add(eachIndex);
                                     }
@@ -635,7 +635,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                             for (MC_Result editResults : _data) {
                                 if (editResults.getId().equals(eachIndex.getId())) {
                                     if (_dataTemp.contains(editResults)) continue;
-                                    if (gettt(strings, eachIndex)) {
+                                    if (matchesAllFilters(strings, eachIndex)) {
                                         _dataTemp.add(editResults);
                                         _tempIndexes.add(eachIndex);
                                     }
@@ -650,7 +650,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                             for (MC_Result editResults : _data) {
                                 if (editResults.getId().equals(eachIndex.getId())) {
                                     if (_dataTemp.contains(editResults)) continue;
-                                    if (gettt(strings, eachIndex)) {
+                                    if (matchesAllFilters(strings, eachIndex)) {
                                         _dataTemp.add(editResults);
                                         _tempIndexes.add(eachIndex);
                                     }
@@ -665,7 +665,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                             for (MC_Result editResults : _data) {
                                 if (editResults.getId().equals(eachIndex.getId())) {
                                     if (_dataTemp.contains(editResults)) continue;
-                                    if (gettt(strings, eachIndex)) {
+                                    if (matchesAllFilters(strings, eachIndex)) {
                                         _dataTemp.add(editResults);
                                         _tempIndexes.add(eachIndex);
                                     }
@@ -675,12 +675,12 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                     }
                 }
             }
-            // This second pass runs gettt again over the candidates. A course is added to
+            // This second pass runs matchesAllFilters again over the candidates. A course is added to
             // filteredResult once for every entry in _tempIndexes that has the same id.
             for (MC_Result mc_result : _dataTemp) {
                 for (MC_Index_ tempIndex : _tempIndexes) {
                     if (mc_result.getId().equals(tempIndex.getId())) {
-                        if (gettt(strings, tempIndex)) {
+                        if (matchesAllFilters(strings, tempIndex)) {
                             filteredResult.add(mc_result);
                         }
                     }
@@ -710,7 +710,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
      * strings = ["skill", "edu"], and the course has the selected skill tag but a different
      * educator, so the counter is 1 and 1 != 2 gives false.
      */
-    public boolean gettt(ArrayList<String> strings, MC_Index_ eachIndex) {
+    public boolean matchesAllFilters(ArrayList<String> strings, MC_Index_ eachIndex) {
         int matchedSize = -1;
         int filterSize = strings.size();
         int matchSizeCounter = 0;

@@ -154,7 +154,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
     ;
 
     /**
-     * These are the keys (SEL_*) of the currently active filters. gettt requires one match per
+     * These are the keys (SEL_*) of the currently active filters. matchesAllFilters requires one match per
      * key.
      */
     ArrayList<String> strings = new ArrayList<>();
@@ -432,7 +432,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                 RealmList<MC_Index_> mc_index_temp = new RealmList<>();
                 Log.e(TAG, "handleSelectedFilter: true.......2" );
 
-                // Each selected filter only seeds candidates that match its own value. gettt then
+                // Each selected filter only seeds candidates that match its own value. matchesAllFilters then
                 // demands that the candidate match every selected filter, so the result is the
                 // intersection of all active filters. Example: Skill=A and Style=B both selected
                 // means a course tagged A but not B is dropped.
@@ -446,7 +446,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                                     // A course can be seeded by several filters on the same pass,
                                     // so this check keeps it from being added twice.
                                     if(!_dataTemp.contains(result)) {
-                                        if (gettt(strings, mc_index_)) {
+                                        if (matchesAllFilters(strings, mc_index_)) {
                                             _dataTemp.add(result);
                                             mc_index_temp.add(mc_index_);
                                         }
@@ -465,7 +465,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                             for(MC_Result result : _data){
                                 if(result.getId().equals(mc_index_.getId())){
                                     if(!_dataTemp.contains(result)) {
-                                        if (gettt(strings, mc_index_)) {
+                                        if (matchesAllFilters(strings, mc_index_)) {
                                             _dataTemp.add(result);
                                             mc_index_temp.add(mc_index_);
                                         }
@@ -485,7 +485,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                                 for(MC_Result result : _data){
                                     if(result.getId().equals(mc_index_.getId())){
                                         if(!_dataTemp.contains(result)){
-                                            if (gettt(strings, mc_index_)) {
+                                            if (matchesAllFilters(strings, mc_index_)) {
                                                 _dataTemp.add(result);
                                                 mc_index_temp.add(mc_index_);
                                             }
@@ -505,7 +505,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                                 for(MC_Result result : _data){
                                     if(result.getId().equals(mc_index_.getId())){
                                         if(!_dataTemp.contains(result)) {
-                                            if (gettt(strings, mc_index_)) {
+                                            if (matchesAllFilters(strings, mc_index_)) {
                                                 _dataTemp.add(result);
                                                 mc_index_temp.add(mc_index_);
                                             }
@@ -523,7 +523,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                                 for(MC_Result result : _data){
                                     if(result.getId().equals(mc_index_.getId())){
                                         if(!_dataTemp.contains(result)) {
-                                            if (gettt(strings, mc_index_)) {
+                                            if (matchesAllFilters(strings, mc_index_)) {
                                                 _dataTemp.add(result);
                                                 mc_index_temp.add(mc_index_);
                                             }
@@ -542,7 +542,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                                 for(MC_Result result : _data){
                                     if(result.getId().equals(mc_index_.getId())){
                                         if(!_dataTemp.contains(result)) {
-                                            if (gettt(strings, mc_index_)) {
+                                            if (matchesAllFilters(strings, mc_index_)) {
                                                 _dataTemp.add(result);
                                                 mc_index_temp.add(mc_index_);
                                             }
@@ -565,7 +565,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                 for(MC_Result result : _dataTemp){
                     for(MC_Index_ mc_index_ : mc_index_temp){
                         if(result.getId().equals(mc_index_.getId())){
-                            if(gettt(strings, mc_index_)) {
+                            if(matchesAllFilters(strings, mc_index_)) {
                                 filteredResult.add(result);
                             }
                         }
@@ -598,16 +598,16 @@ public class DashboardVAFrag extends Fragment implements SortActions {
     RealmList<MC_Result> filteredResultTemp = new RealmList<>();
 
     // True when the index entry matches every currently selected filter
-    public boolean gettt(ArrayList<String> strings, MC_Index_ mc_index_) {
+    public boolean matchesAllFilters(ArrayList<String> strings, MC_Index_ mc_index_) {
 
         int len = strings.size();
         int i=0;
 
         for(String str : strings){
-            Log.e(TAG, "gettt: str-->"+str );
+            Log.e(TAG, "matchesAllFilters: str-->"+str );
             // Tag lists use exact, case-sensitive contains here, while the outer loops in
             // handleSelectedFilter match with equalsIgnoreCase. So an entry whose tag differs only
-            // in case reaches gettt and is then rejected.
+            // in case reaches matchesAllFilters and is then rejected.
             if(str.equalsIgnoreCase(SEL_CURR) && mc_index_.getCurriculumTags().contains(lastSelectedCurr)){
                 i++;
             }
@@ -629,8 +629,8 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                 i++;
             }
         }
-        Log.e(TAG, "gettt: len:"+len );
-        Log.e(TAG, "gettt: i:"+i );
+        Log.e(TAG, "matchesAllFilters: len:"+len );
+        Log.e(TAG, "matchesAllFilters: i:"+i );
         return len == i;
     }
 

@@ -135,7 +135,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
     public RealmList<String> seriesFilterList = new RealmList<>();
     RealmList<MC_Index_> index;
     /**
-     * Keys (SEL_*) of the filters that are currently active. gettt requires a course to match
+     * Keys (SEL_*) of the filters that are currently active. matchesAllFilters requires a course to match
      * every key listed here.
      */
     ArrayList<String> strings = new ArrayList<>();
@@ -290,7 +290,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                     highLightEdu(false);
                 } else {
                     // Guarded so each key appears at most once, which keeps the size check in
-                    // gettt correct.
+                    // matchesAllFilters correct.
                     if (!strings.contains(SEL_EDU)) {
                         strings.add(SEL_EDU);
                     }
@@ -410,7 +410,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             }
 
             // Each block below gathers courses that match one active filter (an OR over filters).
-            // gettt then narrows the result so that every active filter must match (AND).
+            // matchesAllFilters then narrows the result so that every active filter must match (AND).
             if (index != null) {
                 RealmList<MC_Index_> indexTemp = new RealmList<>();
                 for (MC_Index_ mc_index : index) {
@@ -419,7 +419,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                         for (MC_Result result : _data) {
                             // The contains check stops a course from being added twice when
                             // several filters or tags match it.
-                            if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && gettt(strings, mc_index)) {
+                            if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && matchesAllFilters(strings, mc_index)) {
                                 _dataTemp.add(result);
                                 indexTemp.add(mc_index);
                             }
@@ -428,7 +428,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                     //check by only with owned
                     if (isOwnedSelected && lastSelectedOwned.equalsIgnoreCase("yes")) {
                         for (MC_Result result : _data) {
-                            if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && gettt(strings, mc_index)) {
+                            if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && matchesAllFilters(strings, mc_index)) {
                                 _dataTemp.add(result);
                                 indexTemp.add(mc_index);
                             }
@@ -436,12 +436,12 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                     }
                     //check by series
                     if (isSeriesSelected) {
-                        // Tag comparison is case-insensitive here. gettt uses exact contains, so a
+                        // Tag comparison is case-insensitive here. matchesAllFilters uses exact contains, so a
                         // tag that differs only in case is dropped at that step.
                         for (String seriesTag : mc_index.getSeriesTags()) {
                             if (seriesTag.equalsIgnoreCase(lastSelectedSeries)) {
                                 for (MC_Result result : _data) {
-                                    if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && gettt(strings, mc_index)) {
+                                    if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && matchesAllFilters(strings, mc_index)) {
                                         _dataTemp.add(result);
                                         indexTemp.add(mc_index);
                                     }
@@ -454,7 +454,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                         for (String skill : mc_index.getSkillTags()) {
                             if (skill.equalsIgnoreCase(lastSelectedSkill)) {
                                 for (MC_Result result : _data) {
-                                    if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && gettt(strings, mc_index)) {
+                                    if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && matchesAllFilters(strings, mc_index)) {
                                         _dataTemp.add(result);
                                         indexTemp.add(mc_index);
                                     }
@@ -467,7 +467,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                         for (String currTag : mc_index.getCurriculumTags()) {
                             if (currTag.equalsIgnoreCase(lastSelectedCurr)) {
                                 for (MC_Result result : _data) {
-                                    if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && gettt(strings, mc_index)) {
+                                    if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && matchesAllFilters(strings, mc_index)) {
                                         _dataTemp.add(result);
                                         indexTemp.add(mc_index);
                                     }
@@ -480,7 +480,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                         for (String style : mc_index.getStyleTags()) {
                             if (style.equalsIgnoreCase(lastSelectedStyle)) {
                                 for (MC_Result result : _data) {
-                                    if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && gettt(strings, mc_index)) {
+                                    if (result.getId().equals(mc_index.getId()) && !_dataTemp.contains(result) && matchesAllFilters(strings, mc_index)) {
                                         _dataTemp.add(result);
                                         indexTemp.add(mc_index);
                                     }
@@ -494,7 +494,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                 for (MC_Result result : _dataTemp) {
                     for (MC_Index_ index : indexTemp) {
                         if (result.getId().equals(index.getId())) {
-                            if (gettt(strings, index)) {
+                            if (matchesAllFilters(strings, index)) {
                                 filteredResultTemp.add(result);
                             }
                         }
@@ -523,7 +523,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
     }
 
     /** True when the index item matches every active filter listed in strings */
-    public boolean gettt(ArrayList<String> strings, MC_Index_ mc_index) {
+    public boolean matchesAllFilters(ArrayList<String> strings, MC_Index_ mc_index) {
         int stringsSize = strings.size();
         int i = 0;
 
