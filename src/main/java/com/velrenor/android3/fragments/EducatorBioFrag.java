@@ -42,6 +42,7 @@ import com.velrenor.android3.adapters.educator.EducatorJamsAdapter;
 import com.velrenor.android3.adapters.songs.AllSongsAdapter;
 import com.velrenor.android3.events.RefreshEducators;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.educator_details.ED_EducatorDetails;
 import com.velrenor.android3.response_models.educator_details.ED_Jam;
 import com.velrenor.android3.response_models.educator_details.ED_Result;
@@ -197,7 +198,7 @@ public class EducatorBioFrag extends Fragment {
         categories_view_alls_btn.setOnClickListener(v -> {
             Bundle m = new Bundle();
             m.putString("title", "Courses");
-            Goto(m, 13);
+            Goto(m, Method.FRAG_VIEWALL);
         });
 
         textViewJamsViewAll.setOnClickListener(v -> {
@@ -220,7 +221,7 @@ public class EducatorBioFrag extends Fragment {
                     }
             }
             m.putSerializable("jams", ems);
-            goTo(m, 13);
+            goTo(m, Method.FRAG_VIEWALL);
 
         });
 
@@ -246,7 +247,7 @@ public class EducatorBioFrag extends Fragment {
                         // uses, and open the same screen, opener 13. Nothing opens when there are
                         // no songs.
                         m.putSerializable("jams", new ArrayList<Object>(songs.getSongs()));
-                        goTo(m, 13);
+                        goTo(m, Method.FRAG_VIEWALL);
                     }
                 }
             }

@@ -56,6 +56,7 @@ import com.velrenor.android3.events.RefreshCourseAfterSub;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.explore.E_HotResult;
 import com.velrenor.android3.response_models.explore.E_Result;
@@ -467,7 +468,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
         heroIV.setOnClickListener(v -> {
             Bundle data = new Bundle();
             data.putString("video_cid", courseId);
-            Goto(data, 12);
+            Goto(data, Method.FRAG_PLAYER);
         });
         heroIV.setOnLongClickListener(v -> {
             if (PrefUtils.isTokenAvailable() == null) {
@@ -490,21 +491,21 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
         });
         newReleasesVA.setOnClickListener(v -> {
             bundle.putString("title", "New Releases");
-            Goto(bundle, 13);
+            Goto(bundle, Method.FRAG_VIEWALL);
         });
         categoriesVAs.setOnClickListener(v -> activity.replaceFragment(5, bundle));
         popularCoursesVA.setOnClickListener(v -> {
             Bundle data = new Bundle();
             data.putString("title", (isPopularLessons) ? "Hot Lessons" : "Popular Courses");
-            Goto(data, 13);
+            Goto(data, Method.FRAG_VIEWALL);
         });
         bestPicksVA.setOnClickListener(v -> {
             bundle.putString("title", "Best Picks For You");
-            Goto(bundle, 13);
+            Goto(bundle, Method.FRAG_VIEWALL);
         });
         hotLessonsVA.setOnClickListener(v -> {
             bundle.putString("title", "Hot Lessons");
-            Goto(bundle, 13);
+            Goto(bundle, Method.FRAG_VIEWALL);
         });
         recEducatorsVA.setOnClickListener(v -> activity.replaceFragment(7, bundle));
         Realm defaultInstance;
@@ -621,7 +622,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
             rwViewAllBtn.setOnClickListener(v -> {
                 Bundle data = new Bundle();
                 data.putString("title", (isRecentLessons) ? "Recently Watched Lessons" : "Recently Watched Courses");
-                Goto(data, 13);
+                Goto(data, Method.FRAG_VIEWALL);
             });
         }
 

@@ -31,6 +31,7 @@ import com.velrenor.android3.adapters.favorites.FavCoursesAdapter;
 import com.velrenor.android3.adapters.favorites.FavoriteLessonAdapter;
 import com.velrenor.android3.adapters.recently_watched.RWLessonsAdapter1;
 import com.velrenor.android3.events.RefreshCourseAfterSub;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.explore.E_ResultOwned;
 import com.velrenor.android3.response_models.explore.E_Result_____;
@@ -325,7 +326,7 @@ public class DashboardFrag extends Fragment {
                                 intent.putExtra("bundle",bundle);
                                 // Every "view all" button opens GotoActivity with opener 13. The
                                 // bundle's title is what tells the screens apart.
-                                intent.putExtra("opener",13);
+                                intent.putExtra("opener",Method.FRAG_VIEWALL);
                                 activity.startActivity(intent);
                             });
                         }
@@ -382,7 +383,7 @@ public class DashboardFrag extends Fragment {
                                 bundle.putString("title","Recently Watched Lessons");
                                 Intent intent = new Intent(activity,GotoActivity.class);
                                 intent.putExtra("bundle",bundle);
-                                intent.putExtra("opener", 13);
+                                intent.putExtra("opener", Method.FRAG_VIEWALL);
                                 activity.startActivity(intent);
                             });
                         }
@@ -435,7 +436,7 @@ public class DashboardFrag extends Fragment {
                                 bundle.putString("title","Favorite Lessons");
                                 Intent intent = new Intent(activity,GotoActivity.class);
                                 intent.putExtra("bundle",bundle);
-                                intent.putExtra("opener",13);
+                                intent.putExtra("opener",Method.FRAG_VIEWALL);
                                 activity.startActivity(intent);
                             });
                         }
@@ -495,7 +496,7 @@ public class DashboardFrag extends Fragment {
                                 bundle.putString("title","Favorite Courses");
                                 Intent intent = new Intent(activity,GotoActivity.class);
                                 intent.putExtra("bundle",bundle);
-                                intent.putExtra("opener",13);
+                                intent.putExtra("opener",Method.FRAG_VIEWALL);
                                 activity.startActivity(intent);
                             });
                         }

@@ -25,6 +25,7 @@ import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.adapters.DashboardSmartAdapter;
 import com.velrenor.android3.events.RefreshCourseAfterSub;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.index_model.IM_IndexModel;
 import com.velrenor.android3.response_models.my_collection.MC_Courses;
 import com.velrenor.android3.response_models.my_collection.MC_Index_;
@@ -139,7 +140,7 @@ public class MCDashboardFrag extends Fragment {
                     requireContext()
                             .startActivity(new Intent(requireContext(), GotoActivity.class)
                                     .putExtra("bundle", bundle)
-                                    .putExtra("opener", 18));
+                                    .putExtra("opener", Method.FRAG_DashboardVAFrag));
                 }
 
                 // Returning false leaves the default submit handling of SearchView in place.

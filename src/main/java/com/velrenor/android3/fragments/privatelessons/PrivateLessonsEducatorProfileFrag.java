@@ -27,6 +27,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.privatelessons.PrivateLessonsEducatorProfileAdapter;
 import com.velrenor.android3.dialog_info.DialogInfoObject;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.private_lessons.PL_GetEducatorByIdResult;
 import com.velrenor.android3.response_models.private_lessons.PL_GetEducatorByIdResultAuthor;
 import com.velrenor.android3.response_models.private_lessons.PL_PrivateLessonsModel;
@@ -205,7 +206,7 @@ public class PrivateLessonsEducatorProfileFrag extends Fragment {
                                         args.putString("eid", author.getId().toString());
                                         activity.startActivity(new Intent(getContext(), GotoActivity.class)
                                                 .putExtra("bundle", args)
-                                                .putExtra("opener", 14));
+                                                .putExtra("opener", Method.FRAG_EDUCATORDETAILS));
                                     });
                         });
 

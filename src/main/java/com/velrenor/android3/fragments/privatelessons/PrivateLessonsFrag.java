@@ -25,6 +25,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.LandingActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.private_lessons.PL_Buckets;
 import com.velrenor.android3.response_models.private_lessons.PL_PrivateLessonsModel;
 import com.velrenor.android3.utils.AppUtils;
@@ -155,7 +156,7 @@ public class PrivateLessonsFrag extends Fragment {
         privateLessonsTextViewButtonSearchInstructors.setOnClickListener(v -> {
             context.startActivity(new Intent(context, GotoActivity.class)
                     .putExtra("bundle", new Bundle())
-                    .putExtra("opener", 41));
+                    .putExtra("opener", Method.FRAG_PRIVATE_LESSONS_DIRECTORY));
         });
         privateLessonsLoggedOutTextViewButton.setOnClickListener(v -> {
             activity.startActivity(new Intent(activity, LandingActivity.class));

@@ -20,6 +20,7 @@ import com.velrenor.android3.RawCalls;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.privatelessons.PrivateLessonsMessagesAdapter;
 import com.velrenor.android3.databinding.FragPrivatelessonsMessagesBinding;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.private_lessons.PL_Message;
 import com.velrenor.android3.response_models.private_lessons.PL_PrivateLessonsModel;
 import com.velrenor.android3.utils.AppUtils;
@@ -71,7 +72,7 @@ public class PrivateLessonsMessagesFrag extends Fragment {
             Bundle bundle = new Bundle();
             bundle.putInt(getString(R.string.cid), args.getInt(getString(R.string.cid)));
             bundle.putBoolean(getString(R.string.existing), true);
-            startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 44));
+            startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PrivateLessonsCompose));
         });
         binding.messagesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }

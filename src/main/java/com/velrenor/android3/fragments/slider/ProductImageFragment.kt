@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.velrenor.android3.activity.GotoActivity
 import com.velrenor.android3.databinding.ListItemDashboardSliderBinding
+import com.velrenor.android3.newmode.utils.Method
 import com.velrenor.android3.response_models.explore.E_Result
 import com.velrenor.android3.utils.AppUtils
 import com.velrenor.android3.utils.PrefUtils
@@ -67,7 +68,7 @@ class ProductImageFragment : Fragment() {
                     bundle.putString("video_cid", dailyDealModel!!.id.toString())
                     // Opener 12 with video_cid tells the target activity which screen to open for
                     // this course.
-                    goTo(bundle, 12)
+                    goTo(bundle, Method.FRAG_PLAYER)
                 }
                 binding?.hero!!.setOnLongClickListener { view ->
                     if (PrefUtils.isTokenAvailable() == null) {
