@@ -17,6 +17,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.adapters.my_courses.MCDashboardAdapter;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.my_collection.MC_Index_;
 import com.velrenor.android3.response_models.my_collection.MC_Result;
@@ -111,7 +112,7 @@ public class DashboardSmartAdapter extends RecyclerView.Adapter<DashboardSmartAd
             viewAll.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", smart.get(getBindingAdapterPosition()).getLabel());
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 18));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_DashboardVAFrag));
             });
             info.setOnClickListener(v -> {
                 String description = smart.get(getBindingAdapterPosition()).getDescription();

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.lp_detail.LP_Child1;
 import com.velrenor.android3.response_models.lp_detail.LP_Data2;
 import com.velrenor.android3.utils.AppUtils;
@@ -135,7 +136,7 @@ public class LPDetailAdapter2 extends RecyclerView.Adapter<LPDetailAdapter2.MyVi
                 bundle.putString("takenfrom", "learningpath");
                 // The opener extra 12 is passed unchanged along with the bundle to the new
                 // GotoActivity.
-                activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
         }
     }

@@ -20,6 +20,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.adapters.archives.ArchiveCoursesAdapter;
 import com.velrenor.android3.adapters.my_courses.MCDashboardAdapter;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.my_collection.MC_Index_;
 import com.velrenor.android3.response_models.my_collection.MC_Result;
@@ -291,7 +292,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
                 // show.
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 20));
+                        .putExtra("opener", Method.FRAG_CollectionVAFrag));
             });
         }
 

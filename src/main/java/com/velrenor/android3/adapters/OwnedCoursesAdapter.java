@@ -23,6 +23,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
@@ -189,7 +190,7 @@ public class OwnedCoursesAdapter extends RecyclerView.Adapter<OwnedCoursesAdapte
                 bundle.putString("video_cid", _courses.get(getBindingAdapterPosition()).getId().toString());
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 12));
+                        .putExtra("opener", Method.FRAG_PLAYER));
             });
 
             itemView.setOnLongClickListener(v -> {

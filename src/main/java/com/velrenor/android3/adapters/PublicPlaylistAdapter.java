@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.playlist.P_Public;
 
 import io.realm.RealmList;
@@ -96,7 +97,7 @@ public class PublicPlaylistAdapter extends RecyclerView.Adapter<PublicPlaylistAd
 				bundle.putBoolean("ispublicplaylist", true);
 				// Opener 17 with "ispublicplaylist" set to true opens the playlist view; "issub"
 				// carries the subscribed flag as an int.
-				context.startActivity(new Intent(context     ,GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 17));
+				context.startActivity(new Intent(context     ,GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYLISTPLAYER));
 			});
 		}
 	}

@@ -24,6 +24,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
@@ -166,7 +167,7 @@ public class ArchiveCoursesAdapter extends RecyclerView.Adapter<ArchiveCoursesAd
             context.startActivity(
                     new Intent(context, GotoActivity.class)
                             .putExtra("bundle", bundle)
-                            .putExtra("opener", 12)
+                            .putExtra("opener", Method.FRAG_PLAYER)
             );
         });
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.curated_cc.Curr_Collection;
 
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class CCAdapter extends RecyclerView.Adapter<CCAdapter.MyViewHolder> {
             curr_collection = list;
 
             this.context.startActivity(new Intent(this.context, GotoActivity.class)
-                    .putExtra("bundle", bundle).putExtra("opener", 21));
+                    .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_CuratedCollectionDetailFrag));
         });
 /*
         Loads thumbnail image in to imageview using picasso and error cover as ic_placeholder_bg

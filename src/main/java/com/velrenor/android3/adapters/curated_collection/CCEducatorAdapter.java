@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.squareup.picasso.Picasso;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.curated_cc.Curr_Collection;
 import com.velrenor.android3.utils.AppUtils;
 
@@ -91,7 +92,7 @@ public class CCEducatorAdapter extends RecyclerView.Adapter<CCEducatorAdapter.My
             // slot.
             CCAdapter.curr_collection = list;
             this.context.startActivity(new Intent(this.context, GotoActivity.class)
-                    .putExtra("bundle", bundle).putExtra("opener", 21));
+                    .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_CuratedCollectionDetailFrag));
         });
         /*
         Loads thumbnail image in to imageview using picasso and error cover as ic_placeholder_bg

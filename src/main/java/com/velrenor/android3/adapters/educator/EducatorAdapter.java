@@ -18,6 +18,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_Result____;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -120,7 +121,7 @@ public class EducatorAdapter extends RecyclerView.Adapter<EducatorAdapter.MyView
                     _educators.get(holder.getBindingAdapterPosition()).getId().toString());
 
             context.startActivity(new Intent(context, GotoActivity.class)
-                    .putExtra("bundle", bundle).putExtra("opener", 14));
+                    .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_EDUCATORDETAILS));
 
         });
 

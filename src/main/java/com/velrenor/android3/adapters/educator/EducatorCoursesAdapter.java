@@ -20,6 +20,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.educator_details.ED_Course;
 import com.velrenor.android3.response_models.educator_details.ED_Result;
 import com.velrenor.android3.utils.AppUtils;
@@ -84,7 +85,7 @@ public class EducatorCoursesAdapter extends RecyclerView.Adapter<EducatorCourses
                 bundle.putString("video_cid",
                         _courses.getCourses().get(this.getBindingAdapterPosition()).getId().toString());
                 context.startActivity(new Intent(context, GotoActivity.class)
-                        .putExtra("bundle", bundle).putExtra("opener", 12));
+                        .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
 
             });
 

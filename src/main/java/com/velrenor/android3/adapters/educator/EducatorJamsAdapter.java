@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.educator_details.ED_Jam;
 
 import io.realm.OrderedRealmCollection;
@@ -79,7 +80,7 @@ public class EducatorJamsAdapter extends RecyclerView.Adapter<EducatorJamsAdapte
 
 
                 context.startActivity(new Intent(context, GotoActivity.class)
-                        .putExtra("bundle", bundle).putExtra("opener", 26));
+                        .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMS_DETAILS));
 
             });
         }

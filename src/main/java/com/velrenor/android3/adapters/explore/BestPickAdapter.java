@@ -21,6 +21,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
@@ -216,7 +217,7 @@ public class BestPickAdapter extends RecyclerView.Adapter<BestPickAdapter.MyView
                 // course opened from this list.
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 12));
+                        .putExtra("opener", Method.FRAG_PLAYER));
             });
 
             itemView.setOnLongClickListener(v -> {

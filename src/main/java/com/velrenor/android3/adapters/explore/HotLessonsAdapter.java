@@ -19,6 +19,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteLesson;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_HotResult;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -125,7 +126,7 @@ public class HotLessonsAdapter extends RecyclerView.Adapter<HotLessonsAdapter.My
                 bundle.putString("where", "Lesson");
                 bundle.putBoolean("isPlayDirectly", true);
                 context.startActivity(new Intent(context, GotoActivity.class)
-                        .putExtra("bundle", bundle).putExtra("opener", 12));
+                        .putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
 
             itemView.setOnLongClickListener(view -> {

@@ -21,6 +21,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
@@ -207,7 +208,7 @@ public class NewReleaseAdapter extends RecyclerView.Adapter<NewReleaseAdapter.My
                 // getBindingAdapterPosition() may be NO_POSITION (-1), and get(-1) throws.
                 bundle.putString("video_cid", _courses.get(getBindingAdapterPosition()).getId().toString());
                 // Opener 12 and the "video_cid" key tell GotoActivity which course to open.
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
 
             itemView.setOnLongClickListener(view -> {

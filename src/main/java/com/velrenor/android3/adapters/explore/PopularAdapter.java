@@ -22,6 +22,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_Result_;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
@@ -216,7 +217,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.MyViewHo
 
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", b)
-                        .putExtra("opener", 12));
+                        .putExtra("opener", Method.FRAG_PLAYER));
             });
 
             itemView.setOnLongClickListener(v -> {

@@ -21,6 +21,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
@@ -180,7 +181,7 @@ public class FavCoursesAdapter extends RecyclerView.Adapter<FavCoursesAdapter.My
 
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", b)
-                        .putExtra("opener", 12));
+                        .putExtra("opener", Method.FRAG_PLAYER));
             });
 
             itemView.setOnLongClickListener(v -> {

@@ -20,6 +20,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteLesson;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.favorite_lessons.FL_Result;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -130,7 +131,7 @@ public class FavoriteLessonAdapter extends RecyclerView.Adapter<FavoriteLessonAd
 
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", b)
-                        .putExtra("opener", 12));
+                        .putExtra("opener", Method.FRAG_PLAYER));
             });
 
             itemView.setOnLongClickListener(v -> {

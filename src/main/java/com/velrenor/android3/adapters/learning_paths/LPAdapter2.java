@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.profile_builder.PB_ResultLP;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -107,7 +108,7 @@ public class LPAdapter2 extends RecyclerView.Adapter<LPAdapter2.MyViewHolder> {
                 int lpid = _results.get(pos).getId();
                 bundle.putInt("lp_id", lpid);
                 // The opener value 15 and the lp_id in the bundle tell GotoActivity what to open.
-                context.startActivity(new Intent(context,GotoActivity.class).putExtra("bundle",bundle).putExtra("opener",15));
+                context.startActivity(new Intent(context,GotoActivity.class).putExtra("bundle",bundle).putExtra("opener",Method.FRAG_LPDETAILS));
             });
         }
     }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.lp_detail.LP_Child1;
 import com.velrenor.android3.response_models.lp_detail.LP_Data2;
 import com.velrenor.android3.utils.AppUtils;
@@ -125,7 +126,7 @@ public class LPDetailAdapter2 extends RecyclerView.Adapter<LPDetailAdapter2.MyVi
                 bundle.putString("takenfrom", "learningpath");
                 // Opener 12 with video_cid, no autoplay and the learningpath source tells
                 // GotoActivity which video to play.
-                activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
         }
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.lp_detail.LP_Child3;
 import com.velrenor.android3.response_models.lp_detail.LP_Data3;
 import com.velrenor.android3.utils.AppUtils;
@@ -89,7 +90,7 @@ public class LPDetailAdapter3 extends RecyclerView.Adapter<LPDetailAdapter3.MyVi
                 bundle.putString("video_cid", lp_data3.getCid().toString());
                 bundle.putBoolean("isautoplay", false);
                 bundle.putString("takenfrom", "learningpath");
-                activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
         }
     }

@@ -23,6 +23,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
@@ -259,7 +260,7 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
             // as "where" and "itemname", are still present when it is passed to GotoActivity.
             itemView.setOnClickListener(v -> {
                 bundle.putString("video_cid", courses.get(getBindingAdapterPosition()).getId().toString());
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
             itemView.setOnLongClickListener(view -> {
                 // Long-press does nothing and is not consumed when no token is available.

@@ -20,6 +20,7 @@ import com.velrenor.android3.custom_views.CustomImageView;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
 import com.velrenor.android3.utils.AppUtils;
@@ -142,7 +143,7 @@ public class MCDownloadAdapter extends RecyclerView.Adapter<MCDownloadAdapter.MY
                 bundle.putString("downloaded", "true");
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 12));
+                        .putExtra("opener", Method.FRAG_PLAYER));
             });
             itemView.setOnLongClickListener(view -> {
                 // Long press does nothing without a login token, and returning false lets the

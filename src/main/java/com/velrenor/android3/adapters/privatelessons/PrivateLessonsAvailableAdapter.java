@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.private_lessons.PL_PrivateLesson;
 import com.velrenor.android3.utils.AppUtils;
 
@@ -120,7 +121,7 @@ public class PrivateLessonsAvailableAdapter extends RecyclerView.Adapter<Private
                     bundle.putInt("cid", privateLesson.getCid());
                     Intent intent = new Intent(context, GotoActivity.class);
                     intent.putExtra("bundle", bundle);
-                    intent.putExtra("opener", 44);
+                    intent.putExtra("opener", Method.FRAG_PrivateLessonsCompose);
                     context.startActivity(intent);
                 } else {
                     // The listener must be set before generic credits can be tapped, or this

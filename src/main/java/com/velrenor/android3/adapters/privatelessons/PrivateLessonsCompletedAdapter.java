@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.private_lessons.PL_PrivateLesson;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -135,7 +136,7 @@ public class PrivateLessonsCompletedAdapter extends RecyclerView.Adapter<Private
                 bundle.putString(context.getString(R.string.nickname), nick == null ? "" : nick);
                 Intent intent = new Intent(context, GotoActivity.class);
                 intent.putExtra("bundle", bundle);
-                intent.putExtra("opener", 42);
+                intent.putExtra("opener", Method.FRAG_PrivateLessonsMessages);
                 context.startActivity(intent);
             });
         }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.private_lessons.PL_Directory_Instructor;
 import com.velrenor.android3.utils.AppUtils;
 
@@ -68,7 +69,7 @@ public class PrivateLessonsDirectoryAdapter extends RecyclerView.Adapter<Private
                         // this list.
                         context.startActivity(new Intent(context, GotoActivity.class)
                                 .putExtra("bundle", bundle)
-                                .putExtra("opener", 43)
+                                .putExtra("opener", Method.FRAG_PrivateLessonsEducatorProfile)
                         );
 
                     }

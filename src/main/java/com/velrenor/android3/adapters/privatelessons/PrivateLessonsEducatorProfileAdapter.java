@@ -19,6 +19,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.private_lessons.PL_GetEducatorByIdResultExample;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -119,7 +120,7 @@ public class PrivateLessonsEducatorProfileAdapter extends RecyclerView.Adapter<P
                 bundle.putString("where", "Lesson");
                 // Opener 12 with isPlayDirectly makes GotoActivity start the lesson at once.
                 bundle.putBoolean("isPlayDirectly",true);
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
 
             v.setOnLongClickListener(vv -> {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.private_lessons.PL_PrivateLesson;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -80,7 +81,7 @@ public class PrivateLessonsInProgressAdapter extends RecyclerView.Adapter<Privat
                         bundle.putBoolean(context.getString(R.string.existing), true);
                         context.startActivity(new Intent(context, GotoActivity.class)
                                 .putExtra("bundle", bundle)
-                                .putExtra("opener", 42));
+                                .putExtra("opener", Method.FRAG_PrivateLessonsMessages));
 
                     }
 

@@ -24,6 +24,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.dialog_info.DialogInfoAdapter;
 import com.velrenor.android3.custom_views.AttachmentItemDecoration;
 import com.velrenor.android3.dialog_info.DialogInfoObject;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.member_details.MD_MemberDetail;
 import com.velrenor.android3.response_models.private_lessons.PL_Attachment;
 import com.velrenor.android3.response_models.private_lessons.PL_Message;
@@ -333,7 +334,7 @@ public class PrivateLessonsMessagesAdapter extends RecyclerView.Adapter<PrivateL
                            context.startActivity(
                                    new Intent(context, GotoActivity.class)
                                            .putExtra("bundle", editBundle)
-                                           .putExtra("opener", 44));
+                                           .putExtra("opener", Method.FRAG_PrivateLessonsCompose));
 
                        } else {
                            // Any option chosen in the confirmation sheet confirms the delete. The

@@ -21,6 +21,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
@@ -209,7 +210,7 @@ public class RWCoursesAdapter extends RecyclerView.Adapter<RWCoursesAdapter.MyVi
         Bundle bundle = new Bundle();
 
         bundle.putString("video_cid", _courses.get(getBindingAdapterPosition()).getId().toString());
-        context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+        context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
       });
 
       itemView.setOnLongClickListener(v1 -> {

@@ -19,6 +19,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteLesson;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.rw_lessons.RWL_Result;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -146,7 +147,7 @@ public class RWLessonsAdapter1 extends RecyclerView.Adapter<RWLessonsAdapter1.My
         bundle.putString("where", "Lesson");
         bundle.putBoolean("isPlayDirectly", true);
 
-        context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+        context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
       });
 
       // The long click needs a stored token and returns false when there is none. The bottom sheet

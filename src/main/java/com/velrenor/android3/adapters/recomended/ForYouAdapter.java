@@ -18,6 +18,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.request_model.foryou.RecommendationsItem;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
@@ -165,7 +166,7 @@ public class ForYouAdapter extends RecyclerView.Adapter<ForYouAdapter.MyViewHold
                 // The bundle is shared by the whole adapter, so keys from an earlier long press
                 // such as "where" or "itemname" are still in it when a course opens.
                 bundle.putString("video_cid", String.valueOf(_eResults.get(getBindingAdapterPosition()).getId()));
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
             itemView.setOnLongClickListener(v -> {
                 // Returning false without a token lets the long press fall through as unhandled.

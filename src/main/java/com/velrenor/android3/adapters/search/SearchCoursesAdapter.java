@@ -22,6 +22,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
@@ -197,7 +198,7 @@ public class SearchCoursesAdapter extends RecyclerView.Adapter<SearchCoursesAdap
                 // A fresh bundle each time keeps one press's keys out of the next.
                 Bundle bundle = new Bundle();
                 bundle.putString("video_cid", String.valueOf(_result.get(getBindingAdapterPosition()).getId()));
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
 
             itemView.setOnLongClickListener(view -> {

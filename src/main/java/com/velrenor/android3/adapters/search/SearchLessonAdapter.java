@@ -20,6 +20,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteLesson;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.search_lessons.SL_Result;
 import com.velrenor.android3.utils.AppUtils;
 import com.velrenor.android3.utils.PrefUtils;
@@ -122,7 +123,7 @@ public class SearchLessonAdapter extends RecyclerView.Adapter<SearchLessonAdapte
                 // within its course. A null sid or cid throws here.
                 bundle.putString("video_id", _courses.get(getBindingAdapterPosition()).getSid().toString());
                 bundle.putString("video_cid", _courses.get(getBindingAdapterPosition()).getCid().toString());
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
 
             itemView.setOnLongClickListener(view -> {
