@@ -212,7 +212,7 @@ public class FavCoursesFrag extends Fragment implements SortActions {
         // Tablets use three columns in portrait (orientation 1) and four in landscape; other
         // devices keep the current spanCount.
         if (PrefUtils.isTablet()) {
-            if (activity.getResources().getConfiguration().orientation == 1) {
+            if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 spanCount = 3;
             } else {
                 spanCount = 4;
