@@ -151,9 +151,8 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
             try {
                 if (realm == null)
                     realm = Realm.getDefaultInstance();
-                RealmQuery<MC_Result> getali = realm.where(MC_Result.class);
                 // The query runs in the background; the listener fires once the results are ready.
-                RealmResults<MC_Result> result = getali.findAllAsync();
+                RealmResults<MC_Result> result = realm.where(MC_Result.class).findAllAsync();
                 result.addChangeListener((results, changeSet) -> {
                     // Removing the listener makes the grid build once, not on every later change.
                     results.removeAllChangeListeners();
