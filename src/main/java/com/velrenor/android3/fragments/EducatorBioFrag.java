@@ -306,12 +306,12 @@ public class EducatorBioFrag extends Fragment {
                 ED_Result authorInfo = edu.getEducators().getDetail().getResult();
 
                 try {
-                    FE_FavoriteEducators feEduma = r.copyFromRealm(r.where(FE_FavoriteEducators.class).findFirst());
+                    FE_FavoriteEducators favoriteEducators = r.copyFromRealm(r.where(FE_FavoriteEducators.class).findFirst());
                     // The Realm is closed once the favorites have been copied out. The catch
                     // closes it on the failure path too, for example when no favorites row exists.
                     r.close();
 
-                    RealmList<FE_Result> fav_edus = feEduma.getFEEducators().getFEFavorites().getFEResult();
+                    RealmList<FE_Result> fav_edus = favoriteEducators.getFEEducators().getFEFavorites().getFEResult();
                     int pos = 0;
                     for (; fav_edus.size() >= pos; pos++) {
                         FE_Result fe_result = fav_edus.get(pos);
