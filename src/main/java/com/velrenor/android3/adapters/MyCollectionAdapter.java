@@ -96,20 +96,20 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
 
             } else {
 
-                RealmList<Integer> integerAXes = mcUser.getCourses();
+                RealmList<Integer> courseIds = mcUser.getCourses();
 
                 RealmList<MC_Result> allUserCourses = new RealmList<>();
 
                 // The count is the number of stored ids, taken before unresolved or sold courses
                 // are dropped, so it can be higher than the number of cards shown.
-                holder.count.setText(String.format("%s", integerAXes.size()));
+                holder.count.setText(String.format("%s", courseIds.size()));
                 holder.constraintLayoutEmpty.setVisibility(View.GONE);
 
-                for (int i = 0; i < integerAXes.size(); i++) {
+                for (int i = 0; i < courseIds.size(); i++) {
 
                     // Each id is looked up in allCourses; ids not found return null and are
                     // skipped.
-                    MC_Result result = AppUtils.binarySearchCourses(allCourses, integerAXes.get(i));
+                    MC_Result result = AppUtils.binarySearchCourses(allCourses, courseIds.get(i));
 
                     // Progress comes from the first index entry with the same id. The for loop is
                     // the only statement governed by this if.
@@ -194,11 +194,11 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
 
                 holder.constraintLayoutEmpty.setVisibility(View.GONE);
 
-                RealmList<Integer> integerAXes = mcSmart.getCourses();
+                RealmList<Integer> courseIds = mcSmart.getCourses();
 
-                for (int i = 0; i < integerAXes.size(); i++) {
+                for (int i = 0; i < courseIds.size(); i++) {
 
-                    MC_Result result = AppUtils.binarySearchCourses(allCourses, integerAXes.get(i));
+                    MC_Result result = AppUtils.binarySearchCourses(allCourses, courseIds.get(i));
                     if (result != null)
                         mcResults.add(result);
 
