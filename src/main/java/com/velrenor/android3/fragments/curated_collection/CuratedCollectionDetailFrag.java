@@ -228,8 +228,8 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
             tags.deleteCharAt(tags.length()-1);
         String str = getString(R.string.info_title, ccCollection.getTitle());
         StringBuilder stringBuilder = new StringBuilder().append(ccCollection.getDescription()).append("\n\n Tags:");
-        String stringBuilder2 = stringBuilder.append(tags).toString();
-        ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class).showSnackBarMsg(str+"\n"+stringBuilder2);
+        String descriptionAndTags = stringBuilder.append(tags).toString();
+        ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class).showSnackBarMsg(str+"\n"+descriptionAndTags);
     }
 
     public void onItemClick(int position) {
