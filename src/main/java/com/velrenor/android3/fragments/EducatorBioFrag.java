@@ -295,8 +295,7 @@ public class EducatorBioFrag extends Fragment {
         Realm r = Realm.getDefaultInstance();
         nullableHandle = r.where(ED_EducatorDetails.class).findFirst() != null;
         if (nullableHandle) {
-            ED_EducatorDetails temp = r.where(ED_EducatorDetails.class).findFirst();
-            ED_EducatorDetails edu = r.copyFromRealm(temp);
+            ED_EducatorDetails edu = r.copyFromRealm(r.where(ED_EducatorDetails.class).findFirst());
             nullableHandle = edu != null;
             if (nullableHandle) {
                 setupCourses(edu);
