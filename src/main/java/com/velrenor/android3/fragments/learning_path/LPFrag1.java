@@ -67,11 +67,11 @@ public class LPFrag1 extends Fragment {
         Realm realm=Realm.getDefaultInstance();
         try {
             realm.beginTransaction();
-            // If no profile is stored, oi is null, the copy throws, and the catch below leaves the
+            // If no profile is stored, profile is null, the copy throws, and the catch below leaves the
             // list unbound.
-            PB_ProfileBuilderModel oi=realm.where(PB_ProfileBuilderModel.class).findFirst();
+            PB_ProfileBuilderModel profile=realm.where(PB_ProfileBuilderModel.class).findFirst();
             // Copying detaches the data, so the list stays readable after the transaction ends.
-            RealmList<PB_ResultLP> models= realm.copyFromRealm(oi).getPBLearningpaths().getPBIndex().getResult();
+            RealmList<PB_ResultLP> models= realm.copyFromRealm(profile).getPBLearningpaths().getPBIndex().getResult();
             realm.commitTransaction();
             updateViews(models);
         }catch (Exception e){
