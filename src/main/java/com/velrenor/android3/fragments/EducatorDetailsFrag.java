@@ -116,7 +116,7 @@ public class EducatorDetailsFrag extends Fragment {
      * Posts a "nexus" request for one educator and, on success, shows the name, stores the result
      * and builds the pager.
      */
-    private void makeEducatorDetailsCall(String eds) {
+    private void makeEducatorDetailsCall(String educatorId) {
         activity.showLoader();
         // Cancels any earlier request so only the latest response updates the views.
         if (observable != null) {
@@ -125,7 +125,7 @@ public class EducatorDetailsFrag extends Fragment {
         // The id is put into the JSON unquoted, so it must be numeric text; "42" gives
         // {"educators":{"detail":{"id":42,"filters":0}}}.
         String eduStr = "{\"educators\":{\"detail\":{\"id\":%s,\"filters\":0}}}";
-        eduStr = String.format(eduStr, eds);
+        eduStr = String.format(eduStr, educatorId);
         // Throws if the formatted text is not valid JSON, for instance when the id is null or not
         // a number.
         JsonObject json = (JsonObject) new JsonParser().parse(eduStr);
