@@ -134,8 +134,8 @@ public class PurchaseFunctionFrag extends BottomSheetDialogFragment {
                 // Dialog and sheet backgrounds are cleared so only clBottomSheet's own drawable
                 // shows.
                 bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                ((View) bottomSheet.getParent()).setBackgroundColor(0);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                ((View) bottomSheet.getParent()).setBackgroundColor(Color.TRANSPARENT);
                 bottomSheet.setBackgroundColor(Color.parseColor("#00000000"));
 
                 if (collapsed) {
@@ -214,7 +214,7 @@ public class PurchaseFunctionFrag extends BottomSheetDialogFragment {
             // Makes the dialog window fill the screen, and clears its background again because it
             // may have been reset since the view was created.
             dialog.getWindow().setLayout(width, height);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 

@@ -143,8 +143,8 @@ public class DownloadFunctionFrag extends BottomSheetDialogFragment {
 
                     // Clears the window, container-parent and container backgrounds so that only
                     // the narrowed content shows.
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                    ((View) bottomSheet.getParent()).setBackgroundColor(0);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    ((View) bottomSheet.getParent()).setBackgroundColor(Color.TRANSPARENT);
                     bottomSheet.setBackgroundColor(Color.parseColor("#00000000"));
 
                     ViewGroup.MarginLayoutParams parentLayoutParams = (ViewGroup.MarginLayoutParams) clBottomSheet.getLayoutParams();
