@@ -230,10 +230,9 @@ public class EducatorBioFrag extends Fragment {
             m.putString("title", "Songs");
             Realm realm = Realm.getDefaultInstance();
             // This reads the first stored educator details row, the same one updateViews() shows.
-            ED_EducatorDetails temp = realm.where(ED_EducatorDetails.class).findFirst();
             // copyFromRealm gives a detached object, so it can be read without depending on this
             // Realm instance.
-            ED_EducatorDetails edu = realm.copyFromRealm(temp);
+            ED_EducatorDetails edu = realm.copyFromRealm(realm.where(ED_EducatorDetails.class).findFirst());
 
             boolean nullableHandle;
             nullableHandle = edu != null;
