@@ -401,7 +401,7 @@ public class PrivateLessonsMessagesAdapter extends RecyclerView.Adapter<PrivateL
         // 1,600,000,000,000 ms, while real millisecond values have been above 10^12 since 2001.
         if (time < 1000000000000L) {
             // if timestamp given in seconds, convert to millis
-            time *= 1000;
+            time *= SECOND_MILLIS;
         }
 
         long now = System.currentTimeMillis();
