@@ -271,7 +271,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
         handleRealm();
         // When offline, fragment 1 is opened instead of this one.
         if (!AppUtils.isNetworkConnected()) {
-            activity.replaceFragment(1, bundle);
+            activity.replaceFragment(Method.FRAG_MYCOURSES, bundle);
         }
         // The registration is guarded because onViewCreated can run again for the same instance.
         // Registering twice would throw.
@@ -481,19 +481,19 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
         });
         bundle.putBoolean(getString(R.string.showback), true);
         songLesson_view_all_btn.setOnClickListener(v -> {
-            activity.replaceFragment(32, bundle);
+            activity.replaceFragment(Method.FRAG_SONG_LESSON_LIBRARY, bundle);
         });
         textViewLPViewAllButton.setOnClickListener(v -> {
-            activity.replaceFragment(8, bundle);
+            activity.replaceFragment(Method.FRAG_LEARNINGPATH, bundle);
         });
         textViewSearch.setOnClickListener(v -> {
-            activity.replaceFragment(5, bundle);
+            activity.replaceFragment(Method.FRAG_SEARCH, bundle);
         });
         newReleasesVA.setOnClickListener(v -> {
             bundle.putString("title", "New Releases");
             Goto(bundle, Method.FRAG_VIEWALL);
         });
-        categoriesVAs.setOnClickListener(v -> activity.replaceFragment(5, bundle));
+        categoriesVAs.setOnClickListener(v -> activity.replaceFragment(Method.FRAG_SEARCH, bundle));
         popularCoursesVA.setOnClickListener(v -> {
             Bundle data = new Bundle();
             data.putString("title", (isPopularLessons) ? "Hot Lessons" : "Popular Courses");
@@ -507,7 +507,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
             bundle.putString("title", "Hot Lessons");
             Goto(bundle, Method.FRAG_VIEWALL);
         });
-        recEducatorsVA.setOnClickListener(v -> activity.replaceFragment(7, bundle));
+        recEducatorsVA.setOnClickListener(v -> activity.replaceFragment(Method.FRAG_EDUCATOR, bundle));
         Realm defaultInstance;
         RealmResults<RWL_Result> result;
         if (loggedIn) {
@@ -570,7 +570,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
         adapter.setCategoryInterface(categoryLabel -> {
             Bundle data = new Bundle();
             data.putString("cat_label", categoryLabel);
-            activity.replaceFragment(5, data);
+            activity.replaceFragment(Method.FRAG_SEARCH, data);
         });
         if (recommendations != null && !recommendations.isEmpty()) {
             AppUtils.remove_issold_MC_Result(tempModel, recommendations);
@@ -661,7 +661,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
                 if (integer == 1) {
                     PrefUtils.setDefaultLandingPage(6, getContext());
                 }
-                activity.replaceFragment(40, bundle);
+                activity.replaceFragment(Method.FRAG_DASHBOARD, bundle);
             });
         }
     }
@@ -706,7 +706,7 @@ public class ExploreFrag extends Fragment implements ViewTreeObserver.OnScrollCh
         } else {
             clITJ.setVisibility(View.GONE);
         }
-        rec_ITJ_view_all_btn.setOnClickListener(v -> activity.replaceFragment(6, bundle));
+        rec_ITJ_view_all_btn.setOnClickListener(v -> activity.replaceFragment(Method.FRAG_JAMS, bundle));
         if (jamRealm != null) {
             jamRealm.close();
         }

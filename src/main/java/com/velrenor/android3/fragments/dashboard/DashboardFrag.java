@@ -155,7 +155,7 @@ public class DashboardFrag extends Fragment {
         // With no network, the activity switches to fragment 1 right away, although the dashboard
         // request chain may already have started in handleRealm.
         if(!AppUtils.isNetworkConnected()) {
-            activity.replaceFragment(1,new Bundle());
+            activity.replaceFragment(Method.FRAG_MYCOURSES,new Bundle());
         }
         tvLL.setOnClickListener(v->{
             // The current activity is finished so the back button does not return to the dashboard
