@@ -234,14 +234,14 @@ public class EducatorBioFrag extends Fragment {
             // Realm instance.
             ED_EducatorDetails edu = realm.copyFromRealm(realm.where(ED_EducatorDetails.class).findFirst());
 
-            boolean nullableHandle;
-            nullableHandle = edu != null;
-            if (nullableHandle) {
+            boolean hasData;
+            hasData = edu != null;
+            if (hasData) {
                 ED_Result songs = edu.getEducators().getDetail().getResult();
-                nullableHandle = songs.getSongs() != null;
-                if (nullableHandle) {
-                    nullableHandle = !songs.getSongs().isEmpty();
-                    if (nullableHandle) {
+                hasData = songs.getSongs() != null;
+                if (hasData) {
+                    hasData = !songs.getSongs().isEmpty();
+                    if (hasData) {
                         // The songs are passed under the "jams" key, the same key the jams list
                         // uses, and open the same screen, opener 13. Nothing opens when there are
                         // no songs.
@@ -290,13 +290,13 @@ public class EducatorBioFrag extends Fragment {
 
 
     private void updateViews() {
-        boolean nullableHandle;
+        boolean hasData;
         Realm r = Realm.getDefaultInstance();
-        nullableHandle = r.where(ED_EducatorDetails.class).findFirst() != null;
-        if (nullableHandle) {
+        hasData = r.where(ED_EducatorDetails.class).findFirst() != null;
+        if (hasData) {
             ED_EducatorDetails edu = r.copyFromRealm(r.where(ED_EducatorDetails.class).findFirst());
-            nullableHandle = edu != null;
-            if (nullableHandle) {
+            hasData = edu != null;
+            if (hasData) {
                 setupCourses(edu);
                 setupSongs(edu);
 
