@@ -354,11 +354,11 @@ public class ViewAllFrag extends Fragment {
                     break;
 
                 case "Songs":
-                    ArrayList itjT = null;
+                    ArrayList songs = null;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                        itjT = getArguments().getSerializable("jams", ArrayList.class);
+                        songs = getArguments().getSerializable("jams", ArrayList.class);
                     else
-                        itjT = (ArrayList) getArguments().getSerializable("jams");
+                        songs = (ArrayList) getArguments().getSerializable("jams");
                     if (isTablet) {
                         if (isPortrait()) {
                             spanCount = 3;
@@ -375,7 +375,7 @@ public class ViewAllFrag extends Fragment {
                     // Here the layout manager is set before the adapter is built, unlike the other
                     // jam cases.
                     recyclerView.setLayoutManager(new CustomGridLLManager(getContext(), spanCount));
-                    AllSongsAdapter songsAdapter = new AllSongsAdapter(getContext(), itjT, R.layout.row_songs_item, recyclerView, spanCount, false);
+                    AllSongsAdapter songsAdapter = new AllSongsAdapter(getContext(), songs, R.layout.row_songs_item, recyclerView, spanCount, false);
                     recyclerView.setAdapter(songsAdapter);
                     break;
                 case "New Releases":
