@@ -269,9 +269,9 @@ public class ViewAllFrag extends Fragment {
                     }
                     // The span count is passed to the adapter as well, so it must match the layout
                     // manager set on the next line.
-                    JampacksAdapter jamO = new JampacksAdapter(getContext(), jamPacks, R.layout.row_jam_full, recyclerView, spanCount);
+                    JampacksAdapter jamPacksAdapter = new JampacksAdapter(getContext(), jamPacks, R.layout.row_jam_full, recyclerView, spanCount);
                     recyclerView.setLayoutManager(new CustomGridLLManager(getContext(), spanCount));
-                    recyclerView.setAdapter(jamO);
+                    recyclerView.setAdapter(jamPacksAdapter);
                     break;
                 case "Multi-Track Audio Jams":
                     ArrayList multiJam = null;
