@@ -209,15 +209,15 @@ public class EducatorBioFrag extends Fragment {
             if (jams != null) {
                 if (!jams.isEmpty())
                     for (ED_Jam data : jams) {
-                        EM_Result am = new EM_Result();
+                        EM_Result jam = new EM_Result();
                         // The educator name is first and last name joined by one space.
-                        am.setEducator(authorInfo.getAuthorfirstname() + " " + authorInfo.getAuthorlastname());
-                        am.setImgWide(data.getImage());
-                        am.setId(data.getId());
-                        am.setTitle(data.getTitle());
+                        jam.setEducator(authorInfo.getAuthorfirstname() + " " + authorInfo.getAuthorlastname());
+                        jam.setImgWide(data.getImage());
+                        jam.setId(data.getId());
+                        jam.setTitle(data.getTitle());
                         // Jams built here are always marked as not favorite.
-                        am.setFavorite(0);
-                        ems.add(am);
+                        jam.setFavorite(0);
+                        ems.add(jam);
                     }
             }
             m.putSerializable("jams", ems);
