@@ -247,8 +247,8 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
                 getCourseIds.equalTo("id", ccId);
                 first = false;
             }
-            final RealmResults<CC_CourseIndex> predicate = getCourseIds.findAllAsync();
-            predicate.addChangeListener((results, changeSet) -> onCourseIndexChanged(predicate, results, changeSet));
+            final RealmResults<CC_CourseIndex> courseIndexes = getCourseIds.findAllAsync();
+            courseIndexes.addChangeListener((results, changeSet) -> onCourseIndexChanged(courseIndexes, results, changeSet));
         }else if(position == 1) {
             // Guests get the login prompt instead of a network call.
             if (MainActivity.isGuest)
