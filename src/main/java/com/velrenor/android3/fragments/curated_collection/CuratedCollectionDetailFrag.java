@@ -237,17 +237,17 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
         if(position == 0) {
             if (realm == null)
                 realm = Realm.getDefaultInstance();
-            RealmQuery<CC_CourseIndex> getCourseIds = realm.where(CC_CourseIndex.class);
+            RealmQuery<CC_CourseIndex> courseIndexQuery = realm.where(CC_CourseIndex.class);
             // The loop joins one "id == x" per course id, with OR between them.
-            getCourseIds.distinct("id");
+            courseIndexQuery.distinct("id");
             boolean first = true;
             for (Integer ccId : ccCollection.getCourses()) {
                 if (!first)
-                    getCourseIds.or();
-                getCourseIds.equalTo("id", ccId);
+                    courseIndexQuery.or();
+                courseIndexQuery.equalTo("id", ccId);
                 first = false;
             }
-            final RealmResults<CC_CourseIndex> courseIndexes = getCourseIds.findAllAsync();
+            final RealmResults<CC_CourseIndex> courseIndexes = courseIndexQuery.findAllAsync();
             courseIndexes.addChangeListener((results, changeSet) -> onCourseIndexChanged(courseIndexes, results, changeSet));
         }else if(position == 1) {
             // Guests get the login prompt instead of a network call.
