@@ -65,7 +65,7 @@ public class FullCourseSongAdapter extends RecyclerView.Adapter<FullCourseSongAd
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        Songs_Directory_Full_Courses_Item item = (Songs_Directory_Full_Courses_Item) fullCourseList.get(holder.getAbsoluteAdapterPosition());
+        Songs_Directory_Full_Courses_Item item = fullCourseList.get(holder.getAbsoluteAdapterPosition());
         holder.textViewSongName.setText(item.getSong());
         holder.textViewSongArtist.setText(item.getEducator());
         holder.textViewSongInstruments.setText(item.getInstruments());

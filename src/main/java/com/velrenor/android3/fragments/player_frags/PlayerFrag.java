@@ -660,7 +660,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> {
                         if (customPlayer.isPlaying()) {
-                            seekbar.setProgress((int) customPlayer.getPosition());
+                            seekbar.setProgress(customPlayer.getPosition());
                             String post_seconds = AppUtils.getFormattedTime(customPlayer.getPositionLong());
                             // Running_thresold counts changes of the displayed time string, which
                             // is roughly one per played second. With Analytics_thresold at 30,
@@ -773,7 +773,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
         // The end point must lie after the start. Otherwise it is cleared to 0, which
         // startEndLooping treats as unset.
         if (customPlayer.getPosition() > pointA)
-            pointB = (int) customPlayer.getPosition();
+            pointB = customPlayer.getPosition();
         else {
             pointB = 0;
             bottomSheetViewModel.showSnackBarMsg("Please select an end time after the selected start time.");
@@ -789,7 +789,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
         if (pointB != 0 && pointB < customPlayer.getPosition()) {
             bottomSheetViewModel.showSnackBarMsg("Please select a start time before the selected end time.");
         }
-        pointA = (int) customPlayer.getPosition();
+        pointA = customPlayer.getPosition();
     }
 
     /**

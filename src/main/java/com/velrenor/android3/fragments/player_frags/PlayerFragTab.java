@@ -1555,7 +1555,7 @@ public class PlayerFragTab extends Fragment implements PlayerActions, SeekBar.On
             bundle.putString(getString(R.string.video_url), currentvideo.getStreamingUrl());
             // A lesson counts as free when flagged "1" or when it has a non-empty streaming URL.
             bundle.putBoolean(getString(R.string.is_free), currentvideo.getFree().equals("1") || !currentvideo.getStreamingUrl().isEmpty());
-            SoundSliceFrag soundSlice = (SoundSliceFrag) SoundSliceFrag.newInstance(bundle);
+            SoundSliceFrag soundSlice = SoundSliceFrag.newInstance(bundle);
             activity.openwithother(soundSlice);
             playerControls.setVisibility(View.VISIBLE);
             textViewPlayButton.setText(getResources().getString(R.string.fa_player_play));

@@ -27,7 +27,6 @@ import com.velrenor.android3.events.RefreshDownloadsEvent;
 import com.velrenor.android3.response_models.explore.songs.Songs_ProductsItem;
 import com.velrenor.android3.response_models.explore.songs.Songs_ResultItem;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
-import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MainMediaStreamingData;
 import com.velrenor.android3.utils.CustomGridLLManager;
 import com.velrenor.android3.utils.PrefUtils;
@@ -285,7 +284,7 @@ public class SongsDownloadsFrag extends Fragment {
             for (MSD_MediaStreamingData mediaStreamingData : model.get_data()) {
 
                 // Assumes every entry has at least one course result; an empty result list throws.
-                if (((MSD_Result) mediaStreamingData.getMSDCourses().getMSDDetail().getMSDResult().get(0)).getId().equals(courseId)) {
+                if (mediaStreamingData.getMSDCourses().getMSDDetail().getMSDResult().get(0).getId().equals(courseId)) {
                     return mediaStreamingData.getDownloaded();
                 }
             }
