@@ -1054,11 +1054,11 @@ public class FunctionFrag extends BottomSheetDialogFragment {
         // of each course is searched.
         realm.executeTransaction(realm1 -> {
             try {
-                MainMediaStreamingData listtabmairvideos = realm1.where(MainMediaStreamingData.class).findFirst();
-                if (listtabmairvideos != null) {
-                    for (MSD_MediaStreamingData data : listtabmairvideos.get_data()) {
-                        MSD_Result redlistmsd = data.getMSDCourses().getMSDDetail().getMSDResult().get(0);
-                        for (MSD_Video video : redlistmsd.getMSDVideos()) {
+                MainMediaStreamingData mainMediaStreamingData = realm1.where(MainMediaStreamingData.class).findFirst();
+                if (mainMediaStreamingData != null) {
+                    for (MSD_MediaStreamingData data : mainMediaStreamingData.get_data()) {
+                        MSD_Result course = data.getMSDCourses().getMSDDetail().getMSDResult().get(0);
+                        for (MSD_Video video : course.getMSDVideos()) {
                             // The id is compared as a string, so videoID must match its exact text
                             // form.
                             if (video.getId().toString().equals(videoID)) {
@@ -1066,8 +1066,8 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                                 // the transaction ends and its setters do not write to the
                                 // database.
                                 this.video = realm1.copyFromRealm(video);
-                                this.video.setCourseTitle(redlistmsd.getTitle());
-                                this.video.setCourseId(redlistmsd.getId());
+                                this.video.setCourseTitle(course.getTitle());
+                                this.video.setCourseId(course.getId());
                                 // This break leaves only the inner loop, so later courses are
                                 // still scanned and a later match would replace the video.
                                 break;
