@@ -1436,10 +1436,10 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                 settingTabLayout();
 
                 if (msd_results != null) {
-                    MSD_Result example = msd_results.get(0);
-                    if (example != null) {
-                        if(example.getTitle()!=null) {
-                            descriptionFrag.setDescription(example.getTitle(),
+                    MSD_Result course = msd_results.get(0);
+                    if (course != null) {
+                        if(course.getTitle()!=null) {
+                            descriptionFrag.setDescription(course.getTitle(),
                                     "Description", msd_results.get(0).getOverview());
                             descriptionFrag.setModelMSD_Result(msd_results.get(0));
                             forYouFragment.setModelMSD_Result(msd_results.get(0));
