@@ -576,10 +576,10 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
 
             protected Void doInBackground(Void... args) {
                 try {
-                    URL gt = new URL(url);
-                    URLConnection connection = gt.openConnection();
+                    URL downloadUrl = new URL(url);
+                    URLConnection connection = downloadUrl.openConnection();
                     connection.connect();
-                    InputStream input = new BufferedInputStream(gt.openStream(), 8192);
+                    InputStream input = new BufferedInputStream(downloadUrl.openStream(), 8192);
                     // The target directory is not created here, so the write fails when the
                     // VelreNor folder does not yet exist.
                     OutputStream outputStream = Files.newOutputStream(Paths.get(filepath + "/" + filename));
