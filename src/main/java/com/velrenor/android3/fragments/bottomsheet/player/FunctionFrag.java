@@ -908,7 +908,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
         });
     }
 
-    private void makeToggelFAvoriteITJ(String tmp) {
+    private void makeToggelFAvoriteITJ(String id) {
         activity.showLoader();
         // A one-element array lets the callback set the message that onComplete later shows in the
         // snackbar.
@@ -916,7 +916,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
         // The id is quoted as a JSON string here. The course, lesson and educator requests put it
         // in unquoted, so those ids must be numeric.
         String val = "{\"itj\":{\"togglefavorite\":{\"id\":\"%s\"}}}";
-        final String json = String.format(val, tmp);
+        final String json = String.format(val, id);
         JsonObject loginJSON = (JsonObject) new JsonParser().parse(json);
         observable = activity.getNetworkInterface().makePostCallRaw("nexus", loginJSON)
                 .subscribeOn(Schedulers.io())
@@ -929,7 +929,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                         // deletes every record with this id.
                         if (myCoursesData.getItj().getTogglefavorite().getResult().equalsIgnoreCase("ADDED")) {
                             TogglefavoriteITJ data = new TogglefavoriteITJ();
-                            data.setId(tmp);
+                            data.setId(id);
                             final Realm realm = Realm.getDefaultInstance();
                             // This transaction runs synchronously on the main thread, inside
                             // onNext.
@@ -937,7 +937,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                             myMsg[0] = "Added to Favorites";
                         } else {
                             final Realm realm = Realm.getDefaultInstance();
-                            realm.executeTransaction(realm1 -> realm1.where(TogglefavoriteITJ.class).equalTo("id", tmp).findAll().deleteAllFromRealm());
+                            realm.executeTransaction(realm1 -> realm1.where(TogglefavoriteITJ.class).equalTo("id", id).findAll().deleteAllFromRealm());
                             myMsg[0] = "Removed from Favorites";
                         }
                         EventBus.getDefault().post(new UpdateFavoriteCourse());
@@ -959,11 +959,11 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                 });
     }
 
-    private void makeToggelFAvoriteMTJ(String tmp) {
+    private void makeToggelFAvoriteMTJ(String id) {
         activity.showLoader();
         final String[] myMsg = {""};
         String val = "{\"mtj\":{\"togglefavorite\":{\"id\":\"%s\"}}}";
-        final String json = String.format(val, tmp);
+        final String json = String.format(val, id);
         JsonObject loginJSON = (JsonObject) new JsonParser().parse(json);
         observable = activity.getNetworkInterface().makePostCallRaw("nexus", loginJSON)
                 .subscribeOn(Schedulers.io())
@@ -974,13 +974,13 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                         MTJFAVMODEL myCoursesData = activity.getGson().fromJson(response, MTJFAVMODEL.class);
                         if (myCoursesData.getMtj().getTogglefavorite().getResult().equalsIgnoreCase("ADDED")) {
                             TogglefavoriteMtj data = new TogglefavoriteMtj();
-                            data.setId(tmp);
+                            data.setId(id);
                             // These transactions are asynchronous, so the local store may not yet
                             // match when onComplete refreshes favorites.
                             Realm.getDefaultInstance().executeTransactionAsync(realm -> realm.insertOrUpdate(data));
                             myMsg[0] = "Added to Favorites";
                         } else {
-                            Realm.getDefaultInstance().executeTransactionAsync(realm -> realm.where(TogglefavoriteMtj.class).equalTo("id", tmp).findAll().deleteAllFromRealm());
+                            Realm.getDefaultInstance().executeTransactionAsync(realm -> realm.where(TogglefavoriteMtj.class).equalTo("id", id).findAll().deleteAllFromRealm());
                             myMsg[0] = "Removed from Favorites";
                         }
                         EventBus.getDefault().post(new UpdateFavoriteCourse());
