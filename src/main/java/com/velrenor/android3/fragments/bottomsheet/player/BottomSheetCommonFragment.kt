@@ -1544,11 +1544,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     }
 
 
-    private fun makeToggleFavoriteITJ(tmp: String) {
+    private fun makeToggleFavoriteITJ(id: String) {
         var myMsg = ""
         activity.showLoader()
         val url = "{\"itj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
-        val urlStr = String.format(url, tmp)
+        val urlStr = String.format(url, id)
         val parser = JsonParser()
         val gsonObject = parser.parse(urlStr) as JsonObject
 
@@ -1569,7 +1569,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                     // any other result deletes rows with that id.
                     if (myResult.equals("ADDED", ignoreCase = true)) {
                         val td = TogglefavoriteITJ()
-                        td.id = tmp
+                        td.id = id
                         val realm = Realm.getDefaultInstance()
                         realm.executeTransaction {
                             it.insertOrUpdate(td)
@@ -1582,7 +1582,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                         realm.executeTransaction {
                             val results = realm.where(
                                 TogglefavoriteITJ::class.java).equalTo("id",
-                                tmp).findAll()
+                                id).findAll()
                             results.deleteAllFromRealm()
                         }
                         myMsg = "Removed from Favorites"
@@ -1611,11 +1611,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
 
     }
 
-    private fun makeToggleFavoriteMTJ(tmp: String) {
+    private fun makeToggleFavoriteMTJ(id: String) {
         var myMsg = ""
         activity.showLoader()
         val url = "{\"mtj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
-        val urlStr = String.format(url, tmp)
+        val urlStr = String.format(url, id)
         val parser = JsonParser()
         val gsonObject = parser.parse(urlStr) as JsonObject
 
@@ -1633,7 +1633,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                         itjfavmodel.mtj.togglefavorite.result
                     if (myResult.equals("ADDED", ignoreCase = true)) {
                         val td = TogglefavoriteMtj()
-                        td.id = tmp
+                        td.id = id
                         val realm = Realm.getDefaultInstance()
                         realm.executeTransaction {
                             it.insertOrUpdate(td)
@@ -1646,7 +1646,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                         realm.executeTransaction {
                             val results = realm.where(
                                 TogglefavoriteMtj::class.java).equalTo("id",
-                                tmp).findAll()
+                                id).findAll()
                             results.deleteAllFromRealm()
                         }
                         myMsg = "Removed from Favorites"
@@ -1674,7 +1674,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
 
     }
 
-    private fun makeToggleFavoriteJamPack(tmp: String) {
+    private fun makeToggleFavoriteJamPack(id: String) {
         var myMsg = ""
         activity.showLoader()
         // Unlike ITJ and MTJ, jam packs need an explicit add or remove, chosen by
@@ -1684,7 +1684,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         } else {
             "{\"jampacks\":{\"favorite\":{\"add\":{\"id\":\"%s\"}}}}"
         }
-        val urlStr = String.format(url, tmp)
+        val urlStr = String.format(url, id)
         val parser = JsonParser()
         val gsonObject = parser.parse(urlStr) as JsonObject
 
