@@ -29,8 +29,8 @@ public class BottomSheetEducatorAdapter extends RecyclerView.Adapter<BottomSheet
         void onClick(String cat, int position);
     }
 
-    public void setCategoryInterface(CategoryInterface isSelected) {
-        this.categoryInterface = isSelected;
+    public void setCategoryInterface(CategoryInterface categoryInterface) {
+        this.categoryInterface = categoryInterface;
     }
 
     public BottomSheetEducatorAdapter(Context context, OrderedRealmCollection<String> _categories, int row, CategoryInterface categoryInterface, String currentSelected) {

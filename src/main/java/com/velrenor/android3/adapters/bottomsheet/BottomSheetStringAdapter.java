@@ -30,8 +30,8 @@ public class BottomSheetStringAdapter extends RecyclerView.Adapter<BottomSheetSt
         void onClick(String cat, int position);
     }
 
-    public void setCategoryInterface(CategoryInterface isSelected) {
-        this.categoryInterface = isSelected;
+    public void setCategoryInterface(CategoryInterface categoryInterface) {
+        this.categoryInterface = categoryInterface;
     }
 
     public BottomSheetStringAdapter(Context context, OrderedRealmCollection<String> _categories, int row, CategoryInterface categoryInterface, String currentSelected) {
