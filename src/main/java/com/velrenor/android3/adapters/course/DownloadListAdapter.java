@@ -92,20 +92,16 @@ public class DownloadListAdapter extends RecyclerView.Adapter<DownloadListAdapte
             try (Realm realm = Realm.getDefaultInstance()) {
                 // The read runs on this thread, so _result is swapped before the notify calls below
                 // and the new list is redrawn by them.
-                Realm realm1 = realm;
-                {
-                    MainMediaStreamingData data = realm1.copyFromRealm(realm1.where(MainMediaStreamingData.class).findFirst());
-                    if (data != null) {
-                        for (MSD_MediaStreamingData msdData : data.get_data()) {
-                            // Only the first result of each entry is compared against courseId.
-                            MSD_Result result = msdData.getMSDCourses().getMSDDetail().getMSDResult().get(0);
-                            if (result.getId().equals(courseId)) {
-                                _result = result.getMSDVideos();
-                                break;
-                            }
+                MainMediaStreamingData data = realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst());
+                if (data != null) {
+                    for (MSD_MediaStreamingData msdData : data.get_data()) {
+                        // Only the first result of each entry is compared against courseId.
+                        MSD_Result result = msdData.getMSDCourses().getMSDDetail().getMSDResult().get(0);
+                        if (result.getId().equals(courseId)) {
+                            _result = result.getMSDVideos();
+                            break;
                         }
                     }
-
                 }
             } catch (Exception e) {
 
