@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.playlist.P_Owned;
 
 import io.realm.RealmList;
@@ -86,7 +87,7 @@ public class CreatedPlaylistAdapter extends RecyclerView.Adapter<CreatedPlaylist
                 bundle.putString("creator_name", String.valueOf(data.getMemberusername()));
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 17));
+                        .putExtra("opener", Method.FRAG_PLAYLISTPLAYER));
             });
         }
     }

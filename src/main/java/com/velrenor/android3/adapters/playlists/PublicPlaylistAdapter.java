@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.playlist.P_Public;
 
 import io.realm.RealmList;
@@ -92,7 +93,7 @@ public class PublicPlaylistAdapter extends RecyclerView.Adapter<PublicPlaylistAd
                 bundle.putBoolean("ispublicplaylist", true);
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 17));
+                        .putExtra("opener", Method.FRAG_PLAYLISTPLAYER));
             });
         }
     }

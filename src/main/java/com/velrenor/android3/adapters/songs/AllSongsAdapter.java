@@ -18,6 +18,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.songs.Songs_ProductsItem;
 import com.velrenor.android3.response_models.explore.songs.Songs_ResultItem;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
@@ -272,7 +273,7 @@ public class AllSongsAdapter extends RecyclerView.Adapter<AllSongsAdapter.MyView
                     bundle.putString("video_cid_premium", String.valueOf(item.getId()));
 
                     
-                    context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                    context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
                     
                 }
                 

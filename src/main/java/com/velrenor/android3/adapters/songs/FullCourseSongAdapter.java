@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.songs.Songs_Directory_Full_Courses_Item;
 
 import io.realm.RealmList;
@@ -112,7 +113,7 @@ public class FullCourseSongAdapter extends RecyclerView.Adapter<FullCourseSongAd
                 // The bundle key comes from a string resource, so the screen reading it has to use
                 // the same resource.
                 bundle.putString(context.getString(R.string.song_name), String.valueOf(item.getSong()));
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
 
             });
         }

@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.songs.Songs_Directory_Packs_Item;
 import com.velrenor.android3.utils.AppUtils;
 
@@ -132,7 +133,7 @@ public class SongPacksAdapter extends RecyclerView.Adapter<SongPacksAdapter.MyVi
                 Bundle bundle = new Bundle();
                 bundle.putString("video_cid", String.valueOf(item.getCourse_id()));
                 bundle.putBoolean("isSong", true);
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             });
         }
     }
