@@ -49,6 +49,7 @@ import com.velrenor.android3.events.RefreshCourses
 import com.velrenor.android3.events.UpdateFavoriteCourse
 import com.velrenor.android3.fragments.purchase_frag.PurchaseFrag
 import com.velrenor.android3.interfaces.FragmentOpener
+import com.velrenor.android3.newmode.utils.Method
 import com.velrenor.android3.response_models.course_details.CD_CourseDetails
 import com.velrenor.android3.response_models.jams.fav.itj.ITJFAVMODEL
 import com.velrenor.android3.response_models.jams.fav.itj.TogglefavoriteITJ
@@ -2120,7 +2121,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
             ).putExtra(
                 "jumpToSearch",
                 ""
-            ).putExtra("opener", 5)
+            ).putExtra("opener", Method.FRAG_SEARCH)
         )
         dismiss()
     }

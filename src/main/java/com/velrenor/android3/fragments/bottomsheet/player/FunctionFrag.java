@@ -40,6 +40,7 @@ import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFragTab;
 import com.velrenor.android3.fragments.purchase_frag.PurchaseFrag;
 import com.velrenor.android3.interfaces.FragmentOpener;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.progress.ProgressActivity;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.explore.E_Result____;
@@ -642,7 +643,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
             bundle.putString("video_cid_premium", video_cid_premium);
             bundle.putBoolean("isSong", true);
             // Opener 12 gets the standard and premium course ids and isSong = true.
-            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             dismiss();
         });
         llSongLessonOpenPremium.setOnClickListener(v -> {
@@ -652,7 +653,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
             bundle.putInt("id", Integer.parseInt(video_cid_premium));
             bundle.putString("thumburl", thumburl);
             bundle.putString("from", "SONG_LESSON");
-            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 26));
+            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMS_DETAILS));
             dismiss();
         });
         goToCourseBtn.setOnClickListener(v -> {
@@ -825,7 +826,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                         if (eID != null && !eID.isEmpty()) {
                             Bundle bundle = new Bundle();
                             bundle.putString("eid", String.valueOf(eID));
-                            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 14));
+                            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_EDUCATORDETAILS));
                         } else {
                             bottomSheetViewModel.showSnackBarMsg("Something went wrong");
                         }

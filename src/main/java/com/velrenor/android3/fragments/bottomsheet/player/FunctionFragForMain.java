@@ -37,6 +37,7 @@ import com.velrenor.android3.fragments.LessonProgressFunctionFrag;
 import com.velrenor.android3.fragments.ManagePlaylistFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFragTab;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.progress.ProgressActivity;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.explore.E_Result____;
@@ -455,7 +456,7 @@ public class FunctionFragForMain extends BottomSheetDialogFragment {
             bundle1.putString("video_cid_premium", video_cid_premium);
             activity.startActivity(new Intent(activity, GotoActivity.class)
                     .putExtra("bundle", bundle1)
-                    .putExtra("opener", 12));
+                    .putExtra("opener", Method.FRAG_PLAYER));
             dismiss();
         });
         llSongLessonOpenPremium.setOnClickListener(view -> {
@@ -466,7 +467,7 @@ public class FunctionFragForMain extends BottomSheetDialogFragment {
             bundle1.putString("from","SONG_LESSON");
             activity.startActivity(new Intent(activity, GotoActivity.class)
                     .putExtra("bundle", bundle1)
-                    .putExtra("opener", 26));
+                    .putExtra("opener", Method.FRAG_JAMS_DETAILS));
             dismiss();
         });
         ll_go_to_course_btn.setOnClickListener(view -> {
@@ -594,7 +595,7 @@ public class FunctionFragForMain extends BottomSheetDialogFragment {
                             bundle1.putString("eid", String.valueOf(eID));
                             activity.startActivity(new Intent(activity, GotoActivity.class)
                                     .putExtra("bundle", bundle1)
-                                    .putExtra("opener", 14));
+                                    .putExtra("opener", Method.FRAG_EDUCATORDETAILS));
                         }
                         dismiss();
                     });
