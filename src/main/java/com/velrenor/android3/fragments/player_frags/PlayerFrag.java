@@ -526,7 +526,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
     }
 
     private void updateLessonList() {
-        AtomicReference<MSD_MediaStreamingData> execute = new AtomicReference<>();
+        AtomicReference<MSD_MediaStreamingData> cachedCourse = new AtomicReference<>();
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
                 MainMediaStreamingData data = realm1.copyFromRealm(realm1.where(MainMediaStreamingData.class).findFirst());
@@ -537,7 +537,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                 for (MSD_MediaStreamingData msd_videos : data.get_data()) {
                     if (msd_videos.getMSDCourses().getMSDDetail().getMSDResult().get(0).getId()
                             .equals(Integer.parseInt(videoCID))) {
-                        execute.set(msd_videos);
+                        cachedCourse.set(msd_videos);
                         break;
                     }
                 }
@@ -545,9 +545,9 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
         } catch (Exception e) {
         }
 
-        if (execute.get() != null)
+        if (cachedCourse.get() != null)
             activity.runOnUiThread(() -> {
-                RealmList<MSD_Result> msd_results = execute.get().getMSDCourses().getMSDDetail().getMSDResult();
+                RealmList<MSD_Result> msd_results = cachedCourse.get().getMSDCourses().getMSDDetail().getMSDResult();
                 _MSD_videos = msd_results.get(0).getMSDVideos();
                 if (lessonsFrag != null) {
                     lessonsFrag.setMSDResult(msd_results);
@@ -574,7 +574,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                 descriptionFrag.setSongLessons(bundle.getBoolean("isSong", false));
             }
             boolean connected = AppUtils.isNetworkConnected();
-            AtomicReference<MSD_MediaStreamingData> execute = new AtomicReference<>();
+            AtomicReference<MSD_MediaStreamingData> cachedCourse = new AtomicReference<>();
             AtomicBoolean isValid = new AtomicBoolean(false);
             try (Realm realm = Realm.getDefaultInstance()) {
                 realm.executeTransaction(realm1 -> {
@@ -596,7 +596,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                                     return;
                             }
                             isValid.set(true);
-                            execute.set(data.get_data().get(i));
+                            cachedCourse.set(data.get_data().get(i));
                             break;
                         }
                     }
@@ -606,7 +606,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
             // A valid cached course is used directly. Any other case, including an empty Realm or
             // an exception, falls back to the server request.
             if (isValid.get()) {
-                loadStuff(execute.get(), false);
+                loadStuff(cachedCourse.get(), false);
             } else {
                 makeMediaPlayerDataCall(false);
             }
@@ -997,7 +997,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
     public void onMessageEvent(final RefreshCourseAfterSub event){
         // A one-element array so the async transaction lambda can write the index. The matching
         // course is removed from the cache, so the player reloads it from the server.
-        final int[] execute = {-1};
+        final int[] courseIndex = {-1};
         Integer mVideoCID = Integer.parseInt(videoCID);
         try(Realm instance = Realm.getDefaultInstance()) {
             instance.executeTransactionAsync(realm -> {
@@ -1008,12 +1008,12 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                         if (mainStreamingData.get_data().get(i)
                                 .getMSDCourses().getMSDDetail().getMSDResult().get(0)
                                 .getId().equals(mVideoCID)) {
-                            execute[0] = i;
+                            courseIndex[0] = i;
                             break;
                         }
                     }
-                    if (execute[0] != -1) {
-                        mainStreamingData.get_data().remove(execute[0]);
+                    if (courseIndex[0] != -1) {
+                        mainStreamingData.get_data().remove(courseIndex[0]);
                     }
                 }
             });
