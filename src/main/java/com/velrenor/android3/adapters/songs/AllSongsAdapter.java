@@ -102,7 +102,7 @@ public class AllSongsAdapter extends RecyclerView.Adapter<AllSongsAdapter.MyView
             view.getLayoutParams().height = view.getLayoutParams().width ;
         }
         else {
-            Boolean is = columns == 1;
+            Boolean oneColumn = columns == 1;
             int spaceBetweenElements = 20;
             
             // If the list is not measured yet, width is 0 and the tiles collapse until they are
@@ -111,7 +111,7 @@ public class AllSongsAdapter extends RecyclerView.Adapter<AllSongsAdapter.MyView
             if(rvView != null) {
                 // The 20 px gap is taken off once before dividing, e.g. a 1000 px list with 3
                 // columns gives tiles of (1000 - 20) / 3 = 326 px.
-                if(!is) width = ( (width - spaceBetweenElements) / columns ) ;
+                if(!oneColumn) width = ( (width - spaceBetweenElements) / columns ) ;
                 view.getLayoutParams().width = width;
                 view.getLayoutParams().height = width;
             }
