@@ -78,8 +78,7 @@ public class PLCreatedFrag extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.frag_educators_fav, container, false);
-        return view;
+        return inflater.inflate(R.layout.frag_educators_fav, container, false);
     }
 
     @Override

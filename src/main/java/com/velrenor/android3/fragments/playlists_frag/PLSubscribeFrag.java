@@ -94,8 +94,7 @@ public class PLSubscribeFrag extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.frag_educators_fav, container, false);
-        return view;
+        return inflater.inflate(R.layout.frag_educators_fav, container, false);
     }
 
     @Override

@@ -110,8 +110,7 @@ public class ManageCollectionFrag extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.frag_manage_collection, container, false);
-        return view;
+        return inflater.inflate(R.layout.frag_manage_collection, container, false);
     }
 
     @Override

@@ -89,9 +89,7 @@ public class SongInfoBottomSheetFragment extends BottomSheetDialogFragment imple
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getContext();
-        View view = inflater.inflate(R.layout.fragment_bottom_sheet_song_info_dialog, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_bottom_sheet_song_info_dialog, container, false);
     }
 
     @Override
