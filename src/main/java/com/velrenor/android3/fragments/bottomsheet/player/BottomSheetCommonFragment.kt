@@ -1884,13 +1884,13 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                     Realm.getDefaultInstance().executeTransaction {
                         // Throws if no playlist model is cached; the owned list is replaced by the
                         // server's result.
-                        val defaultInstance =
+                        val storedModel =
                             it.where(P_PlaylistModel::class.java).findFirst()
                         val realmList =
-                            defaultInstance!!.playlists.index.result.owned
+                            storedModel!!.playlists.index.result.owned
                         realmList.clear()
                         realmList.addAll(respons)
-                        it.insertOrUpdate(defaultInstance)
+                        it.insertOrUpdate(storedModel)
                     }
                     bottomSheetViewModel.updatePlaylist(respons)
                     activity.hideLoader()
