@@ -959,11 +959,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
 
     private fun makeLPDataCall(ID: String) {
         activity.showLoader()
-        val tmp =
+        val template =
             "{\"learningpaths\":{\"detail\":{\"id\":%s},\"filters\":{\"filter\":[\"text\",\"data.score\",\"children\"]}}}"
-        val urlStr = String.format(tmp, ID)
+        val json = String.format(template, ID)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1170,11 +1170,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
             // The provider is placed unquoted, so it must already be valid JSON for the parse to
             // succeed. The stored name is cleared before the call, so a failed request is not
             // retried.
-            val tmp = "{ \"members\" : { \"disconnect_sso\" : { \"provider\" : %s } } }"
-            val urlStr = String.format(tmp, sso)
+            val template = "{ \"members\" : { \"disconnect_sso\" : { \"provider\" : %s } } }"
+            val json = String.format(template, sso)
             PrefUtils.setSsoLoginName(null, context)
             val parser = JsonParser()
-            val gsonObject = parser.parse(urlStr) as JsonObject
+            val gsonObject = parser.parse(json) as JsonObject
             //calling the api
             observable = activity.networkInterface
                 .makePostCallRaw("nexus", gsonObject)
@@ -1203,11 +1203,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         } else {
             // The provider is inserted without quotes; a bare name like apple parses only because
             // Gson's parser is lenient.
-            val tmp = "{ \"members\" : { \"disconnect_sso\" : { \"provider\" : %s } } }"
-            val urlStr = String.format(tmp, sso)
+            val template = "{ \"members\" : { \"disconnect_sso\" : { \"provider\" : %s } } }"
+            val json = String.format(template, sso)
             PrefUtils.setSsoLoginName(null, context)
             val parser = JsonParser()
-            val gsonObject = parser.parse(urlStr) as JsonObject
+            val gsonObject = parser.parse(json) as JsonObject
             //calling the api
             observable = activity.networkInterface
                 .makePostCallRaw("nexus", gsonObject)
@@ -1495,12 +1495,12 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
 
     private fun removeFromCollection(removeId: String, collectionId: String) {
         activity.showLoader()
-        val tmp =
+        val template =
             "{\"courses\":{\"collections\":{\"courses\":{\"remove\":{\"collection_id\":%s,\"ids\":[%s]}}}}}"
         // Both ids go in unquoted; -1 is sent when no id was passed.
-        val urlStr = String.format(tmp, collectionId, removeId)
+        val json = String.format(template, collectionId, removeId)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1548,10 +1548,10 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     private fun makeToggleFavoriteITJ(id: String) {
         var myMsg = ""
         activity.showLoader()
-        val url = "{\"itj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
-        val urlStr = String.format(url, id)
+        val template = "{\"itj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
+        val json = String.format(template, id)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
 
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1615,10 +1615,10 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     private fun makeToggleFavoriteMTJ(id: String) {
         var myMsg = ""
         activity.showLoader()
-        val url = "{\"mtj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
-        val urlStr = String.format(url, id)
+        val template = "{\"mtj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
+        val json = String.format(template, id)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
 
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1680,14 +1680,14 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         activity.showLoader()
         // Unlike ITJ and MTJ, jam packs need an explicit add or remove, chosen by
         // isJamPackFavorite, which handleJAMPACKS sets from the stored favorites.
-        val url = if (isJamPackFavorite) {
+        val template = if (isJamPackFavorite) {
             "{\"jampacks\":{\"favorite\":{\"remove\":{\"id\":\"%s\"}}}}"
         } else {
             "{\"jampacks\":{\"favorite\":{\"add\":{\"id\":\"%s\"}}}}"
         }
-        val urlStr = String.format(url, id)
+        val json = String.format(template, id)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
 
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1736,12 +1736,12 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     private fun makeAddCollCall(createdText: String) {
         activity.showLoader()
         // the label is inserted as an escaped JSON string literal
-        val tmp = "{\"courses\":{\"collections\":{\"add\":{\"label\":%s}}}}"
+        val template = "{\"courses\":{\"collections\":{\"add\":{\"label\":%s}}}}"
         // JsonPrimitive quotes and escapes the text, so names with quotes or backslashes still
         // parse.
-        val urlStr = String.format(tmp, JsonPrimitive(createdText).toString())
+        val json = String.format(template, JsonPrimitive(createdText).toString())
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1781,10 +1781,10 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         val stringID: String = Integer.toString(commonID)
 
         // the label is inserted as an escaped JSON string literal
-        val tmp = "{\"courses\":{\"collections\":{\"rename\":{\"id\":%s,\"label\":%s}}}}"
-        val urlStr = String.format(tmp, stringID, JsonPrimitive(createdText).toString())
+        val template = "{\"courses\":{\"collections\":{\"rename\":{\"id\":%s,\"label\":%s}}}}"
+        val json = String.format(template, stringID, JsonPrimitive(createdText).toString())
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1824,10 +1824,10 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     private fun makeRemoveCall() {
         activity.showLoader()
         val stringID: String = Integer.toString(commonID)
-        val tmp = "{\"courses\":{\"collections\":{\"remove\":{\"ids\":[%s]}}}}"
-        val urlStr = String.format(tmp, stringID)
+        val template = "{\"courses\":{\"collections\":{\"remove\":{\"ids\":[%s]}}}}"
+        val json = String.format(template, stringID)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1863,11 +1863,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         var myMsg = ""
         activity.showLoader()
         // the title is inserted as an escaped JSON string literal
-        val tmp =
+        val template =
             "{\"playlists\":{\"add\":{\"title\":%s}}}"
-        val urlStr = String.format(tmp, JsonPrimitive(name).toString())
+        val json = String.format(template, JsonPrimitive(name).toString())
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1912,12 +1912,12 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     }
 
     private fun fetchTags(ID: String) {
-        val tmp =
+        val template =
             "{\"courses\":{\"detail\":{\"id\":[%s]}},\"items\":{\"ios_subscription_prices\":0},\"tagging\":{\"tags\":{\"category_label\":\"courses\",\"reference_id\":%s}}}"
         // The same course id fills both the detail and tagging reference fields.
-        val urlStr = String.format(tmp, ID, ID)
+        val json = String.format(template, ID, ID)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
