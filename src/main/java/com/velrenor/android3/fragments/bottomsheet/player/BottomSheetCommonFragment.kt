@@ -2043,9 +2043,9 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
             }
 
             //series
-            val curriculumList1 =
+            val seriesList1 =
                 cd_CourseDetails.tagging.tags.result.series
-            if (curriculumList1.isNullOrEmpty()) {
+            if (seriesList1.isNullOrEmpty()) {
                 binding.llSeries.visibility = View.GONE
                 binding.rvSeries.visibility = View.GONE
             } else {
