@@ -86,9 +86,9 @@ public class ManageCollectionFrag extends BottomSheetDialogFragment {
     }
 
     public static ManageCollectionFrag newInstance(Bundle bundle) {
-        ManageCollectionFrag artistInfoBottomSheetFragment = new ManageCollectionFrag();
-        artistInfoBottomSheetFragment.setArguments(bundle);
-        return artistInfoBottomSheetFragment;
+        ManageCollectionFrag fragment = new ManageCollectionFrag();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 

@@ -39,9 +39,9 @@ public class SongInfoBottomSheetFragment extends BottomSheetDialogFragment imple
     private Unbinder unbinder;
 
     public static SongInfoBottomSheetFragment newInstance(Bundle bundle) {
-        SongInfoBottomSheetFragment artistInfoBottomSheetFragment = new SongInfoBottomSheetFragment();
-        artistInfoBottomSheetFragment.setArguments(bundle);
-        return artistInfoBottomSheetFragment;
+        SongInfoBottomSheetFragment fragment = new SongInfoBottomSheetFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
