@@ -222,17 +222,17 @@ public class ManageCollectionFrag extends BottomSheetDialogFragment {
                     @Override
                     public void onNext(JsonElement jsonElement) {
 
-                        MC_MyCollectionModel sample = activity.getGson().fromJson(jsonElement, MC_MyCollectionModel.class);
+                        MC_MyCollectionModel collectionModel = activity.getGson().fromJson(jsonElement, MC_MyCollectionModel.class);
                         Realm realm1 = Realm.getDefaultInstance();
 
                         // The write runs on a Realm background thread, so the adapter refresh
                         // below does not wait for it.
                         realm1.executeTransactionAsync(realm -> {
 
-                            realm.insertOrUpdate(sample);
+                            realm.insertOrUpdate(collectionModel);
                         });
                         if (archiveListAdapter != null) {
-                            archiveListAdapter.updateData(sample.getMCCourses().getMCCollections().getResult().getCollections().getMCUser());
+                            archiveListAdapter.updateData(collectionModel.getMCCourses().getMCCollections().getResult().getCollections().getMCUser());
                         }
 
                         // Tells other screens to reload their course lists after the change.
@@ -272,17 +272,17 @@ public class ManageCollectionFrag extends BottomSheetDialogFragment {
                 .subscribeWith(new DisposableObserver<JsonElement>() {
                     @Override
                     public void onNext(JsonElement jsonElement) {
-                        MC_MyCollectionModel sample = activity.getGson().fromJson(jsonElement, MC_MyCollectionModel.class);
+                        MC_MyCollectionModel collectionModel = activity.getGson().fromJson(jsonElement, MC_MyCollectionModel.class);
                         Realm realm1 = Realm.getDefaultInstance();
 
                         realm1.executeTransactionAsync(realm -> {
 
-                            realm.insertOrUpdate(sample);
+                            realm.insertOrUpdate(collectionModel);
                         });
 
                         // The chain of getters assumes a complete response; a missing level throws
                         // NullPointerException here on the main thread.
-                        _MC_user = sample.getMCCourses().getMCCollections().getResult().getCollections().getMCUser();
+                        _MC_user = collectionModel.getMCCourses().getMCCollections().getResult().getCollections().getMCUser();
                         pbCollection.setVisibility(View.GONE);
                         activity.hideLoader();
                         if (!_MC_user.isEmpty()) {
@@ -309,15 +309,15 @@ public class ManageCollectionFrag extends BottomSheetDialogFragment {
                                                         @Override
                                                         public void onNext(JsonElement jsonElement) {
 
-                                                            MC_MyCollectionModel sample = activity.getGson().fromJson(jsonElement, MC_MyCollectionModel.class);
+                                                            MC_MyCollectionModel collectionModel = activity.getGson().fromJson(jsonElement, MC_MyCollectionModel.class);
                                                             Realm realm1 = Realm.getDefaultInstance();
 
                                                             realm1.executeTransactionAsync(realm -> {
 
-                                                                realm.insertOrUpdate(sample);
+                                                                realm.insertOrUpdate(collectionModel);
                                                             });
                                                             if (archiveListAdapter != null) {
-                                                                archiveListAdapter.updateData(sample.getMCCourses().getMCCollections().getResult().getCollections().getMCUser());
+                                                                archiveListAdapter.updateData(collectionModel.getMCCourses().getMCCollections().getResult().getCollections().getMCUser());
                                                             }
 
                                                             EventBus.getDefault().post(new RefreshCourses());
@@ -371,14 +371,14 @@ public class ManageCollectionFrag extends BottomSheetDialogFragment {
                                                                 @Override
                                                                 public void onNext(JsonElement jsonElement) {
 
-                                                                    MC_MyCollectionModel sample = activity.getGson().fromJson(jsonElement, MC_MyCollectionModel.class);
+                                                                    MC_MyCollectionModel collectionModel = activity.getGson().fromJson(jsonElement, MC_MyCollectionModel.class);
                                                                     Realm realm1 = Realm.getDefaultInstance();
 
                                                                     realm1.executeTransactionAsync(realm -> {
-                                                                        realm.insertOrUpdate(sample);
+                                                                        realm.insertOrUpdate(collectionModel);
                                                                     });
                                                                     if (archiveListAdapter != null) {
-                                                                        archiveListAdapter.updateData(sample.getMCCourses().getMCCollections().getResult().getCollections().getMCUser());
+                                                                        archiveListAdapter.updateData(collectionModel.getMCCourses().getMCCollections().getResult().getCollections().getMCUser());
                                                                     }
 
                                                                     EventBus.getDefault().post(new RefreshCourses());
