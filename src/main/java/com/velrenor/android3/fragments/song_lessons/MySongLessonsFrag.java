@@ -54,9 +54,9 @@ public class MySongLessonsFrag extends Fragment {
     View toolbar;
 
     public static MySongLessonsFrag newInstance(Bundle bundle) {
-        MySongLessonsFrag dialog = new MySongLessonsFrag();
-        dialog.setArguments(bundle);
-        return dialog;
+        MySongLessonsFrag fragment = new MySongLessonsFrag();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -51,9 +51,9 @@ public class SongLessonLibraryFrag extends Fragment {
     private DisposableObserver<JsonElement> disposableObserver;
 
     public static SongLessonLibraryFrag newInstance(Bundle bundle) {
-        SongLessonLibraryFrag dialog = new SongLessonLibraryFrag();
-        dialog.setArguments(bundle);
-        return dialog;
+        SongLessonLibraryFrag fragment = new SongLessonLibraryFrag();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
