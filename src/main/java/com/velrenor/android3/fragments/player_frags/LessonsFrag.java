@@ -268,18 +268,18 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                 showHideNotFound(true);
             } else {
                 if (adapter != null) {
-                    RealmList<MSD_Video> newAlbumList = new RealmList<>();
+                    RealmList<MSD_Video> filteredVideos = new RealmList<>();
                     for (MSD_Video msdVideo : MSDResult.get(0).getMSDVideos()) {
                         // Progress values are coded 0.0 for not started, 1.0 for in progress and
                         // 2.0 for completed; the filters compare against these exact values.
                         if (msdVideo.getProgress() != 2.0) {
-                            newAlbumList.add(msdVideo);
+                            filteredVideos.add(msdVideo);
                         }
                     }
 
-                    if (!newAlbumList.isEmpty()) {
+                    if (!filteredVideos.isEmpty()) {
                         showHideNotFound(false);
-                        adapter.updateData(newAlbumList);
+                        adapter.updateData(filteredVideos);
                     } else {
                         showHideNotFound(true);
                     }
@@ -293,16 +293,16 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                 showHideNotFound(true);
             } else {
                 if (adapter != null) {
-                    RealmList<MSD_Video> newAlbumList = new RealmList<>();
+                    RealmList<MSD_Video> filteredVideos = new RealmList<>();
                     for (MSD_Video msdVideo : MSDResult.get(0).getMSDVideos()) {
                         if (msdVideo.getProgress() == 0.0) {
-                            newAlbumList.add(msdVideo);
+                            filteredVideos.add(msdVideo);
                         }
                     }
 
-                    if (!newAlbumList.isEmpty()) {
+                    if (!filteredVideos.isEmpty()) {
                         showHideNotFound(false);
-                        adapter.updateData(newAlbumList);
+                        adapter.updateData(filteredVideos);
                     } else {
                         showHideNotFound(true);
                     }
@@ -316,16 +316,16 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                 showHideNotFound(true);
             } else {
                 if (adapter != null) {
-                    RealmList<MSD_Video> newAlbumList = new RealmList<>();
+                    RealmList<MSD_Video> filteredVideos = new RealmList<>();
                     for (MSD_Video msdVideo : MSDResult.get(0).getMSDVideos()) {
                         if (msdVideo.getProgress() == 1.0) {
-                            newAlbumList.add(msdVideo);
+                            filteredVideos.add(msdVideo);
                         }
                     }
 
-                    if (!newAlbumList.isEmpty()) {
+                    if (!filteredVideos.isEmpty()) {
                         showHideNotFound(false);
-                        adapter.updateData(newAlbumList);
+                        adapter.updateData(filteredVideos);
                     } else {
                         showHideNotFound(true);
                     }
@@ -339,16 +339,16 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                 showHideNotFound(true);
             } else {
                 if (adapter != null) {
-                    RealmList<MSD_Video> newAlbumList = new RealmList<>();
+                    RealmList<MSD_Video> filteredVideos = new RealmList<>();
                     for (MSD_Video msdVideo : MSDResult.get(0).getMSDVideos()) {
                         if (msdVideo.getProgress() == 2.0) {
-                            newAlbumList.add(msdVideo);
+                            filteredVideos.add(msdVideo);
                         }
                     }
 
-                    if (!newAlbumList.isEmpty()) {
+                    if (!filteredVideos.isEmpty()) {
                         showHideNotFound(false);
-                        adapter.updateData(newAlbumList);
+                        adapter.updateData(filteredVideos);
                     } else {
                         showHideNotFound(true);
                     }
@@ -362,16 +362,16 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                 showHideNotFound(true);
             } else {
                 if (adapter != null) {
-                    RealmList<MSD_Video> newAlbumList = new RealmList<>();
+                    RealmList<MSD_Video> filteredVideos = new RealmList<>();
                     for (MSD_Video msdVideo : MSDResult.get(0).getMSDVideos()) {
                         if (AppUtils.checkIfFavoriteLess(msdVideo.getId())) {
-                            newAlbumList.add(msdVideo);
+                            filteredVideos.add(msdVideo);
                         }
                     }
 
-                    if (!newAlbumList.isEmpty()) {
+                    if (!filteredVideos.isEmpty()) {
                         showHideNotFound(false);
-                        adapter.updateData(newAlbumList);
+                        adapter.updateData(filteredVideos);
                     } else {
                         showHideNotFound(true);
                     }
@@ -385,16 +385,16 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                 showHideNotFound(true);
             } else {
                 if (adapter != null) {
-                    RealmList<MSD_Video> newAlbumList = new RealmList<>();
+                    RealmList<MSD_Video> filteredVideos = new RealmList<>();
                     for (MSD_Video msdVideo : MSDResult.get(0).getMSDVideos()) {
                         if (msdVideo.getHasDownloaded()) {
-                            newAlbumList.add(msdVideo);
+                            filteredVideos.add(msdVideo);
                         }
                     }
 
-                    if (!newAlbumList.isEmpty()) {
+                    if (!filteredVideos.isEmpty()) {
                         showHideNotFound(false);
-                        adapter.updateData(newAlbumList);
+                        adapter.updateData(filteredVideos);
                     } else {
                         showHideNotFound(true);
                     }
