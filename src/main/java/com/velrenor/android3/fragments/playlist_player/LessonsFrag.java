@@ -220,18 +220,18 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
         }else if (filterString.equalsIgnoreCase(getResources().getString(R.string.str_hide_completed))){
             if (_pdResults != null){
                 if (adapter != null){
-                    RealmList<PD_Result> completedList = new RealmList<PD_Result>();
+                    RealmList<PD_Result> notCompletedList = new RealmList<PD_Result>();
 
                     for (PD_Result item : _pdResults){
                         // Progress uses exact values. Here 2.00 counts as completed, so this keeps
                         // every item whose progress is anything other than exactly 2.00.
                         if (item.getProgress() != 2.00){
-                            completedList.add(item);
+                            notCompletedList.add(item);
                         }
                     }
-                    if (!completedList.isEmpty()){
+                    if (!notCompletedList.isEmpty()){
                         showHideNotFound(false);
-                        adapter.updateData(completedList);
+                        adapter.updateData(notCompletedList);
                     }else{
                         showHideNotFound(true);
                     }
