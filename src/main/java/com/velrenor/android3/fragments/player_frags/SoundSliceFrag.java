@@ -159,8 +159,8 @@ public class SoundSliceFrag extends Fragment {
                         // A failed lookup leaves model null, so this branch loads the remote
                         // lesson page with the analytics suffix.
                         if (model == null) {
-                            String macID = String.format(NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
-                            webview.loadUrl(macID + VelreNorApp.getAnalyticsUrl());
+                            String lessonUrl = String.format(NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
+                            webview.loadUrl(lessonUrl + VelreNorApp.getAnalyticsUrl());
                         } else {
                             // The stored manifest data is moved into shared static fields, from
                             // which the local server answers; the local host prefix is stripped
@@ -186,8 +186,8 @@ public class SoundSliceFrag extends Fragment {
                         return;
                     } catch (Throwable throwable) {
                         if (model == null) {
-                            String macID = String.format(NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
-                            webview.loadUrl(macID + VelreNorApp.getAnalyticsUrl());
+                            String lessonUrl = String.format(NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
+                            webview.loadUrl(lessonUrl + VelreNorApp.getAnalyticsUrl());
                         } else {
                             RawCalls.MANIFEST_FILE = new Gson().toJson(model).replace("http://0.0.0.0:8080/", "");
                             RawCalls.VIDEO_URL = model.getVideoUrl();
@@ -223,8 +223,8 @@ public class SoundSliceFrag extends Fragment {
                                 webview.loadUrl(AppUtils.isNetworkConnected() ? NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=" + courseID + "&lessonid=" + lessonID + "&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0" : "http://0.0.0.0:8080/ss?force_top_video=1&narrow_video_height=528&scroll_type=0&song_type=itj&enable_waveform=1&waveform=0&api=1&notationless=0&vfs=0&top_controls=1&show_title=0");
                         }, 5000);
                     } else {
-                        String macID = String.format(NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
-                        webview.loadUrl(macID + VelreNorApp.getAnalyticsUrl());
+                        String lessonUrl = String.format(NetworkModule.getHostUrl() + "soundsliceappshellandroid/testing/?courseid=%s&lessonid=%s&force_top_video=1&top_controls=0&autoplay=1&branding=2&show_notation=1&waveform=0&api=1&show_title=0", courseID, lessonID);
+                        webview.loadUrl(lessonUrl + VelreNorApp.getAnalyticsUrl());
                     }
                 });
             }
