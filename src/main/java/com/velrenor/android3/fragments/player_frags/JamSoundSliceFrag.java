@@ -185,10 +185,10 @@ public class JamSoundSliceFrag extends Fragment {
         webview.getSettings().setMediaPlaybackRequiresUserGesture(false);
         webview.addJavascriptInterface(new MyJavaScriptInterface(), "HTML");
         if (getArguments() != null) {
-            ArrayList<JamSoundSliceModel> strings = configureManifest(getArguments().getString("firstTrackId"));
+            ArrayList<JamSoundSliceModel> songArray = configureManifest(getArguments().getString("firstTrackId"));
 
 
-            localHost.setSongArray(strings);
+            localHost.setSongArray(songArray);
             localHost.startServer(getContext());
             // Load the player page once the local server has had time to start
             new Handler().postDelayed((() -> {
