@@ -1084,38 +1084,31 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         }
 
         binding.llLessonFilterShowAll.setOnClickListener {
-            val s = resources.getString(R.string.str_show_all)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_show_all))
             dismiss()
         }
         binding.llLessonFilterHideCompleted.setOnClickListener {
-            val s = resources.getString(R.string.str_hide_completed)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_hide_completed))
             dismiss()
         }
         binding.llLessonFilterIncomplete.setOnClickListener {
-            val s = resources.getString(R.string.str_incomplete)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_incomplete))
             dismiss()
         }
         binding.llLessonFilterInProgress.setOnClickListener {
-            val s = resources.getString(R.string.str_in_progress)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_in_progress))
             dismiss()
         }
         binding.llLessonFilterCompleted.setOnClickListener {
-            val s = resources.getString(R.string.str_completed)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_completed))
             dismiss()
         }
         binding.llLessonFilterFavorites.setOnClickListener {
-            val s = resources.getString(R.string.str_favorites)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_favorites))
             dismiss()
         }
         binding.llLessonFilterDownloaded.setOnClickListener {
-            val s = resources.getString(R.string.str_downloaded)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_downloaded))
             dismiss()
         }
 
