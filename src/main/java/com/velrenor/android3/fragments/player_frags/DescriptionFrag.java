@@ -199,14 +199,14 @@ public class DescriptionFrag extends Fragment {
 
         // Pieces join in fixed order, for example "01/02/1970 • 12 Video Lessons  • Runtime 1:30"
         // and "3 Charts • 2 Tracks • 5 Tabs".
-        String vid = releaseDate + video + runTime;
-        String song = charts + jams + tabs;
+        String videoCountText = releaseDate + video + runTime;
+        String chartCountText = charts + jams + tabs;
 
 
         if (txtVideoCount != null)
-            txtVideoCount.setText(vid);
+            txtVideoCount.setText(videoCountText);
         if (txtChartCount != null)
-            txtChartCount.setText(song);
+            txtChartCount.setText(chartCountText);
     }
 
     public void setModelMSD_Video(MSD_Video msd_video) {
