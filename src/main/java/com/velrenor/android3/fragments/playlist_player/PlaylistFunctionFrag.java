@@ -286,8 +286,7 @@ public class PlaylistFunctionFrag extends BottomSheetDialogFragment {
     private void createDialog(boolean isTitle) {
         BottomSheetCommonFragment commonFragment = new BottomSheetCommonFragment();
         Bundle bundle = new Bundle();
-        String string = isTitle ? "Please enter a new name for this playlist" : "Please enter a new description for this playlist";
-        bundle.putString("title", string);
+        bundle.putString("title", isTitle ? "Please enter a new name for this playlist" : "Please enter a new description for this playlist");
         // The codes 21 and 22 mark title and description edits; the current text is passed in to
         // prefill the input.
         bundle.putInt("what", isTitle ? 21 : 22);
