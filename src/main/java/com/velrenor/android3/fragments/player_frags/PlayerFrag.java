@@ -534,10 +534,10 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
 
                 // Finds the cached course whose first result id matches videoCID. Failures are
                 // swallowed and leave the list unchanged.
-                for (MSD_MediaStreamingData msd_videos : data.get_data()) {
-                    if (msd_videos.getMSDCourses().getMSDDetail().getMSDResult().get(0).getId()
+                for (MSD_MediaStreamingData msdData : data.get_data()) {
+                    if (msdData.getMSDCourses().getMSDDetail().getMSDResult().get(0).getId()
                             .equals(Integer.parseInt(videoCID))) {
-                        cachedCourse.set(msd_videos);
+                        cachedCourse.set(msdData);
                         break;
                     }
                 }
