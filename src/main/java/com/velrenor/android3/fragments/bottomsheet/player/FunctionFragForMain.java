@@ -641,11 +641,11 @@ public class FunctionFragForMain extends BottomSheetDialogFragment {
                 if (modelData != null) {
                     for (MSD_MediaStreamingData mediaStreamingData : modelData.get_data()) {
                         MSD_Result result = mediaStreamingData.getMSDCourses().getMSDDetail().getMSDResult().get(0);
-                        for (MSD_Video videolist : result.getMSDVideos()) {
-                            if (videolist.getId().toString().equals(videoID)) {
+                        for (MSD_Video msdVideo : result.getMSDVideos()) {
+                            if (msdVideo.getId().toString().equals(videoID)) {
                                 // break exits only the inner loop, so a later course with the same
                                 // video id overwrites the match.
-                                video = r.copyFromRealm(videolist);
+                                video = r.copyFromRealm(msdVideo);
                                 video.setCourseTitle(result.getTitle());
                                 video.setCourseId(result.getId());
                                 break;
