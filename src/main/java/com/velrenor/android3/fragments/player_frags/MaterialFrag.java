@@ -654,11 +654,11 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
     /**
      * The argument is a package name; returns true only when the package manager can find it.
      */
-    public static boolean appInstalledOrNot(Context context, String uri) {
+    public static boolean appInstalledOrNot(Context context, String packageName) {
         PackageManager pm = context.getPackageManager();
         boolean appInstalled;
         try {
-            pm.getPackageInfo(uri, 0);
+            pm.getPackageInfo(packageName, 0);
             appInstalled = true;
         } catch (PackageManager.NameNotFoundException e) {
             appInstalled = false;
