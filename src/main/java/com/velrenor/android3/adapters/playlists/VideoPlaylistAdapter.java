@@ -172,15 +172,15 @@ public class VideoPlaylistAdapter extends RecyclerView.Adapter<VideoPlaylistAdap
                 // The menu sheet depends on the host activity. With any host other than these two,
                 // the button does nothing.
                 if (context instanceof MainActivity) {
-                    MainActivity lessonPlaylistActivity = ((MainActivity) context);
+                    MainActivity activity = ((MainActivity) context);
                     FunctionFragForMain functionFrag = FunctionFragForMain.newInstance(bundle);
                     functionFrag.setMakeCallInterface(lessonsFrag);
-                    functionFrag.show(lessonPlaylistActivity.getSupportFragmentManager(), functionFrag.getTag());
+                    functionFrag.show(activity.getSupportFragmentManager(), functionFrag.getTag());
                 } else if (context instanceof GotoActivity) {
-                    GotoActivity lessonPlaylistActivity = ((GotoActivity) context);
+                    GotoActivity activity = ((GotoActivity) context);
                     FunctionFrag functionFrag = FunctionFrag.newInstance(bundle);
                     functionFrag.setMakeCallInterface(lessonsFrag);
-                    functionFrag.show(lessonPlaylistActivity.getSupportFragmentManager(), functionFrag.getTag());
+                    functionFrag.show(activity.getSupportFragmentManager(), functionFrag.getTag());
                 }
 
             });
