@@ -456,23 +456,23 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
     private void setupObservable() {
         bottomSheetViewModel = ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class);
         bottomSheetViewModel.getShowPlayerSetting().observe(getViewLifecycleOwner(), it -> {
-            BottomSheetCommonFragment obj = new BottomSheetCommonFragment();
+            BottomSheetCommonFragment bottomSheetSettingsFragment = new BottomSheetCommonFragment();
             Bundle bundle = new Bundle();
             bundle.putString("title", getResources().getString(R.string.bs_video_setting));
             bundle.putInt("what", 1);
-            obj.setArguments(bundle);
-            obj.show(getChildFragmentManager(), obj.getTag());
+            bottomSheetSettingsFragment.setArguments(bundle);
+            bottomSheetSettingsFragment.show(getChildFragmentManager(), bottomSheetSettingsFragment.getTag());
         });
         bottomSheetViewModel.getShowLoopSetting().observe(getViewLifecycleOwner(), it -> {
-            BottomSheetCommonFragment obj = new BottomSheetCommonFragment();
+            BottomSheetCommonFragment bottomSheetSettingsFragment = new BottomSheetCommonFragment();
             Bundle bundle = new Bundle();
             bundle.putString("title", getResources().getString(R.string.bs_loop_setting));
             bundle.putInt("what", 2);
             bundle.putInt("pointA", pointA);
             bundle.putInt("pointB", pointB);
             bundle.putBoolean("inLoop", inLoop);
-            obj.setArguments(bundle);
-            obj.show(getChildFragmentManager(), obj.getTag());
+            bottomSheetSettingsFragment.setArguments(bundle);
+            bottomSheetSettingsFragment.show(getChildFragmentManager(), bottomSheetSettingsFragment.getTag());
         });
 
         bottomSheetViewModel.getStartTime().observe(getViewLifecycleOwner(), it -> {
