@@ -490,9 +490,9 @@ public class SongsOwnedFragment extends Fragment {
 
         if (!listToUse.isEmpty()) {
             for (Songs_ResultItem course : listToUse) {
-                RealmList<String> levelsList = course.getCategories().getGenre();
-                if (!levelsList.isEmpty()) {
-                    for (String genre : levelsList) {
+                RealmList<String> genres = course.getCategories().getGenre();
+                if (!genres.isEmpty()) {
+                    for (String genre : genres) {
                         if (!genreFilterList.contains(genre)) {
                             genreFilterList.add(genre);
                         }
@@ -512,9 +512,9 @@ public class SongsOwnedFragment extends Fragment {
 
         if (!listToUse.isEmpty()) {
             for (Songs_ResultItem course : listToUse) {
-                RealmList<String> levelsList = course.getCategories().getInstrument();
-                if (!levelsList.isEmpty()) {
-                    for (String instrument : levelsList) {
+                RealmList<String> instruments = course.getCategories().getInstrument();
+                if (!instruments.isEmpty()) {
+                    for (String instrument : instruments) {
                         if (!instrumentFilterList.contains(instrument)) {
                             instrumentFilterList.add(instrument);
                         }
