@@ -350,7 +350,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
      * field, or by substring containment within the instrument field, and the other filter, if one
      * is set, narrows the result further.
      */
-    private void handleSelectedFilter(String genreVsInstrument, String lastSelectedGenre1) {
+    private void handleSelectedFilter(String genreVsInstrument, String value) {
         RealmList<Songs_Directory_Full_Courses_Item> finalResult = new RealmList<>();
 
         resultList.clear();
@@ -363,7 +363,7 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
         }
         if (genreVsInstrument.equalsIgnoreCase(getString(R.string.genre))) {
             //handle selected genre
-            lastSelectedGenre = lastSelectedGenre1;
+            lastSelectedGenre = value;
 
 
             textViewFilterGenre.setText(String.format("Genre: %s", lastSelectedGenre));
@@ -397,9 +397,9 @@ public class SongLessonLibraryFullCoursesFrag extends Fragment {
 
 
         } else {
-            lastSelectedInstrument = lastSelectedGenre1;
+            lastSelectedInstrument = value;
 
-            textViewFilterInstrument.setText(String.format("Instrument: %s", lastSelectedGenre1));
+            textViewFilterInstrument.setText(String.format("Instrument: %s", value));
             configureFilter(textViewFilterInstrument, true);
             showHideClearIndicator(true);
 
