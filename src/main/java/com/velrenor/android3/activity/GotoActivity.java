@@ -65,6 +65,7 @@ import com.velrenor.android3.fragments.tab_my_courses.ManageDownloadsFrag;
 import com.velrenor.android3.fragments.tuner.TunerFrag;
 import com.velrenor.android3.interfaces.FragmentOpener;
 import com.velrenor.android3.interfaces.NetworkDetInterface;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.profile_builder.PB_ProfileBuilderModel;
 import com.velrenor.android3.response_models.profile_builder.PB_ResultLP;
@@ -152,7 +153,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
             // Relaunches this activity with opener 26, the jam details screen, passing the
             // received value as its bundle. The current instance finishes so only the new one
             // remains.
-            Intent intent = new Intent(this, GotoActivity.class).putExtra("bundle", msg).putExtra("opener", 26);
+            Intent intent = new Intent(this, GotoActivity.class).putExtra("bundle", msg).putExtra("opener", Method.FRAG_JAMS_DETAILS);
             startActivity(intent);
             finish();
         });
@@ -253,7 +254,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
         // activity open.
         switch (key) {
 
-            case 1:
+            case Method.FRAG_MYCOURSES:
                 currentFragment = MyCoursesFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -261,7 +262,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 2:
+            case Method.FRAG_FAVORITES:
                 currentFragment = FavoriteFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -269,7 +270,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 5:
+            case Method.FRAG_SEARCH:
                 currentFragment = SearchFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -277,7 +278,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 7:
+            case Method.FRAG_EDUCATOR:
                 currentFragment = EducatorFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -285,7 +286,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 8:
+            case Method.FRAG_LEARNINGPATH:
                 currentFragment = LPFragAll.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -293,7 +294,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 10:
+            case Method.FRAG_PLAYLISTS:
                 currentFragment = PlaylistsFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -301,7 +302,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 12:
+            case Method.FRAG_PLAYER:
 
                 // Cases 12 and 17 are also reached from reCreateFragment, which passes the same
                 // bundle again. Here bundle must be non-null or putBoolean throws.
@@ -314,7 +315,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 13:
+            case Method.FRAG_VIEWALL:
                 currentFragment = ViewAllFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -322,7 +323,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 14:
+            case Method.FRAG_EDUCATORDETAILS:
                 currentFragment = EducatorDetailsFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -330,7 +331,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 15:
+            case Method.FRAG_LPDETAILS:
                 currentFragment = LPDetailFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -338,7 +339,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 16:
+            case Method.FRAG_FUNCTION:
                 currentFragment = FunctionFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .setCustomAnimations(R.anim.from_bottom, R.anim.to_bottom).add(R.id.frag_container, currentFragment)
@@ -346,7 +347,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 17:
+            case Method.FRAG_PLAYLISTPLAYER:
                 currentFragment = isTablet ? PlaylistPlayerTabFrag.newInstance(bundle) : PlaylistPlayerFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -354,7 +355,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 18:
+            case Method.FRAG_DashboardVAFrag:
                 currentFragment = DashboardVAFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -362,7 +363,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 20:
+            case Method.FRAG_CollectionVAFrag:
                 currentFragment = CollectionVAFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -370,7 +371,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 21:
+            case Method.FRAG_CuratedCollectionDetailFrag:
                 currentFragment = CuratedCollectionDetailFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -378,7 +379,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 22:
+            case Method.FRAG_PracticeJournal:
                 currentFragment = PracticeJournalFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -386,7 +387,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 23:
+            case Method.FRAG_MetronomeFrag:
                 currentFragment = MetronomeFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -394,7 +395,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 24:
+            case Method.FRAG_TunerFrag:
                 currentFragment= TunerFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -402,7 +403,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 25:
+            case Method.FRAG_ChordsScalesFrag:
                 currentFragment= ChordsScalesFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -410,7 +411,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 26:
+            case Method.FRAG_JAMS_DETAILS:
                 // On tablets the jam screens are locked to landscape before the fragment is added.
                 if (isTablet) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -422,7 +423,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 27:
+            case Method.FRAG_JAMPACKS:
                 if (isTablet) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
@@ -433,7 +434,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 41:
+            case Method.FRAG_PRIVATE_LESSONS_DIRECTORY:
                 currentFragment = PrivateLessonsDirectoryFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -441,7 +442,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 42:
+            case Method.FRAG_PrivateLessonsMessages:
                 currentFragment = PrivateLessonsMessagesFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -449,7 +450,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 43:
+            case Method.FRAG_PrivateLessonsEducatorProfile:
                 currentFragment = PrivateLessonsEducatorProfileFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -457,7 +458,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-            case 44:
+            case Method.FRAG_PrivateLessonsCompose:
                 currentFragment = PrivateLessonsComposeFrag.newInstance(bundle);
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.frag_container, currentFragment)
@@ -465,7 +466,7 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
                         .commitAllowingStateLoss();
                 break;
 
-                case 28:
+                case Method.FRAG_ALLACCESS:
                 // Keys 28 and 29 open the same purchase sheet, and neither passes the intent
                 // bundle.
                 case 29:
@@ -490,13 +491,13 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
             // with PrefUtils.isTablet().
             if (currentFragment instanceof PlayerFragTab || currentFragment instanceof PlayerFrag) {
                 getSupportFragmentManager().beginTransaction().remove(currentFragment).commit();
-                GotoFragments(12);
+                GotoFragments(Method.FRAG_PLAYER);
                 return true;
 
             }
             else if (currentFragment instanceof PlaylistPlayerFrag || currentFragment instanceof PlaylistPlayerTabFrag) {
                 getSupportFragmentManager().beginTransaction().remove(currentFragment).commit();
-                GotoFragments(17);
+                GotoFragments(Method.FRAG_PLAYLISTPLAYER);
                 return true;
             }
         }
