@@ -26,6 +26,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.adapters.playlists.ItemAdapter;
 import com.velrenor.android3.adapters.playlists.OnStartDragListener;
 import com.velrenor.android3.fragments.playlist_player.PlaylistPlayerFrag;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.playlist.Pl_ItemModel;
 import com.velrenor.android3.response_models.playlsit_detail_model.PD_Result;
 import com.velrenor.android3.response_models.playlsit_detail_model.PlaylistDetailModel;
@@ -137,7 +138,7 @@ public class DragActivity extends RootActivity implements OnStartDragListener {
             i.putExtra("bundle", bundle);
             // Opener 17 tells GotoActivity which screen to show; the same extras are sent on every
             // exit path here.
-            i.putExtra("opener", 17);
+            i.putExtra("opener", Method.FRAG_PLAYLISTPLAYER);
             startActivity(i);
             finish();
         });
@@ -184,7 +185,7 @@ public class DragActivity extends RootActivity implements OnStartDragListener {
                         bottomSheetViewModel.showSnackBarMsg("Playlist lesson order updated.");
                         Intent i = new Intent(DragActivity.this, GotoActivity.class);
                         i.putExtra("bundle", bundle);
-                        i.putExtra("opener", 17);
+                        i.putExtra("opener", Method.FRAG_PLAYLISTPLAYER);
                         startActivity(i);
                         finish();
                     }
@@ -273,7 +274,7 @@ public class DragActivity extends RootActivity implements OnStartDragListener {
         super.onBackPressed();
         Intent i = new Intent(DragActivity.this, GotoActivity.class);
         i.putExtra("bundle", bundle);
-        i.putExtra("opener", 17);
+        i.putExtra("opener", Method.FRAG_PLAYLISTPLAYER);
         startActivity(i);
         finish();
 
