@@ -82,7 +82,7 @@ public class HomeActivity extends RootActivity implements NavigationView.OnNavig
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        imports();
+        setDefaultSearchTitle();
         bindviews();
         initdrawer();
         initfragment(Method.FRAG_EXPLORE);
@@ -194,7 +194,7 @@ public class HomeActivity extends RootActivity implements NavigationView.OnNavig
     /**
      * Sets the default search title
      */
-    private void imports() {
+    private void setDefaultSearchTitle() {
         // Sets a static value that other screens can read.
         Method.search_title = getResources().getString(R.string.explore);
     }
