@@ -95,7 +95,7 @@ public class Start {
 
     /** Forgets the stored login, which the app keeps in statics that outlive a test. */
     public static void loggedOut() {
-        PrefUtils.sss.set(null);
+        PrefUtils.cachedToken.set(null);
         PrefUtils.myTokenAvailable = false;
     }
 

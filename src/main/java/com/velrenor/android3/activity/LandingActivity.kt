@@ -430,7 +430,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                         Realm.getDefaultInstance().executeTransactionAsync { realm: Realm? -> realm!!.insertOrUpdate(loginModel) }
 
                         PrefUtils.myTokenAvailable = true
-                        PrefUtils.sss.set(loginModel.token)
+                        PrefUtils.cachedToken.set(loginModel.token)
                         PrefUtils.setToken(loginModel.token, this@LandingActivity)
                         PrefUtils.setSsoLogin(false,this@LandingActivity)
                         PrefUtils.setSsoLoginName(null,this@LandingActivity)

@@ -296,7 +296,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                     startActivity(Intent(this@LoginActivity, MainActivity::class.java))
                     PrefUtils.myTokenAvailable = true
                     val token = loginModel.token
-                    PrefUtils.sss.set(token)
+                    PrefUtils.cachedToken.set(token)
                     PrefUtils.setToken(token, this@LoginActivity)
                     PrefUtils.setSsoLogin(true, this@LoginActivity)
                     // finishAffinity closes this activity and every activity below it in the task,
@@ -393,7 +393,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                     )
                     PrefUtils.myTokenAvailable = true
                     val token = loginModel.token
-                    PrefUtils.sss.set(token)
+                    PrefUtils.cachedToken.set(token)
                     PrefUtils.setToken(token, this@LoginActivity)
                     // Unlike the Facebook and Apple path, Google login stores the member's
                     // tfuStatus as the access level; a null member throws inside onNext.
@@ -446,7 +446,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                     }, Realm.Transaction.OnSuccess {
                         PrefUtils.myTokenAvailable = true
                         val token = loginModel.token
-                        PrefUtils.sss.set(token)
+                        PrefUtils.cachedToken.set(token)
                         PrefUtils.setToken(token, this@LoginActivity)
                         PrefUtils.setAllAccess(loginModel.member?.tfuStatus, this@LoginActivity)
                         startActivity(Intent(this@LoginActivity, MainActivity::class.java))

@@ -778,9 +778,9 @@ public class AppUtils {
                 realm.delete(MD_MemberDetail.class);
                 realm1.deleteAll();
 
-                // Token state is cleared in all three places PrefUtils keeps it: sss, the stored
+                // Token state is cleared in all three places PrefUtils keeps it: cachedToken, the stored
                 // token and the myTokenAvailable flag.
-                PrefUtils.sss.set(null);
+                PrefUtils.cachedToken.set(null);
                 PrefUtils.setToken(null, activity.getApplicationContext());
                 PrefUtils.myTokenAvailable = false;
 

@@ -47,7 +47,7 @@ public class PrefUtils {
     private static MainActivity mainActivity;
     public static boolean myTokenAvailable = false;
 
-    public static AtomicReference<String> sss = new AtomicReference<>();
+    public static AtomicReference<String> cachedToken = new AtomicReference<>();
 
     static boolean tokenLookupFailed = false;
 
@@ -61,10 +61,10 @@ public class PrefUtils {
      */
     public static String isTokenAvailable() {
 
-        // All three checks are needed because myTokenAvailable can be true while sss still holds
+        // All three checks are needed because myTokenAvailable can be true while cachedToken still holds
         // no value.
-        if (myTokenAvailable && sss != null && sss.get() != null)
-            return sss.get().isEmpty() ? null : sss.get();
+        if (myTokenAvailable && cachedToken != null && cachedToken.get() != null)
+            return cachedToken.get().isEmpty() ? null : cachedToken.get();
 
         String token = null;
         // Try-with-resources closes this Realm instance when the block exits. Any exception while
@@ -84,7 +84,7 @@ public class PrefUtils {
                 token = loginModel.getToken();
                 // The token is written to the shared cache as well, so later calls can skip
                 // the Realm query.
-                sss.set(loginModel.getToken());
+                cachedToken.set(loginModel.getToken());
                 myTokenAvailable = true;
             }
         } catch (Exception e) {

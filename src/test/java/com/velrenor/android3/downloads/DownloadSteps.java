@@ -45,7 +45,7 @@ public final class DownloadSteps {
         body.put("password", "demo1234");
         LoginModel login = new Gson().fromJson(api().makePostCall("access/login", body).blockingFirst(), LoginModel.class);
         PrefUtils.myTokenAvailable = true;
-        PrefUtils.sss.set(login.getToken());
+        PrefUtils.cachedToken.set(login.getToken());
         PrefUtils.setToken(login.getToken(), VelreNorApp.getInstance());
     }
 

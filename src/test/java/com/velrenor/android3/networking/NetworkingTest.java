@@ -91,7 +91,7 @@ public class NetworkingTest {
 
     @Test
     public void exploreBatchIsReadWithTheCatalog() {
-        PrefUtils.sss.set(logIn("demo@velrenor.test", "demo1234").getToken());
+        PrefUtils.cachedToken.set(logIn("demo@velrenor.test", "demo1234").getToken());
         PrefUtils.myTokenAvailable = true;
 
         JsonElement response = api().makePostCallRaw("nexus", JsonParser.parseString(RawCalls.EXPLORE_CALL_LOGGED_IN).getAsJsonObject()).blockingFirst();
@@ -114,7 +114,7 @@ public class NetworkingTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> r.insertOrUpdate(stale));
         }
-        PrefUtils.sss.set(stale.getToken());
+        PrefUtils.cachedToken.set(stale.getToken());
         PrefUtils.myTokenAvailable = true;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
