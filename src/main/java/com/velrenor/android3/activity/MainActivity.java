@@ -468,7 +468,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
     /**
      * Refreshes what depends on the member's state after it changed (log in, purchase).
      */
-    public void updateViews1() {
+    public void updateViews() {
         isGuest = PrefUtils.isTokenAvailable() == null;
         updateHeader();
     }

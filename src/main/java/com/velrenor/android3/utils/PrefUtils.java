@@ -52,7 +52,7 @@ public class PrefUtils {
     static boolean tokenLookupFailed = false;
 
     public static void updateMainActivity() {
-        if (mainActivity != null) mainActivity.updateViews1();
+        if (mainActivity != null) mainActivity.updateViews();
     }
 
     /**
