@@ -688,62 +688,62 @@ public class AppUtils {
 
     public static void ClearFirstEverything() {
 
-        Realm roalm = Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
-            roalm.beginTransaction();
+            realm.beginTransaction();
 
-            MainMediaStreamingData dd2 = null;
-            ManifestModel mmm2 = null;
+            MainMediaStreamingData streamingData = null;
+            ManifestModel manifest = null;
 
             // The downloaded course entries and the manifest are copied out of Realm before
             // deleteAll wipes the database. They are then written back, so downloads survive the
             // reset while login and member data do not.
-            if (roalm.where(MainMediaStreamingData.class).findFirst() != null) {
-                dd2 = roalm.copyFromRealm(roalm.where(MainMediaStreamingData.class).findFirst());
+            if (realm.where(MainMediaStreamingData.class).findFirst() != null) {
+                streamingData = realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst());
             }
 
 
-            if (roalm.where(ManifestModel.class).findFirst() != null) {
-                mmm2 = roalm.copyFromRealm(roalm.where(ManifestModel.class).findFirst());
+            if (realm.where(ManifestModel.class).findFirst() != null) {
+                manifest = realm.copyFromRealm(realm.where(ManifestModel.class).findFirst());
             }
 
 
-            RealmList<MSD_MediaStreamingData> list1 = new RealmList<>();
+            RealmList<MSD_MediaStreamingData> downloadedEntries = new RealmList<>();
 
-            if (dd2 != null) {
+            if (streamingData != null) {
 
 
                 // Only course entries flagged as downloaded are kept in the copy written back.
                 // Every other cached course is dropped with the rest of the database.
-                for (MSD_MediaStreamingData mediaStreamingDataResultssss : dd2.get_data()) {
+                for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
 
-                    if (mediaStreamingDataResultssss.getDownloaded()) {
-                        list1.add(mediaStreamingDataResultssss);
+                    if (mediaStreamingDataResult.getDownloaded()) {
+                        downloadedEntries.add(mediaStreamingDataResult);
                     }
                 }
 
-                dd2.set_data(list1);
+                streamingData.set_data(downloadedEntries);
             }
 
 
-            roalm.delete(LoginModel.class);
-            roalm.delete(Member.class);
+            realm.delete(LoginModel.class);
+            realm.delete(Member.class);
 
             // deleteAll already covers LoginModel and Member. The explicit deletes above run first
             // inside the same transaction.
-            roalm.deleteAll();
+            realm.deleteAll();
 
-            if (dd2 != null) {
-                roalm.insertOrUpdate(dd2);
+            if (streamingData != null) {
+                realm.insertOrUpdate(streamingData);
             }
-            if (mmm2 != null) {
-                roalm.insertOrUpdate(mmm2);
+            if (manifest != null) {
+                realm.insertOrUpdate(manifest);
             }
 
             // Commit happens only if the transaction is still open. The catch path uses the same
             // check.
-            if (roalm.isInTransaction()) roalm.commitTransaction();
+            if (realm.isInTransaction()) realm.commitTransaction();
 
 
         } catch (Exception e) {
@@ -751,12 +751,12 @@ public class AppUtils {
             // If anything fails during the reset, the whole database is wiped, including downloads
             // and the manifest. The transaction is then committed so that no partial state remains
             // open.
-            roalm.deleteAll();
+            realm.deleteAll();
 
-            if (roalm.isInTransaction()) roalm.commitTransaction();
+            if (realm.isInTransaction()) realm.commitTransaction();
 
         }
-        roalm.close();
+        realm.close();
 
     }
 
