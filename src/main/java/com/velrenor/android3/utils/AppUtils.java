@@ -572,9 +572,9 @@ public class AppUtils {
 
     /**
      * This resets the matching video to the not-downloaded state and strips the local paths. The
-     * course entry is cleared only when none of course cor's videos remain downloaded.
+     * course entry is cleared only when none of course courseId's videos remain downloaded.
      */
-    public static void saveUpdatedVideo(final MSD_Video msd_video, final int cor) {
+    public static void saveUpdatedVideo(final MSD_Video msd_video, final int courseId) {
 
         final MSD_Video[] temp = {null};
         try (Realm realPr = Realm.getDefaultInstance()) {
@@ -585,7 +585,7 @@ public class AppUtils {
                 if (dataX != null) {
 
                     // The counter is shared across all courses in the data. Only entries whose
-                    // result id equals cor ever add to it.
+                    // result id equals courseId ever add to it.
                     int checkDown = 0;
 
                     for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
@@ -611,10 +611,10 @@ public class AppUtils {
 
                             }
 
-                            // This counts the videos of course cor that are still downloaded after
+                            // This counts the videos of course courseId that are still downloaded after
                             // this video's flags were cleared. Because the clearing happens above
                             // in the same pass, the removed video itself never adds to the count.
-                            if (msd_result.getId() == cor && msd_video1.getHasDownloaded()) {
+                            if (msd_result.getId() == courseId && msd_video1.getHasDownloaded()) {
                                 checkDown++;
                             }
 
@@ -623,7 +623,7 @@ public class AppUtils {
                         // The course is marked as not downloaded only when none of its videos are
                         // still downloaded. For example, a course with three videos and one left
                         // downloaded keeps its flag set.
-                        if (msd_result.getId() == cor && checkDown == 0) {
+                        if (msd_result.getId() == courseId && checkDown == 0) {
                             mediaStreamingDataResult.setDownloaded(false);
                         }
 
