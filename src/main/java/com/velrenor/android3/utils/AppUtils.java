@@ -1621,10 +1621,10 @@ public class AppUtils {
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String xx = s.toString();
-                if (!xx.isEmpty()) {
-                    char lastX = xx.charAt(xx.length() - 1);
-                    if (lastX == '\n') {
+                String typed = s.toString();
+                if (!typed.isEmpty()) {
+                    char lastChar = typed.charAt(typed.length() - 1);
+                    if (lastChar == '\n') {
                         String tesX = editText.getText().toString();
                         textEntryListener.onClick(tesX.replace("\n", ""));
                         bottomSheetDialog.dismiss();
