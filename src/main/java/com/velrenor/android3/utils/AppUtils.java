@@ -1625,8 +1625,7 @@ public class AppUtils {
                 if (!typed.isEmpty()) {
                     char lastChar = typed.charAt(typed.length() - 1);
                     if (lastChar == '\n') {
-                        String tesX = editText.getText().toString();
-                        textEntryListener.onClick(tesX.replace("\n", ""));
+                        textEntryListener.onClick(editText.getText().toString().replace("\n", ""));
                         bottomSheetDialog.dismiss();
                     }
                 }
