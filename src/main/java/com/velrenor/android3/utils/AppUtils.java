@@ -375,10 +375,10 @@ public class AppUtils {
         try (Realm realPr = Realm.getDefaultInstance()) {
             realPr.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX != null) {
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                if (streamingData != null) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         // Only the first MSD_Result of each course is walked. Videos in any later
                         // result are neither updated nor searched.
                         for (MSD_Video msd_video1 : mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos()) {
@@ -415,11 +415,11 @@ public class AppUtils {
         try (Realm realPr = Realm.getDefaultInstance()) {
             realPr.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX == null) return;
+                if (streamingData == null) return;
 
-                for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                     for (MSD_Video msd_video1 : mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos()) {
                         if (msd_video1.getId().equals(msd_video.getId())) {
 
@@ -475,9 +475,9 @@ public class AppUtils {
             realPr.executeTransaction(realm -> {
                 if (realm.where(MainMediaStreamingData.class).findFirst() == null)
                     return;
-                MainMediaStreamingData dataX = realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst());
-                if (dataX != null) {
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                MainMediaStreamingData streamingData = realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst());
+                if (streamingData != null) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         for (MSD_Video msd_video1 : mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos()) {
                             if (msd_video1.getInQueue()) {
                                 temp[0] = msd_video1;
@@ -504,10 +504,10 @@ public class AppUtils {
         try (Realm realPr = Realm.getDefaultInstance()) {
             realPr.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX != null) {
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                if (streamingData != null) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         MSD_Result result = mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0);
                         for (MSD_Video msd_video1 : result.getMSDVideos()) {
                             if (msd_video1.getId().equals(msd_video.getId())) {
@@ -545,10 +545,10 @@ public class AppUtils {
         try (Realm realPr = Realm.getDefaultInstance()) {
             realPr.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX != null) {
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                if (streamingData != null) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         MSD_Result result = mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0);
                         for (MSD_Video msd_video1 : result.getMSDVideos()) {
                             if (msd_video1.getId().equals(msd_video.getId())) {
@@ -580,15 +580,15 @@ public class AppUtils {
         try (Realm realPr = Realm.getDefaultInstance()) {
             realPr.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX != null) {
+                if (streamingData != null) {
 
                     // The counter is shared across all courses in the data. Only entries whose
                     // result id equals courseId ever add to it.
                     int checkDown = 0;
 
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         MSD_Result msd_result = mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0);
                         for (MSD_Video msd_video1 : msd_result.getMSDVideos()) {
                             if (msd_video1.getId().equals(msd_video.getId())) {
