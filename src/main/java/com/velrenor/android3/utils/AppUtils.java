@@ -1081,9 +1081,8 @@ public class AppUtils {
      * Unlike getFormattedDate, this takes milliseconds directly.
      */
     public static String getFormattedDateNoTime(long timeOfGivenDateActually) {
-        long timeInMilliseconds = timeOfGivenDateActually;
         SimpleDateFormat formatTime = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
-        return formatTime.format(new Date(timeInMilliseconds));
+        return formatTime.format(new Date(timeOfGivenDateActually));
     }
 
     public static int deviceWidth(Activity activity) {
