@@ -247,10 +247,10 @@ public class DownloadManager {
      * Does a blocking GET and returns the body, or null when the request throws
      * HttpRequestException; it must not be called on the main thread.
      */
-    public static String getJsonObject(String circleUrl) {
+    public static String getJsonObject(String url) {
         String result = null;
         try {
-            result = HttpRequest.get(circleUrl).body();
+            result = HttpRequest.get(url).body();
         } catch (HttpRequest.HttpRequestException e) {
             //ignore
         }
