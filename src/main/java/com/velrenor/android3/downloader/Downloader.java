@@ -220,14 +220,14 @@ public final class Downloader {
                             if (listDownloadsFiles != null && !listDownloadsFiles.isEmpty()) {
                                 // Copies the list first, then restores it from that copy. The
                                 // removal inside the loop therefore has no lasting effect.
-                                ArrayList<AudioDownloadModel> rtList = new ArrayList<>(listDownloadsFiles);
-                                for (AudioDownloadModel rtLists : rtList) {
-                                    if (audioDownloadModel.getVideoUrl().equals(rtLists.getVideoUrl())) {
+                                ArrayList<AudioDownloadModel> downloadsCopy = new ArrayList<>(listDownloadsFiles);
+                                for (AudioDownloadModel download : downloadsCopy) {
+                                    if (audioDownloadModel.getVideoUrl().equals(download.getVideoUrl())) {
                                         listDownloadsFiles.remove(audioDownloadModel); // AVOIDING NO SUCH ELEMENT EXCEPTION
                                     }
                                 }
                                 listDownloadsFiles.clear();
-                                listDownloadsFiles.addAll(rtList);
+                                listDownloadsFiles.addAll(downloadsCopy);
                             }
 
                             if (mOnDownloadingStartListener != null)
