@@ -154,9 +154,9 @@ public class ForgotPasswordActivity extends RootActivity implements View.OnClick
                             if (error.response() == null || error.response().errorBody() == null) {
                                 return;
                             }
-                            ErrorResponse str = getGson().fromJson(error.response().errorBody().string(), ErrorResponse.class);
-                            if (str != null && str.getErrors() != null) {
-                                showSnackBar(str.getErrors().getMessage());
+                            ErrorResponse errorResponse = getGson().fromJson(error.response().errorBody().string(), ErrorResponse.class);
+                            if (errorResponse != null && errorResponse.getErrors() != null) {
+                                showSnackBar(errorResponse.getErrors().getMessage());
                             }
                         } catch (IOException ex) {
                             ex.printStackTrace();
