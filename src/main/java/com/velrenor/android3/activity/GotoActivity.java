@@ -561,8 +561,8 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
     }
 
     @Override
-    public void open(Fragment window, boolean popBacksStack) {
-        currentFragment = window;
+    public void open(Fragment fragment, boolean popBacksStack) {
+        currentFragment = fragment;
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.frag_container, currentFragment)
                 .addToBackStack(currentFragment.getTag())
@@ -574,8 +574,8 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
      * This overload also records the bundle so onBackPressed can tell where the fragment was
      * opened from.
      */
-    public void open(Fragment window, Bundle bundle) {
-        currentFragment = window;
+    public void open(Fragment fragment, Bundle bundle) {
+        currentFragment = fragment;
         tempbundle=bundle;
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.frag_container, currentFragment)
@@ -608,8 +608,8 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
 
 
 
-    public void openwithother(Fragment window ) {
-        currentFragment = window;
+    public void openwithother(Fragment fragment ) {
+        currentFragment = fragment;
         // The fragment is added to the window's content root, not frag_container, so it covers the
         // whole screen and slides in from the bottom.
         getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.from_bottom, R.anim.to_bottom)
@@ -623,8 +623,8 @@ public class GotoActivity extends RootActivity implements FragmentOpener, Networ
 
 
     @Override
-    public void open(Fragment window) {
-        currentFragment = window;
+    public void open(Fragment fragment) {
+        currentFragment = fragment;
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.frag_container, currentFragment)
                 .addToBackStack(currentFragment.getTag())
