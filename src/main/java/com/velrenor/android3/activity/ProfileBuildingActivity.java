@@ -289,8 +289,7 @@ public class ProfileBuildingActivity extends RootActivity {
                     @Override
                     public void onError(Throwable e) {
                         loading.setVisibility(View.GONE);
-                        String message = e.toString();
-                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
                     }
 
                     @Override
@@ -315,8 +314,7 @@ public class ProfileBuildingActivity extends RootActivity {
     private void updateViews(PB_ProfileBuilderModel profileBuilderModel) {
         initFrags(profileBuilderModel);
         setupOnClickers();
-        MyPagerAdapter pagerAdapter = new MyPagerAdapter(getSupportFragmentManager());
-        viewPager.setAdapter(pagerAdapter);
+        viewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
     }
 
     private void prepareUpdateProfileObject() {
