@@ -128,8 +128,7 @@ public class ForgotPasswordActivity extends RootActivity implements View.OnClick
                     @Override
                     public void onNext(JsonElement jsonElement) {
 
-                        String json = jsonElement.toString();
-                        JsonObject jsonObject = new JsonParser().parse(json).getAsJsonObject();
+                        JsonObject jsonObject = new JsonParser().parse(jsonElement.toString()).getAsJsonObject();
                         if (jsonObject != null) {
                             // A missing "result" field throws here; any value other than "ok"
                             // shows nothing.
