@@ -368,8 +368,7 @@ public class PrefUtils {
         // %s prints a null id as the bare word null, which is still valid JSON.
         String json = String.format(!isSoundslice? "{\"courses\":{\"marklessonview\":{\"cid\":%s,\"origin\":\"android_master\",\"seconds\":30,\"sid\":%s}}}" :
                 "{\"courses\":{\"marklessonview\":{\"cid\":%s,\"origin\":\"android_master\",\"seconds\":30,\"sid\":%s,\"soundslice\":1}}}", courseId, lessonId );
-        JsonParser parser = new JsonParser();
-        JsonObject gsonRequest = (JsonObject) parser.parse(json);
+        JsonObject gsonRequest = (JsonObject) new JsonParser().parse(json);
         // Requires that mainActivity has already been recorded by isDefaultLandingPage. Responses
         // and errors are ignored.
         DisposableObserver<JsonElement> observer = mainActivity.getNetworkInterface().makePostCallRaw("nexus",
