@@ -372,8 +372,8 @@ public class AppUtils {
      */
     public static void setDownloading(final MSD_Video msd_video) {
         final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
                 MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
@@ -412,8 +412,8 @@ public class AppUtils {
 
         final AtomicReference<MSD_Video> temp = new AtomicReference<>();
 
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
                 MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
@@ -471,8 +471,8 @@ public class AppUtils {
     public static MSD_Video fetchNextInQueue() {
 
         final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
                 if (realm.where(MainMediaStreamingData.class).findFirst() == null)
                     return;
                 MainMediaStreamingData streamingData = realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst());
@@ -501,8 +501,8 @@ public class AppUtils {
      */
     public static void addVideoToQueue(final MSD_Video msd_video) {
         final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
                 MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
@@ -542,8 +542,8 @@ public class AppUtils {
      */
     public static void removeVideoFromQueue(final MSD_Video msd_video) {
         final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
                 MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
@@ -577,8 +577,8 @@ public class AppUtils {
     public static void saveUpdatedVideo(final MSD_Video msd_video, final int courseId) {
 
         final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
                 MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
