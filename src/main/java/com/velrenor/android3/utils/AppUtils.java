@@ -371,7 +371,7 @@ public class AppUtils {
      * video is cleared.
      */
     public static void setDownloading(final MSD_Video msd_video) {
-        final MSD_Video[] temp = {null};
+        final MSD_Video[] updatedVideo = {null};
         try (Realm mRealm = Realm.getDefaultInstance()) {
             mRealm.executeTransaction(realm -> {
 
@@ -385,7 +385,7 @@ public class AppUtils {
                             if (msd_video1.getId().equals(msd_video.getId())) {
                                 msd_video1.setDownloading(true);
 
-                                temp[0] = realm.copyFromRealm(msd_video1);
+                                updatedVideo[0] = realm.copyFromRealm(msd_video1);
                             } else {
                                 msd_video1.setDownloading(false);
                             }
@@ -398,8 +398,8 @@ public class AppUtils {
 
         } catch (Exception e) {
         }
-        if (temp[0] != null) {
-            EventBus.getDefault().post(new UpdateSingleVideo(temp[0]));
+        if (updatedVideo[0] != null) {
+            EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo[0]));
         }
 
     }
@@ -410,7 +410,7 @@ public class AppUtils {
      */
     public static void saveUpdatedVideo(final MSD_Video msd_video) {
 
-        final AtomicReference<MSD_Video> temp = new AtomicReference<>();
+        final AtomicReference<MSD_Video> updatedVideo = new AtomicReference<>();
 
         try (Realm mRealm = Realm.getDefaultInstance()) {
             mRealm.executeTransaction(realm -> {
@@ -449,7 +449,7 @@ public class AppUtils {
                                 msd_video1.setJamUrl(msd_video1.getJamUrl() + "----" + msd_video.getJamUrl());
                             }
 
-                            temp.set(realm.copyFromRealm(msd_video1));
+                            updatedVideo.set(realm.copyFromRealm(msd_video1));
 
                             break;
                         }
@@ -459,7 +459,7 @@ public class AppUtils {
         } catch (Exception e) {
         }
 
-        EventBus.getDefault().post(new UpdateSingleVideo(temp.get()));
+        EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo.get()));
 
     }
 
@@ -470,7 +470,7 @@ public class AppUtils {
      */
     public static MSD_Video fetchNextInQueue() {
 
-        final MSD_Video[] temp = {null};
+        final MSD_Video[] nextVideo = {null};
         try (Realm mRealm = Realm.getDefaultInstance()) {
             mRealm.executeTransaction(realm -> {
                 if (realm.where(MainMediaStreamingData.class).findFirst() == null)
@@ -480,7 +480,7 @@ public class AppUtils {
                     for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         for (MSD_Video msd_video1 : mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos()) {
                             if (msd_video1.getInQueue()) {
-                                temp[0] = msd_video1;
+                                nextVideo[0] = msd_video1;
                                 break;
                             }
                         }
@@ -490,7 +490,7 @@ public class AppUtils {
         } catch (Exception e) {
         }
 
-        return temp[0];
+        return nextVideo[0];
 
     }
 
@@ -500,7 +500,7 @@ public class AppUtils {
      * queue check is triggered.
      */
     public static void addVideoToQueue(final MSD_Video msd_video) {
-        final MSD_Video[] temp = {null};
+        final MSD_Video[] updatedVideo = {null};
         try (Realm mRealm = Realm.getDefaultInstance()) {
             mRealm.executeTransaction(realm -> {
 
@@ -515,7 +515,7 @@ public class AppUtils {
                                 msd_video1.setCourseTitle(result.getTitle());
                                 msd_video1.setCourseId(result.getId());
                                 msd_video1.setInQueue(true);
-                                temp[0] = realm.copyFromRealm(msd_video1);
+                                updatedVideo[0] = realm.copyFromRealm(msd_video1);
                                 break;
                             }
                         }
@@ -527,9 +527,9 @@ public class AppUtils {
 
             // This runs in finally, so the event and queue check still happen after a swallowed
             // exception, as long as a copy was made.
-            if (temp[0] != null) {
-                temp[0].setDownloading(true);
-                EventBus.getDefault().post(new UpdateSingleVideo(temp[0]));
+            if (updatedVideo[0] != null) {
+                updatedVideo[0].setDownloading(true);
+                EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo[0]));
                 VelreNorApp.getInstance().checkTheQueue();
             }
         }
@@ -541,7 +541,7 @@ public class AppUtils {
      * downloaded. The event is posted from inside the transaction.
      */
     public static void removeVideoFromQueue(final MSD_Video msd_video) {
-        final MSD_Video[] temp = {null};
+        final MSD_Video[] updatedVideo = {null};
         try (Realm mRealm = Realm.getDefaultInstance()) {
             mRealm.executeTransaction(realm -> {
 
@@ -557,8 +557,8 @@ public class AppUtils {
                                 msd_video1.setCourseId(result.getId());
                                 msd_video1.setInQueue(false);
                                 msd_video1.setDownloading(false);
-                                temp[0] = realm.copyFromRealm(msd_video1);
-                                EventBus.getDefault().post(new UpdateSingleVideo(temp[0]));
+                                updatedVideo[0] = realm.copyFromRealm(msd_video1);
+                                EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo[0]));
                                 break;
                             }
                         }
@@ -576,7 +576,7 @@ public class AppUtils {
      */
     public static void saveUpdatedVideo(final MSD_Video msd_video, final int courseId) {
 
-        final MSD_Video[] temp = {null};
+        final MSD_Video[] updatedVideo = {null};
         try (Realm mRealm = Realm.getDefaultInstance()) {
             mRealm.executeTransaction(realm -> {
 
@@ -607,7 +607,7 @@ public class AppUtils {
                                 if (msd_video1.getJamUrl().contains("----")) {
                                     msd_video1.setJamUrl(msd_video1.getJamUrl().split("----")[0]);
                                 }
-                                temp[0] = realm.copyFromRealm(msd_video1);
+                                updatedVideo[0] = realm.copyFromRealm(msd_video1);
 
                             }
 
@@ -634,8 +634,8 @@ public class AppUtils {
         } catch (Exception e) {
         }
 
-        if (temp[0] != null) {
-            EventBus.getDefault().post(new UpdateSingleVideo(temp[0]));
+        if (updatedVideo[0] != null) {
+            EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo[0]));
         }
 
     }
