@@ -1,7 +1,6 @@
 package com.velrenor.android3.activity
 
 import android.accounts.Account
-import android.content.Context
 import android.os.AsyncTask
 
 import com.google.android.gms.auth.GoogleAuthUtil
@@ -27,7 +26,7 @@ class GoogleSignInTokenTask(private val task: Task<GoogleSignInAccount>, private
             if (acc != null) {
                 // GoogleAuthUtil.getToken blocks on the network, so it may only be called from the
                 // background thread.
-                token = GoogleAuthUtil.getToken(activity as Context, acc, requestScopes)
+                token = GoogleAuthUtil.getToken(activity, acc, requestScopes)
                 return token
             }
         } catch (e: Exception) {
