@@ -228,16 +228,16 @@ class ProgressActivity : RootActivity() {
                         when(progress){
                             1 -> {
                                 result.msdProgressTracking!!.progress = 1.0
-                                for(resp in result.msdVideos){
+                                for(video in result.msdVideos){
                                     // Marking all complete sets each video to 2.0, not 1.0, while
                                     // the course itself is set to 1.0.
-                                    resp.progress = 2.0
+                                    video.progress = 2.0
                                 }
                             }
                             0 -> {
                                 result.msdProgressTracking!!.progress = 0.0
-                                for(resp in result.msdVideos){
-                                    resp.progress = 0.0
+                                for(video in result.msdVideos){
+                                    video.progress = 0.0
                                 }
                             }
                         }
@@ -288,9 +288,9 @@ class ProgressActivity : RootActivity() {
                         // computed locally.
                         result.msdProgressTracking!!.progress = courseProg
 
-                        for(resp in result.msdVideos){
-                            if(resp.id == sid){
-                                resp.progress = lessonProg
+                        for(video in result.msdVideos){
+                            if(video.id == sid){
+                                video.progress = lessonProg
                                 break
                             }
                         }
