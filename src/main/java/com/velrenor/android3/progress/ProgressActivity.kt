@@ -159,8 +159,7 @@ class ProgressActivity : RootActivity() {
                 }
 
                 override fun onError(throwable: Throwable) {
-                    val snackErrorMsg = throwable.toString()
-                    Toast.makeText(this@ProgressActivity,snackErrorMsg,Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@ProgressActivity,throwable.toString(),Toast.LENGTH_SHORT).show()
                     hideLoader()
                     AppUtils.checkToken(this@ProgressActivity,throwable)
                 }
@@ -170,8 +169,7 @@ class ProgressActivity : RootActivity() {
     }
 
     private fun sendString(title: String) {
-        val handler = Handler()
-        handler.post {
+        Handler().post {
             if (title == incomplete) {
                 networkCallAll("reset_course")
             } else {
@@ -205,8 +203,7 @@ class ProgressActivity : RootActivity() {
                 }
 
                 override fun onError(throwable: Throwable) {
-                    val snackErrorMsg = throwable.toString()
-                    Toast.makeText(baseContext, snackErrorMsg, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(baseContext, throwable.toString(), Toast.LENGTH_SHORT).show()
                     hideLoader()
                 }
 
