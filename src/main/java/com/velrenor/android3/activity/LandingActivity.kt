@@ -74,9 +74,9 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
      * May be called from the NetworkThread, so the flag is written on the UI thread where the
      * click handlers read it.
      */
-    override fun isInternetActive(bool: Boolean) {
+    override fun isInternetActive(isActive: Boolean) {
         runOnUiThread{
-            isInternetActive = bool
+            isInternetActive = isActive
         }
     }
 
@@ -114,9 +114,9 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
      * Receives the token produced by GoogleTokenTask; a null or empty token is treated as a failed
      * Google login and no join call is made.
      */
-    fun updateUI(account: String?) {
-        account?.let {
-            if (account.isNotEmpty()){
+    fun updateUI(token: String?) {
+        token?.let {
+            if (token.isNotEmpty()){
                 makeJoinCall(it)
             }else{
                 showSnackBar("Google Log in Error")
