@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
@@ -358,8 +359,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
 
 
         val textView = snackbarView.findViewById<View>(R.id.snackbar_text) as TextView
-        // 17 is Gravity.CENTER, matching the centered text alignment on the next line.
-        textView.gravity = 17
+        textView.gravity = Gravity.CENTER
         textView.textAlignment = View.TEXT_ALIGNMENT_CENTER
         textView.setTextColor(Color.parseColor("#ffffff"))
         textView.maxLines = 5
