@@ -85,10 +85,10 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
     private var unbinder: Unbinder? = null
     private val callbackManager = CallbackManager.Factory.create()
 
-    override fun isInternetActive(bool: Boolean) {
+    override fun isInternetActive(isActive: Boolean) {
         // The flag may be set from NetworkThread, so the write is posted to the UI thread, where
         // onClick reads it.
-        runOnUiThread { this.isInternetActive = bool }
+        runOnUiThread { this.isInternetActive = isActive }
 
     }
 
@@ -106,10 +106,10 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
      * A null or empty token both count as a failed Google sign-in; only a non-empty token is sent
      * to the server.
      */
-    fun updateUI(account: String?) {
-        if (account != null) {
-            if (account.length > 0) {
-                makeGoogleLogin(account);
+    fun updateUI(token: String?) {
+        if (token != null) {
+            if (token.length > 0) {
+                makeGoogleLogin(token);
             } else {
                 showSnackBar("Google Log in Error");
             }
@@ -156,11 +156,11 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                                 // parsed by JsonParser in callJoinFb.
                                 val format = "{\"fb_token\":%s}"
                                 val formatArgs: Array<Any> = arrayOf(JsonPrimitive(fb_token).toString())
-                                val s = java.lang.String.format(format, *formatArgs)
+                                val json = java.lang.String.format(format, *formatArgs)
                                 // The provider name is saved before the join call, so it stays set
                                 // even if the call then fails.
                                 PrefUtils.setSsoLoginName("facebook", this@LoginActivity)
-                                callJoinFb(s)
+                                callJoinFb(json)
                             } else {
                                 Toast.makeText(this@LoginActivity, "Something went wrong", Toast.LENGTH_SHORT).show()
                             }
@@ -230,9 +230,9 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                     val authorizationCode = result.authorizationCode
                     val format = "{\"apple_token\":%s}"
                     val formatArgs: Array<Any> = arrayOf(JsonPrimitive(authorizationCode).toString())
-                    val s = java.lang.String.format(format, *formatArgs)
+                    val json = java.lang.String.format(format, *formatArgs)
                     PrefUtils.setSsoLoginName("apple", this@LoginActivity)
-                    callJoinFb(s)
+                    callJoinFb(json)
                 }
                 is SignInWithAppleResult.Failure -> {
                 }
@@ -260,11 +260,11 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
         mGoogleSignInClient = GoogleSignIn.getClient(this, gso)
     }
 
-    fun callJoinFb(s: String) {
+    fun callJoinFb(json: String) {
         showLoader()
         // The cast requires the parsed string to be a JSON object; any other JSON value throws
         // ClassCastException here, before the request is sent.
-        val jsonObject = JsonParser().parse(s) as JsonObject
+        val jsonObject = JsonParser().parse(json) as JsonObject
 
         // Facebook and Apple share this call to "access/join"; the key in the body ("fb_token" or
         // "apple_token") marks which provider issued the token.
@@ -371,14 +371,14 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
 
     }
 
-    private fun makeGoogleLogin(s: String) {
+    private fun makeGoogleLogin(googleToken: String) {
         showLoader()
         PrefUtils.setSsoLoginName("google", this@LoginActivity)
         val format = "{\"google_token\":%s}"
-        val formatArgs: Array<Any> = arrayOf(JsonPrimitive(s).toString())
-        val s_string = java.lang.String.format(format, *formatArgs)
+        val formatArgs: Array<Any> = arrayOf(JsonPrimitive(googleToken).toString())
+        val json = java.lang.String.format(format, *formatArgs)
 
-        var jsonObject = JsonParser().parse(s_string) as JsonObject
+        var jsonObject = JsonParser().parse(json) as JsonObject
 
         networkInterface.makePostCallRaw("access/join", jsonObject)
             .subscribeOn(Schedulers.io())
