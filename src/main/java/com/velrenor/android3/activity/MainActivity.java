@@ -101,7 +101,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
 
     /**
      * The drawer's rows in order. A row's position is also its index as the default landing page
-     * (PrefUtils.isDefaultLandingPage: 0 explore, 6 dashboard).
+     * (PrefUtils.getDefaultLandingPage: 0 explore, 6 dashboard).
      */
     public final ArrayList<ModelMenu> menuList = new ArrayList<>();
     /**
@@ -142,7 +142,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
         initDrawer();
         // Records this activity in PrefUtils also when Android recreates it with its screen, which
         // skips the landing page.
-        PrefUtils.isDefaultLandingPage(this);
+        PrefUtils.getDefaultLandingPage(this);
         if (savedInstanceState != null) {
             // After a turn of the phone Android restores the screen in frag_container; its id and
             // title come back with it.
@@ -325,7 +325,7 @@ public class MainActivity extends RootActivity implements FragmentOpener, Networ
 
     private ModelMenu landingMenu() {
         // Also records this activity in PrefUtils for the helpers that need it.
-        int landing = PrefUtils.isDefaultLandingPage(this);
+        int landing = PrefUtils.getDefaultLandingPage(this);
         return menuList.get(landing < menuList.size() ? landing : 0);
     }
 

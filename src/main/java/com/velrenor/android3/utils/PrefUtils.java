@@ -163,11 +163,11 @@ public class PrefUtils {
     }
 
     /**
-     * Despite the name, this returns the stored landing index, which defaults to 0. It also
+     * Returns the stored landing index, which defaults to 0. It also
      * records the latest MainActivity context it sees, and the statics below depend on that
      * reference.
      */
-    public static int isDefaultLandingPage(Context context) {
+    public static int getDefaultLandingPage(Context context) {
         // The class check is exact, so a subclass of MainActivity is not recorded.
         if (context.getClass().equals(MainActivity.class))
             mainActivity = (MainActivity) context;
@@ -369,7 +369,7 @@ public class PrefUtils {
         String json = String.format(!isSoundslice? "{\"courses\":{\"marklessonview\":{\"cid\":%s,\"origin\":\"android_master\",\"seconds\":30,\"sid\":%s}}}" :
                 "{\"courses\":{\"marklessonview\":{\"cid\":%s,\"origin\":\"android_master\",\"seconds\":30,\"sid\":%s,\"soundslice\":1}}}", courseId, lessonId );
         JsonObject gsonRequest = (JsonObject) new JsonParser().parse(json);
-        // Requires that mainActivity has already been recorded by isDefaultLandingPage. Responses
+        // Requires that mainActivity has already been recorded by getDefaultLandingPage. Responses
         // and errors are ignored.
         DisposableObserver<JsonElement> observer = mainActivity.getNetworkInterface().makePostCallRaw("nexus",
                 gsonRequest)

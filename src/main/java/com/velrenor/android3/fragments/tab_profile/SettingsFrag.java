@@ -58,7 +58,7 @@ public class SettingsFrag extends Fragment {
 
         binding.defaultLandingLayout.setOnClickListener(v -> {
             ArrayList<DialogInfoObject> options = new ArrayList<>();
-            int current = PrefUtils.isDefaultLandingPage(activity);
+            int current = PrefUtils.getDefaultLandingPage(activity);
             for (ModelMenu menu : activity.menuList) {
                 options.add(new DialogInfoObject(menu.getLabel(), menu.getIcon(), options.size() == current, String.valueOf(options.size())));
             }
@@ -117,7 +117,7 @@ public class SettingsFrag extends Fragment {
 
     private void updateViews() {
         if (binding == null) return;
-        int landing = PrefUtils.isDefaultLandingPage(activity);
+        int landing = PrefUtils.getDefaultLandingPage(activity);
         binding.defaultLandingText.setText(landing < activity.menuList.size() ? activity.menuList.get(landing).getLabel() : "");
         binding.defaultVideoViewText.setText(PrefUtils.isSoundSliceToggled(activity) ? R.string.soundslice : R.string.video);
         binding.downloadLocationTv.setText(PrefUtils.getSavePath(activity));
