@@ -42,8 +42,7 @@ class GoogleSignInTokenTask(private val task: Task<GoogleSignInAccount>, private
             // The %s slots sit inside quotes, so the provider and token go into the text as JSON
             // strings.
             val finalJson = "{ \"members\" : { \"connect_sso\" : { \"provider\" : \"%s\",\"provider_token\":\"%s\" } } }"
-            val parsedFinalJson = String.format(finalJson, "google", token)
-            activity.callJoinFb(parsedFinalJson, "google")
+            activity.callJoinFb(String.format(finalJson, "google", token), "google")
         }
 
     }
