@@ -355,8 +355,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                             // Only HttpException errors carry a server message; any other
                             // Throwable fails the cast and is caught below.
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
-                            val serverErrorMessage = errorResponse.errors.message
-                            showSnackBar(serverErrorMessage)
+                            showSnackBar(errorResponse.errors.message)
                         } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
@@ -392,8 +391,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                         hideLoader()
                         try {
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
-                            val serverErrorMessage = errorResponse.errors.message
-                            showSnackBar(serverErrorMessage)
+                            showSnackBar(errorResponse.errors.message)
                         } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
@@ -444,8 +442,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
 
                         try {
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
-                            val serverErrorMessage = errorResponse.errors.message
-                            showSnackBar(serverErrorMessage)
+                            showSnackBar(errorResponse.errors.message)
 
                         } catch (ioException: Exception) {
                             ioException.printStackTrace()
