@@ -147,8 +147,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
             LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
                 override fun onSuccess(loginResult: LoginResult) {
                     try {
-                        val accessToken = loginResult.accessToken
-                        val fb_token = accessToken.token
+                        val fb_token = loginResult.accessToken.token
                         if (fb_token != null) {
                             if (fb_token.isNotEmpty()) {
 
@@ -227,9 +226,8 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
         val callback: (SignInWithAppleResult) -> Unit = { result ->
             when (result) {
                 is SignInWithAppleResult.Success -> {
-                    val authorizationCode = result.authorizationCode
                     val format = "{\"apple_token\":%s}"
-                    val formatArgs: Array<Any> = arrayOf(JsonPrimitive(authorizationCode).toString())
+                    val formatArgs: Array<Any> = arrayOf(JsonPrimitive(result.authorizationCode).toString())
                     val json = java.lang.String.format(format, *formatArgs)
                     PrefUtils.setSsoLoginName("apple", this@LoginActivity)
                     callJoinFb(json)
