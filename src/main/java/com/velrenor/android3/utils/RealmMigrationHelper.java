@@ -28,52 +28,52 @@ public class RealmMigrationHelper implements RealmMigration {
             }
         }
 
-        RealmObjectSchema realmObjectSchema1 = schema.get("Songs_Songs");
+        RealmObjectSchema songsSchema = schema.get("Songs_Songs");
         // The guard tests for a field named "Songs_Directory", but the field added is "directory".
         // schema.create throws if the class already exists, and the catch absorbs that.
-        if (realmObjectSchema1 != null && !realmObjectSchema1.hasField("Songs_Directory")) {
+        if (songsSchema != null && !songsSchema.hasField("Songs_Directory")) {
             try {
-                realmObjectSchema1.addRealmObjectField("directory", schema.create("Songs_Directory"));
+                songsSchema.addRealmObjectField("directory", schema.create("Songs_Directory"));
             } catch (Exception ignored) {}
         }
 
-        RealmObjectSchema realmObjectSchema2 = schema.get("Songs_Directory_Full_Courses_Item");
-        if (realmObjectSchema2 != null && !realmObjectSchema2.hasField("song")) {
+        RealmObjectSchema fullCoursesItemSchema = schema.get("Songs_Directory_Full_Courses_Item");
+        if (fullCoursesItemSchema != null && !fullCoursesItemSchema.hasField("song")) {
             try {
-                realmObjectSchema2.addField("song", String.class);
+                fullCoursesItemSchema.addField("song", String.class);
             } catch (Exception ignored) {}
         }
 
-        RealmObjectSchema realmObjectSchema3 = schema.get("Songs_Categories");
-        if (realmObjectSchema3 != null && !realmObjectSchema3.hasField("instrument")) {
+        RealmObjectSchema categoriesSchema = schema.get("Songs_Categories");
+        if (categoriesSchema != null && !categoriesSchema.hasField("instrument")) {
             try {
-                realmObjectSchema3.addRealmListField("instrument", String.class);
+                categoriesSchema.addRealmListField("instrument", String.class);
             } catch (Exception ignored) {}
         }
 
-        RealmObjectSchema realmObjectSchema4 = schema.get("ED_Educators");
+        RealmObjectSchema educatorsSchema = schema.get("ED_Educators");
         // As with the songs directory step, the guard checks a class-named field while adding
         // "products". A failed create is logged instead of stopping the migration.
-        if (realmObjectSchema4 != null && !realmObjectSchema4.hasField("ED_Products")) {
+        if (educatorsSchema != null && !educatorsSchema.hasField("ED_Products")) {
             try {
-                realmObjectSchema4.addRealmObjectField("products", schema.create("ED_Products"));
+                educatorsSchema.addRealmObjectField("products", schema.create("ED_Products"));
             } catch (Exception e) {
                 Log.e("migrate exception: ", e.getLocalizedMessage());
             }
         }
 
-        RealmObjectSchema realmObjectSchema5 = schema.get("ED_Course");
-        if (realmObjectSchema5 != null && !realmObjectSchema5.hasField("type")) {
+        RealmObjectSchema courseSchema = schema.get("ED_Course");
+        if (courseSchema != null && !courseSchema.hasField("type")) {
             try {
-                realmObjectSchema5.addRealmListField("type", String.class);
+                courseSchema.addRealmListField("type", String.class);
             } catch (Exception e) {
                 Log.e("migrate exception: ", e.getLocalizedMessage());
             }
         }
-        RealmObjectSchema realmObjectSchema6 = schema.get("MC_Results");
-        if (realmObjectSchema6 != null && !realmObjectSchema6.hasField("progress_tracking")) {
+        RealmObjectSchema mcResultsSchema = schema.get("MC_Results");
+        if (mcResultsSchema != null && !mcResultsSchema.hasField("progress_tracking")) {
             try {
-                realmObjectSchema6.addRealmListField("progress_tracking", Integer.class);
+                mcResultsSchema.addRealmListField("progress_tracking", Integer.class);
             } catch (Exception e) {
                 Log.e("migrate exception: ", e.getLocalizedMessage());
             }
