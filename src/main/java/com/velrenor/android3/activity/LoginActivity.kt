@@ -422,10 +422,10 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
         showLoader()
         // Credentials are sent as a plain map body, unlike the SSO paths, which send a parsed JSON
         // object.
-        val verification_json = HashMap<String, String>()
-        verification_json["username"] = binding.username.text.toString()
-        verification_json["password"] = binding.password.text.toString()
-        networkInterface.makePostCall("access/login", verification_json)
+        val credentials = HashMap<String, String>()
+        credentials["username"] = binding.username.text.toString()
+        credentials["password"] = binding.password.text.toString()
+        networkInterface.makePostCall("access/login", credentials)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<JsonElement?>() {
