@@ -128,8 +128,7 @@ public class ForgotPasswordActivity extends RootActivity implements View.OnClick
                     @Override
                     public void onNext(JsonElement jsonElement) {
 
-                        String json = jsonElement.toString();
-                        JsonObject jsonObject = new JsonParser().parse(json).getAsJsonObject();
+                        JsonObject jsonObject = new JsonParser().parse(jsonElement.toString()).getAsJsonObject();
                         if (jsonObject != null) {
                             // A missing "result" field throws here; any value other than "ok"
                             // shows nothing.
@@ -154,9 +153,9 @@ public class ForgotPasswordActivity extends RootActivity implements View.OnClick
                             if (error.response() == null || error.response().errorBody() == null) {
                                 return;
                             }
-                            ErrorResponse str = getGson().fromJson(error.response().errorBody().string(), ErrorResponse.class);
-                            if (str != null && str.getErrors() != null) {
-                                showSnackBar(str.getErrors().getMessage());
+                            ErrorResponse errorResponse = getGson().fromJson(error.response().errorBody().string(), ErrorResponse.class);
+                            if (errorResponse != null && errorResponse.getErrors() != null) {
+                                showSnackBar(errorResponse.getErrors().getMessage());
                             }
                         } catch (IOException ex) {
                             ex.printStackTrace();

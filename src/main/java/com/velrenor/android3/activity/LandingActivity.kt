@@ -74,9 +74,9 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
      * May be called from the NetworkThread, so the flag is written on the UI thread where the
      * click handlers read it.
      */
-    override fun isInternetActive(bool: Boolean) {
+    override fun isInternetActive(isActive: Boolean) {
         runOnUiThread{
-            isInternetActive = bool
+            isInternetActive = isActive
         }
     }
 
@@ -114,9 +114,9 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
      * Receives the token produced by GoogleTokenTask; a null or empty token is treated as a failed
      * Google login and no join call is made.
      */
-    fun updateUI(account: String?) {
-        account?.let {
-            if (account.isNotEmpty()){
+    fun updateUI(token: String?) {
+        token?.let {
+            if (token.isNotEmpty()){
                 makeJoinCall(it)
             }else{
                 showSnackBar("Google Log in Error")
@@ -355,8 +355,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                             // Only HttpException errors carry a server message; any other
                             // Throwable fails the cast and is caught below.
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
-                            val serverErrorMessage = errorResponse.errors.message
-                            showSnackBar(serverErrorMessage)
+                            showSnackBar(errorResponse.errors.message)
                         } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
@@ -392,8 +391,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                         hideLoader()
                         try {
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
-                            val serverErrorMessage = errorResponse.errors.message
-                            showSnackBar(serverErrorMessage)
+                            showSnackBar(errorResponse.errors.message)
                         } catch (ioException: Exception) {
                             ioException.printStackTrace()
                         }
@@ -430,7 +428,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
                         Realm.getDefaultInstance().executeTransactionAsync { realm: Realm? -> realm!!.insertOrUpdate(loginModel) }
 
                         PrefUtils.myTokenAvailable = true
-                        PrefUtils.sss.set(loginModel.token)
+                        PrefUtils.cachedToken.set(loginModel.token)
                         PrefUtils.setToken(loginModel.token, this@LandingActivity)
                         PrefUtils.setSsoLogin(false,this@LandingActivity)
                         PrefUtils.setSsoLoginName(null,this@LandingActivity)
@@ -444,8 +442,7 @@ class LandingActivity : RootActivity(), ViewPager.OnPageChangeListener, NetworkD
 
                         try {
                             val errorResponse = gson.fromJson((e as HttpException).response()!!.errorBody()!!.string(), ErrorResponse::class.java)
-                            val serverErrorMessage = errorResponse.errors.message
-                            showSnackBar(serverErrorMessage)
+                            showSnackBar(errorResponse.errors.message)
 
                         } catch (ioException: Exception) {
                             ioException.printStackTrace()

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
@@ -84,10 +85,10 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
     private var unbinder: Unbinder? = null
     private val callbackManager = CallbackManager.Factory.create()
 
-    override fun isInternetActive(bool: Boolean) {
+    override fun isInternetActive(isActive: Boolean) {
         // The flag may be set from NetworkThread, so the write is posted to the UI thread, where
         // onClick reads it.
-        runOnUiThread { this.isInternetActive = bool }
+        runOnUiThread { this.isInternetActive = isActive }
 
     }
 
@@ -105,10 +106,10 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
      * A null or empty token both count as a failed Google sign-in; only a non-empty token is sent
      * to the server.
      */
-    fun updateUI(account: String?) {
-        if (account != null) {
-            if (account.length > 0) {
-                makeGoogleLogin(account);
+    fun updateUI(token: String?) {
+        if (token != null) {
+            if (token.length > 0) {
+                makeGoogleLogin(token);
             } else {
                 showSnackBar("Google Log in Error");
             }
@@ -146,8 +147,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
             LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
                 override fun onSuccess(loginResult: LoginResult) {
                     try {
-                        val accessToken = loginResult.accessToken
-                        val fb_token = accessToken.token
+                        val fb_token = loginResult.accessToken.token
                         if (fb_token != null) {
                             if (fb_token.isNotEmpty()) {
 
@@ -155,11 +155,11 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                                 // parsed by JsonParser in callJoinFb.
                                 val format = "{\"fb_token\":%s}"
                                 val formatArgs: Array<Any> = arrayOf(JsonPrimitive(fb_token).toString())
-                                val s = java.lang.String.format(format, *formatArgs)
+                                val json = java.lang.String.format(format, *formatArgs)
                                 // The provider name is saved before the join call, so it stays set
                                 // even if the call then fails.
                                 PrefUtils.setSsoLoginName("facebook", this@LoginActivity)
-                                callJoinFb(s)
+                                callJoinFb(json)
                             } else {
                                 Toast.makeText(this@LoginActivity, "Something went wrong", Toast.LENGTH_SHORT).show()
                             }
@@ -226,12 +226,11 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
         val callback: (SignInWithAppleResult) -> Unit = { result ->
             when (result) {
                 is SignInWithAppleResult.Success -> {
-                    val authorizationCode = result.authorizationCode
                     val format = "{\"apple_token\":%s}"
-                    val formatArgs: Array<Any> = arrayOf(JsonPrimitive(authorizationCode).toString())
-                    val s = java.lang.String.format(format, *formatArgs)
+                    val formatArgs: Array<Any> = arrayOf(JsonPrimitive(result.authorizationCode).toString())
+                    val json = java.lang.String.format(format, *formatArgs)
                     PrefUtils.setSsoLoginName("apple", this@LoginActivity)
-                    callJoinFb(s)
+                    callJoinFb(json)
                 }
                 is SignInWithAppleResult.Failure -> {
                 }
@@ -259,11 +258,11 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
         mGoogleSignInClient = GoogleSignIn.getClient(this, gso)
     }
 
-    fun callJoinFb(s: String) {
+    fun callJoinFb(json: String) {
         showLoader()
         // The cast requires the parsed string to be a JSON object; any other JSON value throws
         // ClassCastException here, before the request is sent.
-        val jsonObject = JsonParser().parse(s) as JsonObject
+        val jsonObject = JsonParser().parse(json) as JsonObject
 
         // Facebook and Apple share this call to "access/join"; the key in the body ("fb_token" or
         // "apple_token") marks which provider issued the token.
@@ -296,7 +295,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                     startActivity(Intent(this@LoginActivity, MainActivity::class.java))
                     PrefUtils.myTokenAvailable = true
                     val token = loginModel.token
-                    PrefUtils.sss.set(token)
+                    PrefUtils.cachedToken.set(token)
                     PrefUtils.setToken(token, this@LoginActivity)
                     PrefUtils.setSsoLogin(true, this@LoginActivity)
                     // finishAffinity closes this activity and every activity below it in the task,
@@ -358,8 +357,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
 
 
         val textView = snackbarView.findViewById<View>(R.id.snackbar_text) as TextView
-        // 17 is Gravity.CENTER, matching the centered text alignment on the next line.
-        textView.gravity = 17
+        textView.gravity = Gravity.CENTER
         textView.textAlignment = View.TEXT_ALIGNMENT_CENTER
         textView.setTextColor(Color.parseColor("#ffffff"))
         textView.maxLines = 5
@@ -371,14 +369,14 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
 
     }
 
-    private fun makeGoogleLogin(s: String) {
+    private fun makeGoogleLogin(googleToken: String) {
         showLoader()
         PrefUtils.setSsoLoginName("google", this@LoginActivity)
         val format = "{\"google_token\":%s}"
-        val formatArgs: Array<Any> = arrayOf(JsonPrimitive(s).toString())
-        val s_string = java.lang.String.format(format, *formatArgs)
+        val formatArgs: Array<Any> = arrayOf(JsonPrimitive(googleToken).toString())
+        val json = java.lang.String.format(format, *formatArgs)
 
-        var jsonObject = JsonParser().parse(s_string) as JsonObject
+        var jsonObject = JsonParser().parse(json) as JsonObject
 
         networkInterface.makePostCallRaw("access/join", jsonObject)
             .subscribeOn(Schedulers.io())
@@ -393,7 +391,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                     )
                     PrefUtils.myTokenAvailable = true
                     val token = loginModel.token
-                    PrefUtils.sss.set(token)
+                    PrefUtils.cachedToken.set(token)
                     PrefUtils.setToken(token, this@LoginActivity)
                     // Unlike the Facebook and Apple path, Google login stores the member's
                     // tfuStatus as the access level; a null member throws inside onNext.
@@ -424,10 +422,10 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
         showLoader()
         // Credentials are sent as a plain map body, unlike the SSO paths, which send a parsed JSON
         // object.
-        val verification_json = HashMap<String, String>()
-        verification_json["username"] = binding.username.text.toString()
-        verification_json["password"] = binding.password.text.toString()
-        networkInterface.makePostCall("access/login", verification_json)
+        val credentials = HashMap<String, String>()
+        credentials["username"] = binding.username.text.toString()
+        credentials["password"] = binding.password.text.toString()
+        networkInterface.makePostCall("access/login", credentials)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<JsonElement?>() {
@@ -446,7 +444,7 @@ class LoginActivity : RootActivity(), View.OnClickListener, NetworkDetInterface 
                     }, Realm.Transaction.OnSuccess {
                         PrefUtils.myTokenAvailable = true
                         val token = loginModel.token
-                        PrefUtils.sss.set(token)
+                        PrefUtils.cachedToken.set(token)
                         PrefUtils.setToken(token, this@LoginActivity)
                         PrefUtils.setAllAccess(loginModel.member?.tfuStatus, this@LoginActivity)
                         startActivity(Intent(this@LoginActivity, MainActivity::class.java))

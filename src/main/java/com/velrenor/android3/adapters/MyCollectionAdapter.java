@@ -20,6 +20,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.adapters.archives.ArchiveCoursesAdapter;
 import com.velrenor.android3.adapters.my_courses.MCDashboardAdapter;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.my_collection.MC_Index_;
 import com.velrenor.android3.response_models.my_collection.MC_Result;
@@ -95,20 +96,20 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
 
             } else {
 
-                RealmList<Integer> integerAXes = mcUser.getCourses();
+                RealmList<Integer> courseIds = mcUser.getCourses();
 
                 RealmList<MC_Result> allUserCourses = new RealmList<>();
 
                 // The count is the number of stored ids, taken before unresolved or sold courses
                 // are dropped, so it can be higher than the number of cards shown.
-                holder.count.setText(String.format("%s", integerAXes.size()));
+                holder.count.setText(String.format("%s", courseIds.size()));
                 holder.constraintLayoutEmpty.setVisibility(View.GONE);
 
-                for (int i = 0; i < integerAXes.size(); i++) {
+                for (int i = 0; i < courseIds.size(); i++) {
 
                     // Each id is looked up in allCourses; ids not found return null and are
                     // skipped.
-                    MC_Result result = AppUtils.binarySearchCourses(allCourses, integerAXes.get(i));
+                    MC_Result result = AppUtils.binarySearchCourses(allCourses, courseIds.get(i));
 
                     // Progress comes from the first index entry with the same id. The for loop is
                     // the only statement governed by this if.
@@ -193,11 +194,11 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
 
                 holder.constraintLayoutEmpty.setVisibility(View.GONE);
 
-                RealmList<Integer> integerAXes = mcSmart.getCourses();
+                RealmList<Integer> courseIds = mcSmart.getCourses();
 
-                for (int i = 0; i < integerAXes.size(); i++) {
+                for (int i = 0; i < courseIds.size(); i++) {
 
-                    MC_Result result = AppUtils.binarySearchCourses(allCourses, integerAXes.get(i));
+                    MC_Result result = AppUtils.binarySearchCourses(allCourses, courseIds.get(i));
                     if (result != null)
                         mcResults.add(result);
 
@@ -291,7 +292,7 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
                 // show.
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 20));
+                        .putExtra("opener", Method.FRAG_CollectionVAFrag));
             });
         }
 

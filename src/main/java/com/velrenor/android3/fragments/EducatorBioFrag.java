@@ -42,6 +42,7 @@ import com.velrenor.android3.adapters.educator.EducatorJamsAdapter;
 import com.velrenor.android3.adapters.songs.AllSongsAdapter;
 import com.velrenor.android3.events.RefreshEducators;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.educator_details.ED_EducatorDetails;
 import com.velrenor.android3.response_models.educator_details.ED_Jam;
 import com.velrenor.android3.response_models.educator_details.ED_Result;
@@ -197,7 +198,7 @@ public class EducatorBioFrag extends Fragment {
         categories_view_alls_btn.setOnClickListener(v -> {
             Bundle m = new Bundle();
             m.putString("title", "Courses");
-            Goto(m, 13);
+            Goto(m, Method.FRAG_VIEWALL);
         });
 
         textViewJamsViewAll.setOnClickListener(v -> {
@@ -208,19 +209,19 @@ public class EducatorBioFrag extends Fragment {
             if (jams != null) {
                 if (!jams.isEmpty())
                     for (ED_Jam data : jams) {
-                        EM_Result am = new EM_Result();
+                        EM_Result jam = new EM_Result();
                         // The educator name is first and last name joined by one space.
-                        am.setEducator(authorInfo.getAuthorfirstname() + " " + authorInfo.getAuthorlastname());
-                        am.setImgWide(data.getImage());
-                        am.setId(data.getId());
-                        am.setTitle(data.getTitle());
+                        jam.setEducator(authorInfo.getAuthorfirstname() + " " + authorInfo.getAuthorlastname());
+                        jam.setImgWide(data.getImage());
+                        jam.setId(data.getId());
+                        jam.setTitle(data.getTitle());
                         // Jams built here are always marked as not favorite.
-                        am.setFavorite(0);
-                        ems.add(am);
+                        jam.setFavorite(0);
+                        ems.add(jam);
                     }
             }
             m.putSerializable("jams", ems);
-            goTo(m, 13);
+            goTo(m, Method.FRAG_VIEWALL);
 
         });
 
@@ -229,24 +230,23 @@ public class EducatorBioFrag extends Fragment {
             m.putString("title", "Songs");
             Realm realm = Realm.getDefaultInstance();
             // This reads the first stored educator details row, the same one updateViews() shows.
-            ED_EducatorDetails temp = realm.where(ED_EducatorDetails.class).findFirst();
             // copyFromRealm gives a detached object, so it can be read without depending on this
             // Realm instance.
-            ED_EducatorDetails edu = realm.copyFromRealm(temp);
+            ED_EducatorDetails edu = realm.copyFromRealm(realm.where(ED_EducatorDetails.class).findFirst());
 
-            boolean nullableHandle;
-            nullableHandle = edu != null;
-            if (nullableHandle) {
+            boolean hasData;
+            hasData = edu != null;
+            if (hasData) {
                 ED_Result songs = edu.getEducators().getDetail().getResult();
-                nullableHandle = songs.getSongs() != null;
-                if (nullableHandle) {
-                    nullableHandle = !songs.getSongs().isEmpty();
-                    if (nullableHandle) {
+                hasData = songs.getSongs() != null;
+                if (hasData) {
+                    hasData = !songs.getSongs().isEmpty();
+                    if (hasData) {
                         // The songs are passed under the "jams" key, the same key the jams list
                         // uses, and open the same screen, opener 13. Nothing opens when there are
                         // no songs.
                         m.putSerializable("jams", new ArrayList<Object>(songs.getSongs()));
-                        goTo(m, 13);
+                        goTo(m, Method.FRAG_VIEWALL);
                     }
                 }
             }
@@ -290,14 +290,13 @@ public class EducatorBioFrag extends Fragment {
 
 
     private void updateViews() {
-        boolean nullableHandle;
+        boolean hasData;
         Realm r = Realm.getDefaultInstance();
-        nullableHandle = r.where(ED_EducatorDetails.class).findFirst() != null;
-        if (nullableHandle) {
-            ED_EducatorDetails temp = r.where(ED_EducatorDetails.class).findFirst();
-            ED_EducatorDetails edu = r.copyFromRealm(temp);
-            nullableHandle = edu != null;
-            if (nullableHandle) {
+        hasData = r.where(ED_EducatorDetails.class).findFirst() != null;
+        if (hasData) {
+            ED_EducatorDetails edu = r.copyFromRealm(r.where(ED_EducatorDetails.class).findFirst());
+            hasData = edu != null;
+            if (hasData) {
                 setupCourses(edu);
                 setupSongs(edu);
 
@@ -305,12 +304,12 @@ public class EducatorBioFrag extends Fragment {
                 ED_Result authorInfo = edu.getEducators().getDetail().getResult();
 
                 try {
-                    FE_FavoriteEducators feEduma = r.copyFromRealm(r.where(FE_FavoriteEducators.class).findFirst());
+                    FE_FavoriteEducators favoriteEducators = r.copyFromRealm(r.where(FE_FavoriteEducators.class).findFirst());
                     // The Realm is closed once the favorites have been copied out. The catch
                     // closes it on the failure path too, for example when no favorites row exists.
                     r.close();
 
-                    RealmList<FE_Result> fav_edus = feEduma.getFEEducators().getFEFavorites().getFEResult();
+                    RealmList<FE_Result> fav_edus = favoriteEducators.getFEEducators().getFEFavorites().getFEResult();
                     int pos = 0;
                     for (; fav_edus.size() >= pos; pos++) {
                         FE_Result fe_result = fav_edus.get(pos);

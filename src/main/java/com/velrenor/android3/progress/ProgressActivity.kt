@@ -159,8 +159,7 @@ class ProgressActivity : RootActivity() {
                 }
 
                 override fun onError(throwable: Throwable) {
-                    val snackErrorMsg = throwable.toString()
-                    Toast.makeText(this@ProgressActivity,snackErrorMsg,Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@ProgressActivity,throwable.toString(),Toast.LENGTH_SHORT).show()
                     hideLoader()
                     AppUtils.checkToken(this@ProgressActivity,throwable)
                 }
@@ -170,8 +169,7 @@ class ProgressActivity : RootActivity() {
     }
 
     private fun sendString(title: String) {
-        val handler = Handler()
-        handler.post {
+        Handler().post {
             if (title == incomplete) {
                 networkCallAll("reset_course")
             } else {
@@ -205,8 +203,7 @@ class ProgressActivity : RootActivity() {
                 }
 
                 override fun onError(throwable: Throwable) {
-                    val snackErrorMsg = throwable.toString()
-                    Toast.makeText(baseContext, snackErrorMsg, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(baseContext, throwable.toString(), Toast.LENGTH_SHORT).show()
                     hideLoader()
                 }
 
@@ -228,16 +225,16 @@ class ProgressActivity : RootActivity() {
                         when(progress){
                             1 -> {
                                 result.msdProgressTracking!!.progress = 1.0
-                                for(resp in result.msdVideos){
+                                for(video in result.msdVideos){
                                     // Marking all complete sets each video to 2.0, not 1.0, while
                                     // the course itself is set to 1.0.
-                                    resp.progress = 2.0
+                                    video.progress = 2.0
                                 }
                             }
                             0 -> {
                                 result.msdProgressTracking!!.progress = 0.0
-                                for(resp in result.msdVideos){
-                                    resp.progress = 0.0
+                                for(video in result.msdVideos){
+                                    video.progress = 0.0
                                 }
                             }
                         }
@@ -288,9 +285,9 @@ class ProgressActivity : RootActivity() {
                         // computed locally.
                         result.msdProgressTracking!!.progress = courseProg
 
-                        for(resp in result.msdVideos){
-                            if(resp.id == sid){
-                                resp.progress = lessonProg
+                        for(video in result.msdVideos){
+                            if(video.id == sid){
+                                video.progress = lessonProg
                                 break
                             }
                         }

@@ -371,21 +371,21 @@ public class AppUtils {
      * video is cleared.
      */
     public static void setDownloading(final MSD_Video msd_video) {
-        final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        final MSD_Video[] updatedVideo = {null};
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX != null) {
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                if (streamingData != null) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         // Only the first MSD_Result of each course is walked. Videos in any later
                         // result are neither updated nor searched.
                         for (MSD_Video msd_video1 : mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos()) {
                             if (msd_video1.getId().equals(msd_video.getId())) {
                                 msd_video1.setDownloading(true);
 
-                                temp[0] = realm.copyFromRealm(msd_video1);
+                                updatedVideo[0] = realm.copyFromRealm(msd_video1);
                             } else {
                                 msd_video1.setDownloading(false);
                             }
@@ -398,8 +398,8 @@ public class AppUtils {
 
         } catch (Exception e) {
         }
-        if (temp[0] != null) {
-            EventBus.getDefault().post(new UpdateSingleVideo(temp[0]));
+        if (updatedVideo[0] != null) {
+            EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo[0]));
         }
 
     }
@@ -410,16 +410,16 @@ public class AppUtils {
      */
     public static void saveUpdatedVideo(final MSD_Video msd_video) {
 
-        final AtomicReference<MSD_Video> temp = new AtomicReference<>();
+        final AtomicReference<MSD_Video> updatedVideo = new AtomicReference<>();
 
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX == null) return;
+                if (streamingData == null) return;
 
-                for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                     for (MSD_Video msd_video1 : mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos()) {
                         if (msd_video1.getId().equals(msd_video.getId())) {
 
@@ -449,7 +449,7 @@ public class AppUtils {
                                 msd_video1.setJamUrl(msd_video1.getJamUrl() + "----" + msd_video.getJamUrl());
                             }
 
-                            temp.set(realm.copyFromRealm(msd_video1));
+                            updatedVideo.set(realm.copyFromRealm(msd_video1));
 
                             break;
                         }
@@ -459,7 +459,7 @@ public class AppUtils {
         } catch (Exception e) {
         }
 
-        EventBus.getDefault().post(new UpdateSingleVideo(temp.get()));
+        EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo.get()));
 
     }
 
@@ -470,17 +470,17 @@ public class AppUtils {
      */
     public static MSD_Video fetchNextInQueue() {
 
-        final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        final MSD_Video[] nextVideo = {null};
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
                 if (realm.where(MainMediaStreamingData.class).findFirst() == null)
                     return;
-                MainMediaStreamingData dataX = realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst());
-                if (dataX != null) {
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                MainMediaStreamingData streamingData = realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst());
+                if (streamingData != null) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         for (MSD_Video msd_video1 : mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0).getMSDVideos()) {
                             if (msd_video1.getInQueue()) {
-                                temp[0] = msd_video1;
+                                nextVideo[0] = msd_video1;
                                 break;
                             }
                         }
@@ -490,7 +490,7 @@ public class AppUtils {
         } catch (Exception e) {
         }
 
-        return temp[0];
+        return nextVideo[0];
 
     }
 
@@ -500,14 +500,14 @@ public class AppUtils {
      * queue check is triggered.
      */
     public static void addVideoToQueue(final MSD_Video msd_video) {
-        final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        final MSD_Video[] updatedVideo = {null};
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX != null) {
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                if (streamingData != null) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         MSD_Result result = mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0);
                         for (MSD_Video msd_video1 : result.getMSDVideos()) {
                             if (msd_video1.getId().equals(msd_video.getId())) {
@@ -515,7 +515,7 @@ public class AppUtils {
                                 msd_video1.setCourseTitle(result.getTitle());
                                 msd_video1.setCourseId(result.getId());
                                 msd_video1.setInQueue(true);
-                                temp[0] = realm.copyFromRealm(msd_video1);
+                                updatedVideo[0] = realm.copyFromRealm(msd_video1);
                                 break;
                             }
                         }
@@ -527,9 +527,9 @@ public class AppUtils {
 
             // This runs in finally, so the event and queue check still happen after a swallowed
             // exception, as long as a copy was made.
-            if (temp[0] != null) {
-                temp[0].setDownloading(true);
-                EventBus.getDefault().post(new UpdateSingleVideo(temp[0]));
+            if (updatedVideo[0] != null) {
+                updatedVideo[0].setDownloading(true);
+                EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo[0]));
                 VelreNorApp.getInstance().checkTheQueue();
             }
         }
@@ -541,14 +541,14 @@ public class AppUtils {
      * downloaded. The event is posted from inside the transaction.
      */
     public static void removeVideoFromQueue(final MSD_Video msd_video) {
-        final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        final MSD_Video[] updatedVideo = {null};
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX != null) {
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                if (streamingData != null) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         MSD_Result result = mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0);
                         for (MSD_Video msd_video1 : result.getMSDVideos()) {
                             if (msd_video1.getId().equals(msd_video.getId())) {
@@ -557,8 +557,8 @@ public class AppUtils {
                                 msd_video1.setCourseId(result.getId());
                                 msd_video1.setInQueue(false);
                                 msd_video1.setDownloading(false);
-                                temp[0] = realm.copyFromRealm(msd_video1);
-                                EventBus.getDefault().post(new UpdateSingleVideo(temp[0]));
+                                updatedVideo[0] = realm.copyFromRealm(msd_video1);
+                                EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo[0]));
                                 break;
                             }
                         }
@@ -572,23 +572,23 @@ public class AppUtils {
 
     /**
      * This resets the matching video to the not-downloaded state and strips the local paths. The
-     * course entry is cleared only when none of course cor's videos remain downloaded.
+     * course entry is cleared only when none of course courseId's videos remain downloaded.
      */
-    public static void saveUpdatedVideo(final MSD_Video msd_video, final int cor) {
+    public static void saveUpdatedVideo(final MSD_Video msd_video, final int courseId) {
 
-        final MSD_Video[] temp = {null};
-        try (Realm realPr = Realm.getDefaultInstance()) {
-            realPr.executeTransaction(realm -> {
+        final MSD_Video[] updatedVideo = {null};
+        try (Realm mRealm = Realm.getDefaultInstance()) {
+            mRealm.executeTransaction(realm -> {
 
-                MainMediaStreamingData dataX = realm.where(MainMediaStreamingData.class).findFirst();
+                MainMediaStreamingData streamingData = realm.where(MainMediaStreamingData.class).findFirst();
 
-                if (dataX != null) {
+                if (streamingData != null) {
 
                     // The counter is shared across all courses in the data. Only entries whose
-                    // result id equals cor ever add to it.
+                    // result id equals courseId ever add to it.
                     int checkDown = 0;
 
-                    for (MSD_MediaStreamingData mediaStreamingDataResult : dataX.get_data()) {
+                    for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
                         MSD_Result msd_result = mediaStreamingDataResult.getMSDCourses().getMSDDetail().getMSDResult().get(0);
                         for (MSD_Video msd_video1 : msd_result.getMSDVideos()) {
                             if (msd_video1.getId().equals(msd_video.getId())) {
@@ -607,14 +607,14 @@ public class AppUtils {
                                 if (msd_video1.getJamUrl().contains("----")) {
                                     msd_video1.setJamUrl(msd_video1.getJamUrl().split("----")[0]);
                                 }
-                                temp[0] = realm.copyFromRealm(msd_video1);
+                                updatedVideo[0] = realm.copyFromRealm(msd_video1);
 
                             }
 
-                            // This counts the videos of course cor that are still downloaded after
+                            // This counts the videos of course courseId that are still downloaded after
                             // this video's flags were cleared. Because the clearing happens above
                             // in the same pass, the removed video itself never adds to the count.
-                            if (msd_result.getId() == cor && msd_video1.getHasDownloaded()) {
+                            if (msd_result.getId() == courseId && msd_video1.getHasDownloaded()) {
                                 checkDown++;
                             }
 
@@ -623,7 +623,7 @@ public class AppUtils {
                         // The course is marked as not downloaded only when none of its videos are
                         // still downloaded. For example, a course with three videos and one left
                         // downloaded keeps its flag set.
-                        if (msd_result.getId() == cor && checkDown == 0) {
+                        if (msd_result.getId() == courseId && checkDown == 0) {
                             mediaStreamingDataResult.setDownloaded(false);
                         }
 
@@ -634,8 +634,8 @@ public class AppUtils {
         } catch (Exception e) {
         }
 
-        if (temp[0] != null) {
-            EventBus.getDefault().post(new UpdateSingleVideo(temp[0]));
+        if (updatedVideo[0] != null) {
+            EventBus.getDefault().post(new UpdateSingleVideo(updatedVideo[0]));
         }
 
     }
@@ -688,62 +688,62 @@ public class AppUtils {
 
     public static void ClearFirstEverything() {
 
-        Realm roalm = Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
 
         try {
-            roalm.beginTransaction();
+            realm.beginTransaction();
 
-            MainMediaStreamingData dd2 = null;
-            ManifestModel mmm2 = null;
+            MainMediaStreamingData streamingData = null;
+            ManifestModel manifest = null;
 
             // The downloaded course entries and the manifest are copied out of Realm before
             // deleteAll wipes the database. They are then written back, so downloads survive the
             // reset while login and member data do not.
-            if (roalm.where(MainMediaStreamingData.class).findFirst() != null) {
-                dd2 = roalm.copyFromRealm(roalm.where(MainMediaStreamingData.class).findFirst());
+            if (realm.where(MainMediaStreamingData.class).findFirst() != null) {
+                streamingData = realm.copyFromRealm(realm.where(MainMediaStreamingData.class).findFirst());
             }
 
 
-            if (roalm.where(ManifestModel.class).findFirst() != null) {
-                mmm2 = roalm.copyFromRealm(roalm.where(ManifestModel.class).findFirst());
+            if (realm.where(ManifestModel.class).findFirst() != null) {
+                manifest = realm.copyFromRealm(realm.where(ManifestModel.class).findFirst());
             }
 
 
-            RealmList<MSD_MediaStreamingData> list1 = new RealmList<>();
+            RealmList<MSD_MediaStreamingData> downloadedEntries = new RealmList<>();
 
-            if (dd2 != null) {
+            if (streamingData != null) {
 
 
                 // Only course entries flagged as downloaded are kept in the copy written back.
                 // Every other cached course is dropped with the rest of the database.
-                for (MSD_MediaStreamingData mediaStreamingDataResultssss : dd2.get_data()) {
+                for (MSD_MediaStreamingData mediaStreamingDataResult : streamingData.get_data()) {
 
-                    if (mediaStreamingDataResultssss.getDownloaded()) {
-                        list1.add(mediaStreamingDataResultssss);
+                    if (mediaStreamingDataResult.getDownloaded()) {
+                        downloadedEntries.add(mediaStreamingDataResult);
                     }
                 }
 
-                dd2.set_data(list1);
+                streamingData.set_data(downloadedEntries);
             }
 
 
-            roalm.delete(LoginModel.class);
-            roalm.delete(Member.class);
+            realm.delete(LoginModel.class);
+            realm.delete(Member.class);
 
             // deleteAll already covers LoginModel and Member. The explicit deletes above run first
             // inside the same transaction.
-            roalm.deleteAll();
+            realm.deleteAll();
 
-            if (dd2 != null) {
-                roalm.insertOrUpdate(dd2);
+            if (streamingData != null) {
+                realm.insertOrUpdate(streamingData);
             }
-            if (mmm2 != null) {
-                roalm.insertOrUpdate(mmm2);
+            if (manifest != null) {
+                realm.insertOrUpdate(manifest);
             }
 
             // Commit happens only if the transaction is still open. The catch path uses the same
             // check.
-            if (roalm.isInTransaction()) roalm.commitTransaction();
+            if (realm.isInTransaction()) realm.commitTransaction();
 
 
         } catch (Exception e) {
@@ -751,12 +751,12 @@ public class AppUtils {
             // If anything fails during the reset, the whole database is wiped, including downloads
             // and the manifest. The transaction is then committed so that no partial state remains
             // open.
-            roalm.deleteAll();
+            realm.deleteAll();
 
-            if (roalm.isInTransaction()) roalm.commitTransaction();
+            if (realm.isInTransaction()) realm.commitTransaction();
 
         }
-        roalm.close();
+        realm.close();
 
     }
 
@@ -778,9 +778,9 @@ public class AppUtils {
                 realm.delete(MD_MemberDetail.class);
                 realm1.deleteAll();
 
-                // Token state is cleared in all three places PrefUtils keeps it: sss, the stored
+                // Token state is cleared in all three places PrefUtils keeps it: cachedToken, the stored
                 // token and the myTokenAvailable flag.
-                PrefUtils.sss.set(null);
+                PrefUtils.cachedToken.set(null);
                 PrefUtils.setToken(null, activity.getApplicationContext());
                 PrefUtils.myTokenAvailable = false;
 
@@ -1081,9 +1081,8 @@ public class AppUtils {
      * Unlike getFormattedDate, this takes milliseconds directly.
      */
     public static String getFormattedDateNoTime(long timeOfGivenDateActually) {
-        long timeInMilliseconds = timeOfGivenDateActually;
         SimpleDateFormat formatTime = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
-        return formatTime.format(new Date(timeInMilliseconds));
+        return formatTime.format(new Date(timeOfGivenDateActually));
     }
 
     public static int deviceWidth(Activity activity) {
@@ -1621,12 +1620,11 @@ public class AppUtils {
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String xx = s.toString();
-                if (!xx.isEmpty()) {
-                    char lastX = xx.charAt(xx.length() - 1);
-                    if (lastX == '\n') {
-                        String tesX = editText.getText().toString();
-                        textEntryListener.onClick(tesX.replace("\n", ""));
+                String typed = s.toString();
+                if (!typed.isEmpty()) {
+                    char lastChar = typed.charAt(typed.length() - 1);
+                    if (lastChar == '\n') {
+                        textEntryListener.onClick(editText.getText().toString().replace("\n", ""));
                         bottomSheetDialog.dismiss();
                     }
                 }

@@ -47,12 +47,12 @@ public class PrefUtils {
     private static MainActivity mainActivity;
     public static boolean myTokenAvailable = false;
 
-    public static AtomicReference<String> sss = new AtomicReference<>();
+    public static AtomicReference<String> cachedToken = new AtomicReference<>();
 
     static boolean tokenLookupFailed = false;
 
     public static void updateMainActivity() {
-        if (mainActivity != null) mainActivity.updateViews1();
+        if (mainActivity != null) mainActivity.updateViews();
     }
 
     /**
@@ -61,10 +61,10 @@ public class PrefUtils {
      */
     public static String isTokenAvailable() {
 
-        // All three checks are needed because myTokenAvailable can be true while sss still holds
+        // All three checks are needed because myTokenAvailable can be true while cachedToken still holds
         // no value.
-        if (myTokenAvailable && sss != null && sss.get() != null)
-            return sss.get().isEmpty() ? null : sss.get();
+        if (myTokenAvailable && cachedToken != null && cachedToken.get() != null)
+            return cachedToken.get().isEmpty() ? null : cachedToken.get();
 
         String token = null;
         // Try-with-resources closes this Realm instance when the block exits. Any exception while
@@ -84,7 +84,7 @@ public class PrefUtils {
                 token = loginModel.getToken();
                 // The token is written to the shared cache as well, so later calls can skip
                 // the Realm query.
-                sss.set(loginModel.getToken());
+                cachedToken.set(loginModel.getToken());
                 myTokenAvailable = true;
             }
         } catch (Exception e) {
@@ -163,11 +163,11 @@ public class PrefUtils {
     }
 
     /**
-     * Despite the name, this returns the stored landing index, which defaults to 0. It also
+     * Returns the stored landing index, which defaults to 0. It also
      * records the latest MainActivity context it sees, and the statics below depend on that
      * reference.
      */
-    public static int isDefaultLandingPage(Context context) {
+    public static int getDefaultLandingPage(Context context) {
         // The class check is exact, so a subclass of MainActivity is not recorded.
         if (context.getClass().equals(MainActivity.class))
             mainActivity = (MainActivity) context;
@@ -368,9 +368,8 @@ public class PrefUtils {
         // %s prints a null id as the bare word null, which is still valid JSON.
         String json = String.format(!isSoundslice? "{\"courses\":{\"marklessonview\":{\"cid\":%s,\"origin\":\"android_master\",\"seconds\":30,\"sid\":%s}}}" :
                 "{\"courses\":{\"marklessonview\":{\"cid\":%s,\"origin\":\"android_master\",\"seconds\":30,\"sid\":%s,\"soundslice\":1}}}", courseId, lessonId );
-        JsonParser parser = new JsonParser();
-        JsonObject gsonRequest = (JsonObject) parser.parse(json);
-        // Requires that mainActivity has already been recorded by isDefaultLandingPage. Responses
+        JsonObject gsonRequest = (JsonObject) new JsonParser().parse(json);
+        // Requires that mainActivity has already been recorded by getDefaultLandingPage. Responses
         // and errors are ignored.
         DisposableObserver<JsonElement> observer = mainActivity.getNetworkInterface().makePostCallRaw("nexus",
                 gsonRequest)

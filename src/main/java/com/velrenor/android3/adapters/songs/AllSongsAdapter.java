@@ -18,6 +18,7 @@ import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.explore.songs.Songs_ProductsItem;
 import com.velrenor.android3.response_models.explore.songs.Songs_ResultItem;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
@@ -101,7 +102,7 @@ public class AllSongsAdapter extends RecyclerView.Adapter<AllSongsAdapter.MyView
             view.getLayoutParams().height = view.getLayoutParams().width ;
         }
         else {
-            Boolean is = columns == 1;
+            Boolean oneColumn = columns == 1;
             int spaceBetweenElements = 20;
             
             // If the list is not measured yet, width is 0 and the tiles collapse until they are
@@ -110,7 +111,7 @@ public class AllSongsAdapter extends RecyclerView.Adapter<AllSongsAdapter.MyView
             if(rvView != null) {
                 // The 20 px gap is taken off once before dividing, e.g. a 1000 px list with 3
                 // columns gives tiles of (1000 - 20) / 3 = 326 px.
-                if(!is) width = ( (width - spaceBetweenElements) / columns ) ;
+                if(!oneColumn) width = ( (width - spaceBetweenElements) / columns ) ;
                 view.getLayoutParams().width = width;
                 view.getLayoutParams().height = width;
             }
@@ -272,7 +273,7 @@ public class AllSongsAdapter extends RecyclerView.Adapter<AllSongsAdapter.MyView
                     bundle.putString("video_cid_premium", String.valueOf(item.getId()));
 
                     
-                    context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+                    context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
                     
                 }
                 

@@ -151,9 +151,8 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
             try {
                 if (realm == null)
                     realm = Realm.getDefaultInstance();
-                RealmQuery<MC_Result> getali = realm.where(MC_Result.class);
                 // The query runs in the background; the listener fires once the results are ready.
-                RealmResults<MC_Result> result = getali.findAllAsync();
+                RealmResults<MC_Result> result = realm.where(MC_Result.class).findAllAsync();
                 result.addChangeListener((results, changeSet) -> {
                     // Removing the listener makes the grid build once, not on every later change.
                     results.removeAllChangeListeners();
@@ -229,8 +228,8 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
             tags.deleteCharAt(tags.length()-1);
         String str = getString(R.string.info_title, ccCollection.getTitle());
         StringBuilder stringBuilder = new StringBuilder().append(ccCollection.getDescription()).append("\n\n Tags:");
-        String stringBuilder2 = stringBuilder.append(tags).toString();
-        ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class).showSnackBarMsg(str+"\n"+stringBuilder2);
+        String descriptionAndTags = stringBuilder.append(tags).toString();
+        ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class).showSnackBarMsg(str+"\n"+descriptionAndTags);
     }
 
     public void onItemClick(int position) {
@@ -238,18 +237,18 @@ public class CuratedCollectionDetailFrag extends Fragment implements OrderedReal
         if(position == 0) {
             if (realm == null)
                 realm = Realm.getDefaultInstance();
-            RealmQuery<CC_CourseIndex> getCourseIds = realm.where(CC_CourseIndex.class);
+            RealmQuery<CC_CourseIndex> courseIndexQuery = realm.where(CC_CourseIndex.class);
             // The loop joins one "id == x" per course id, with OR between them.
-            getCourseIds.distinct("id");
+            courseIndexQuery.distinct("id");
             boolean first = true;
             for (Integer ccId : ccCollection.getCourses()) {
                 if (!first)
-                    getCourseIds.or();
-                getCourseIds.equalTo("id", ccId);
+                    courseIndexQuery.or();
+                courseIndexQuery.equalTo("id", ccId);
                 first = false;
             }
-            final RealmResults<CC_CourseIndex> predicate = getCourseIds.findAllAsync();
-            predicate.addChangeListener((results, changeSet) -> onCourseIndexChanged(predicate, results, changeSet));
+            final RealmResults<CC_CourseIndex> courseIndexes = courseIndexQuery.findAllAsync();
+            courseIndexes.addChangeListener((results, changeSet) -> onCourseIndexChanged(courseIndexes, results, changeSet));
         }else if(position == 1) {
             // Guests get the login prompt instead of a network call.
             if (MainActivity.isGuest)

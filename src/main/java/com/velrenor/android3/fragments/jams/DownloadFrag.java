@@ -27,6 +27,7 @@ import com.velrenor.android3.adapters.jams.jampacks.JampacksAdapter;
 import com.velrenor.android3.adapters.jams.jampacks.download.JampacksDownloadAdapter;
 import com.velrenor.android3.adapters.jams.mta.download.MtjaDownloadAdapter;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.expire.ExpireModel;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 import com.velrenor.android3.response_models.jams.itj.ExploreModel;
@@ -166,7 +167,7 @@ public class DownloadFrag extends BaseFragment {
                 mBundle.putSerializable("jams", new ArrayList<>(realm.copyFromRealm(itjResults)));
             }
             // All three "view all" links use opener 13 and differ only in title and list.
-            goTo(mBundle, 13);
+            goTo(mBundle, Method.FRAG_VIEWALL);
         });
 
         textViewMTJViewAll.setOnClickListener(view1 -> {
@@ -175,7 +176,7 @@ public class DownloadFrag extends BaseFragment {
             try (Realm realm = Realm.getDefaultInstance()) {
                 mBundle.putSerializable("jams", new ArrayList<>(realm.copyFromRealm(mtjResults)));
             }
-            goTo(mBundle, 13);
+            goTo(mBundle, Method.FRAG_VIEWALL);
         });
 
         textViewJamPackViewAll.setOnClickListener(view1 -> {
@@ -184,7 +185,7 @@ public class DownloadFrag extends BaseFragment {
             try (Realm realm = Realm.getDefaultInstance()) {
                 mBundle.putSerializable("jams", new ArrayList<>(realm.copyFromRealm(jamPackResults)));
             }
-            goTo(mBundle, 13);
+            goTo(mBundle, Method.FRAG_VIEWALL);
         });
 
 
@@ -376,15 +377,14 @@ public class DownloadFrag extends BaseFragment {
         }
         Realm realm = viewRealm;
         {
-            RealmResults<EM_Result> doghouseList = realm.where(EM_Result.class).findAll();
+            RealmResults<EM_Result> emResults = realm.where(EM_Result.class).findAll();
             itjResults.clear();
             list = new RealmList<>();
 
             // ITJ items also need a save folder holding more than one file whose path contains the
             // item id.
-            for (EM_Result result : doghouseList) {
-                int isjam = MyJamsAdapter.checkexistornot(result.getId(), activity, false);
-                if (isjam == 0) {
+            for (EM_Result result : emResults) {
+                if (MyJamsAdapter.checkexistornot(result.getId(), activity, false) == View.VISIBLE) {
                     // A jam counts as downloaded when its folder holds more than one file named after its id
                     File mSaveDir = new File(PrefUtils.getSavePath(getContext()) + File.separator + "ITJ" + File.separator + result.getId());
                     if (mSaveDir.exists()) {
@@ -444,8 +444,7 @@ public class DownloadFrag extends BaseFragment {
 
             mtjResults.clear();
             for (Mtaj_Result mtj : realmResults) {
-                int isjam = MyJamsAdapter.checkexistornot(mtj.getId(), activity, false);
-                if (isjam == 0) {
+                if (MyJamsAdapter.checkexistornot(mtj.getId(), activity, false) == View.VISIBLE) {
                     if (!query.isEmpty()) {
                         if (!mtjResults.contains(mtj) && (
                                 mtj.getTitle().toLowerCase(Locale.ROOT)
@@ -480,8 +479,7 @@ public class DownloadFrag extends BaseFragment {
             for (Jampack_Pack jampack_pack : myjamsList) {
                 // Jam packs are checked by a "jampacks/" prefixed id through a different adapter's
                 // check.
-                int isjam = JampacksAdapter.checkexistornot("jampacks/" + jampack_pack.getId(), activity);
-                if (isjam == 0) {
+                if (JampacksAdapter.checkexistornot("jampacks/" + jampack_pack.getId(), activity) == View.VISIBLE) {
                     if (!query.isEmpty()) {
                         if (!jamPackResults.contains(jampack_pack) && (
                                 jampack_pack.getTitle().toLowerCase(Locale.ROOT)

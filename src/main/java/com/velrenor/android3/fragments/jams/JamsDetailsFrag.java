@@ -318,7 +318,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
     public static int defaultDownloadedPlayPosition;
     public static int defaultPlayBackSpeed = 100;
     boolean isFromPring = false;
-    int i = 0;
+    int completedDownloads = 0;
     private RealmList<SongLessonsSongItem> songLessonsSongItemRealmList;
     private int _handleMTAPosition = -1;
     private MTAJSongsAdapter.MyViewHolder _handleMTAHolder = null;
@@ -750,7 +750,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                             ArrayList<AudioDownloadModel> files = getITJSongLEssonFilesList(songLessonsSongItemSingle);
                             // Set when any file of the chosen song is already queued in the
                             // downloader. URLs are matched ignoring case.
-                            boolean found11 = false;
+                            boolean isdownloading = false;
                             if (files != null && !files.isEmpty()) {
                                 if (Downloader.listDownloadsFiles != null && !Downloader.listDownloadsFiles.isEmpty()) {
                                     for (AudioDownloadModel model : Downloader.listDownloadsFiles
@@ -758,17 +758,17 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                                         for (AudioDownloadModel model2 : files
                                         ) {
                                             if (model.getVideoUrl().equalsIgnoreCase(model2.getVideoUrl())) {
-                                                found11 = true;
+                                                isdownloading = true;
                                                 break;
                                             }
                                         }
-                                        if (found11)
+                                        if (isdownloading)
                                             break;
                                     }
                                     // A download in progress shows the progress view. Otherwise
                                     // the indicator shows trash for a downloaded song or download
                                     // for one that is not.
-                                    if (found11)
+                                    if (isdownloading)
                                         showDownloadProgress();
                                     else {
                                         circle_progress.setVisibility(View.GONE);
@@ -1126,18 +1126,18 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                             }
                         } else if (Downloader.listDownloadsFiles != null && !Downloader.listDownloadsFiles.isEmpty()) {
                             // show progress if any of this song's files is in the download queue
-                            boolean y = false;
+                            boolean isdownloading = false;
                             for (AudioDownloadModel audioDownloadModel : Downloader.listDownloadsFiles) {
                                 for (AudioDownloadModel jams_models_audio_download_model : audioDownloadModels)
                                     if (audioDownloadModel.getVideoUrl().equalsIgnoreCase(jams_models_audio_download_model.getVideoUrl())) {
-                                        y = true;
+                                        isdownloading = true;
                                         break;
                                     }
-                                if (y) {
+                                if (isdownloading) {
                                     break;
                                 }
                             }
-                            if (y) {
+                            if (isdownloading) {
                                 showDownloadProgress();
                             } else {
                                 circle_progress.setVisibility(View.GONE);
@@ -1204,18 +1204,18 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                                 txtIndicator.setTextColor(getResources().getColor(R.color.white));
                             }
                         } else if (Downloader.listDownloadsFiles != null && !Downloader.listDownloadsFiles.isEmpty()) {
-                            boolean y = false;
+                            boolean isdownloading = false;
                             for (AudioDownloadModel audioDownloadModel : Downloader.listDownloadsFiles) {
                                 for (AudioDownloadModel jams_models_audio_download_model : audioDownloadModels)
                                     if (audioDownloadModel.getVideoUrl().equalsIgnoreCase(jams_models_audio_download_model.getVideoUrl())) {
-                                        y = true;
+                                        isdownloading = true;
                                         break;
                                     }
-                                if (y) {
+                                if (isdownloading) {
                                     break;
                                 }
                             }
-                            if (y) {
+                            if (isdownloading) {
                                 showDownloadProgress();
                             } else {
                                 circle_progress.setVisibility(View.GONE);
@@ -1264,18 +1264,18 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 // ITJ handlers, which then show the on-disk state.
                 if (audioDownloadModels != null && !audioDownloadModels.isEmpty()) {
                     if (Downloader.listDownloadsFiles != null && !Downloader.listDownloadsFiles.isEmpty()) {
-                        boolean y = false;
+                        boolean isdownloading = false;
                         for (AudioDownloadModel audioDownloadModel : Downloader.listDownloadsFiles) {
                             for (AudioDownloadModel jams_models_audio_download_model : audioDownloadModels)
                                 if (audioDownloadModel.getVideoUrl().equalsIgnoreCase(jams_models_audio_download_model.getVideoUrl())) {
-                                    y = true;
+                                    isdownloading = true;
                                     break;
                                 }
-                            if (y) {
+                            if (isdownloading) {
                                 break;
                             }
                         }
-                        if (y) {
+                        if (isdownloading) {
                             showDownloadProgress();
                         } else {
                             circle_progress.setVisibility(View.GONE);
@@ -1314,15 +1314,15 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
         // depending on isITJSongLesson. The item deleted is whichever one was last selected.
         bottomSheetViewModel.getConfirmITJDelete().observe(getViewLifecycleOwner(), __ -> {
             if (isITJSongLesson) {
-                deleme(songLessonsSongItemSingle, activity);
+                deleteDownloadedSong(songLessonsSongItemSingle, activity);
             } else {
-                deleme(jam_details_songitj, activity);
+                deleteDownloadedSong(jam_details_songitj, activity);
             }
         });
 
 
         bottomSheetViewModel.getConfirmMtaDelete().observe(getViewLifecycleOwner(), __ -> {
-            deleme(mta_details_song, activity);
+            deleteDownloadedSong(mta_details_song, activity);
         });
 
         bottomSheetViewModel.getShowJamDescription().observe(getViewLifecycleOwner(), __ ->
@@ -1350,7 +1350,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
      * adapter is refreshed only when the delete succeeds, but the download state is rechecked
      * either way.
      */
-    private void deleme(SongLessonsSongItem song_details_result, GotoActivity context) {
+    private void deleteDownloadedSong(SongLessonsSongItem song_details_result, GotoActivity context) {
         try {
             // fromtitle must already hold the jam title. Otherwise the path points to a different
             // folder.
@@ -1376,7 +1376,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
     /**
      * MTA files are looked up under the same ITJ folder tree, keyed by the MTA song id.
      */
-    private void deleme(MTA_Song mta_details_result, Context context) {
+    private void deleteDownloadedSong(MTA_Song mta_details_result, Context context) {
         try {
             File file = new File(PrefUtils.getSavePath(context) + File.separator + "ITJ" + File.separator + Method.getPerfactnamefromtitle(fromtitle) + File.separator + Method.getPerfactnamefromtitle(String.valueOf(mta_details_result.getId())));
             if (file.exists()) {
@@ -1392,7 +1392,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
     /**
      * Deletes the folder for an ITJ song and then rechecks the download state of the list.
      */
-    private void deleme(Jam_details_Song jam_details_result, Context context) {
+    private void deleteDownloadedSong(Jam_details_Song jam_details_result, Context context) {
         try {
             File file = new File(PrefUtils.getSavePath(context) + File.separator + "ITJ" + File.separator + Method.getPerfactnamefromtitle(fromtitle) + File.separator + Method.getPerfactnamefromtitle(String.valueOf(jam_details_result.getId())));
             if (file.exists()) {
@@ -1436,24 +1436,24 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
         // A song lesson opens the purchase screen for the course. Any other jam shows the details
         // bottom sheet.
         if (isITJSongLesson) {
-            Bundle bbbb = new Bundle();
-            bbbb.putString("video_cid", String.valueOf(courseID));
-            bbbb.putString("eid", "-1");
-            bbbb.putString("fromPlayerFrag", "");
-            bbbb.putString("where", "Course");
-            bbbb.putString("educatorName", "");
+            Bundle purchaseArgs = new Bundle();
+            purchaseArgs.putString("video_cid", String.valueOf(courseID));
+            purchaseArgs.putString("eid", "-1");
+            purchaseArgs.putString("fromPlayerFrag", "");
+            purchaseArgs.putString("where", "Course");
+            purchaseArgs.putString("educatorName", "");
             // The offline check comes after the bundle is partly filled. Without a network,
             // nothing opens and a snackbar is shown.
             if (!AppUtils.isNetworkConnected()) {
                 bottomSheetViewModel.showSnackBarMsg("Cannot access this content offline.");
                 return;
             }
-            bbbb.putBoolean("isSongLessons", true);
-            bbbb.putBoolean("isUpgradeToPremium", false);
+            purchaseArgs.putBoolean("isSongLessons", true);
+            purchaseArgs.putBoolean("isUpgradeToPremium", false);
             // The purchase screen gets the lesson id as a string. The course id is sent as "-1"
             // when courseID was never set.
-            bbbb.putString("isSongLessonID", id);
-            PurchaseFrag purchaseFrag = PurchaseFrag.newInstance(bbbb);
+            purchaseArgs.putString("isSongLessonID", id);
+            PurchaseFrag purchaseFrag = PurchaseFrag.newInstance(purchaseArgs);
             fragmentOpener.open(purchaseFrag, false);
         } else {
             Bundle args = new Bundle();
@@ -1762,9 +1762,7 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                 break;
         }
 
-        String req = reqData;
-
-        JsonObject jsonObject = (JsonObject) new JsonParser().parse(req);
+        JsonObject jsonObject = (JsonObject) new JsonParser().parse(reqData);
         DisposableObserver<JsonElement> disposableObserver = activity.getNetworkInterface().makePostCallRaw("nexus", jsonObject).subscribeOn(Schedulers.io()).observeOn
                 (AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<JsonElement>() {
             @Override
@@ -4352,11 +4350,11 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
 
 
             int videoposition = 0;
-            for (EqModel mtjasongeqaudioareEq : eqModelArrayList) {
+            for (EqModel eqModel : eqModelArrayList) {
 
                 // The first EqModel whose id equals its isdefaultvideo value is played. If none
                 // matches, no video starts.
-                if (Integer.valueOf(mtjasongeqaudioareEq.getId()).equals(mtjasongeqaudioareEq.getIsdefaultvideo())) {
+                if (Integer.valueOf(eqModel.getId()).equals(eqModel.getIsdefaultvideo())) {
                     mtja_eq_adapter.notifyItemChanged(videoposition);
                     playselectedvideo(videoposition);
                     break;
@@ -4439,9 +4437,9 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
      */
     private void displaychart(int position) {
         try {
-            EqModel mtjasongeqaudioareEq = eqModelArrayList.get(position);
-            if (getpdffile(mtjasongeqaudioareEq.getChartfile()) != null) {
-                Uri uri = Uri.fromFile(getpdffile(mtjasongeqaudioareEq.getChartfile()));
+            EqModel eqModel = eqModelArrayList.get(position);
+            if (getpdffile(eqModel.getChartfile()) != null) {
+                Uri uri = Uri.fromFile(getpdffile(eqModel.getChartfile()));
                 pdfView.fromUri(uri).defaultPage(0).load();
                 textViewPrint.setVisibility(View.VISIBLE);
                 cl_pdfview.setVisibility(View.VISIBLE);
@@ -5184,9 +5182,9 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
             public void onDownloadCompleted(AudioDownloadModel audioDownloadModel, ArrayList<AudioDownloadModel> downloadList) {
                 // Counts completions across this song's files. When the count reaches the number
                 // of queued files, it resets to 0 and the song is marked done.
-                i++;
-                if (i == audioDownloadModels.size()) {
-                    i = 0;
+                completedDownloads++;
+                if (completedDownloads == audioDownloadModels.size()) {
+                    completedDownloads = 0;
 
                     // The title key removed is the download title followed by the jam name, e.g.
                     // "Song" + "Jam" gives "SongJam".
@@ -5595,9 +5593,9 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                         // One completion has arrived. When the count equals the number of jobs
                         // queued for this song, every file is in: the counter is reset and the
                         // finished state is shown.
-                        i = i+1;
-                        if(i==listdownloadFilemodel.size()){
-                            i = 0;
+                        completedDownloads = completedDownloads+1;
+                        if(completedDownloads==listdownloadFilemodel.size()){
+                            completedDownloads = 0;
                             // The title key is the download title followed directly by the jam
                             // name. This is the same pair each job received through
                             // setDownloadTitle and setCurrentJamName.
@@ -5784,9 +5782,9 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
                     // One completion has arrived. When the count equals the number of jobs queued
                     // for this song, every file is in: the counter is reset and the finished state
                     // is shown.
-                    i = i+1;
-                    if(i==listdownloadFilemodel.size()){
-                        i = 0;
+                    completedDownloads = completedDownloads+1;
+                    if(completedDownloads==listdownloadFilemodel.size()){
+                        completedDownloads = 0;
                         // The title key is the download title followed directly by the jam name.
                         // This is the same pair each job received through setDownloadTitle and
                         // setCurrentJamName.
@@ -6232,11 +6230,11 @@ public class JamsDetailsFrag extends Fragment implements View.OnClickListener, S
 
                 @Override
                 public void onDownloadCompleted(AudioDownloadModel audioDownloadModel, ArrayList<AudioDownloadModel> audioDownloadModels) {
-                    i++;
+                    completedDownloads++;
                     // The batch counts as done when the completions reach the list size. The
                     // counter then resets and the title is removed from Downloader.
-                    if (i == downloadArrayList.size()) {
-                        i = 0;
+                    if (completedDownloads == downloadArrayList.size()) {
+                        completedDownloads = 0;
                         Downloader.removeTitle(audioDownloadModel.getDownloadTitle() + audioDownloadModel.getCurrentJamName());
                         bottomSheetViewModel.showSnackBarMsg("Download Completed");
                         try {

@@ -433,7 +433,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
     private boolean isPaused = false;
     boolean isfullscreen = false;
     int isseeked = 0;
-    int i = 0;
+    int completedDownloads = 0;
 
 
     public Gson getGson() {
@@ -1247,7 +1247,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                     int j = 0;
                     for (Jam_details_Song jam_details_song : jam_details_songs) {
                         // type 0 is a song header, type 1 a preset child
-                        ITJExpandableListAdapter.Item header = new ITJExpandableListAdapter.Item(0, jam_details_song, j);
+                        ITJExpandableListAdapter.Item header = new ITJExpandableListAdapter.Item(ITJExpandableListAdapter.HEADER, jam_details_song, j);
                         // Children start hidden in invisibleChildren, so only song headers are
                         // shown at first.
                         header.invisibleChildren = new ArrayList<>();
@@ -1256,11 +1256,11 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                         // A song with no preset list still gets a header, with an empty child
                         // list.
                         if (presetRealmList != null) {
-                            // This local i shadows the field i and restarts at 0 for each song,
+                            // This local i restarts at 0 for each song,
                             // giving each preset its index within its own song.
                             int i = 0;
                             for (Jam_details_Preset object : presetRealmList) {
-                                ITJExpandableListAdapter.Item child = new ITJExpandableListAdapter.Item(1, object, j, i);
+                                ITJExpandableListAdapter.Item child = new ITJExpandableListAdapter.Item(ITJExpandableListAdapter.CHILD, object, j, i);
                                 i++;
                                 header.invisibleChildren.add(child);
                             }
@@ -1317,7 +1317,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                                 // items, one per song, so it matches the song index j used when
                                 // the list was built.
                                 ITJExpandableListAdapter.Item item = dataforitj.get(position);
-                                if (item.type == 0) {
+                                if (item.type == ITJExpandableListAdapter.HEADER) {
                                     Jam_details_Song jam_details_song = item.jam_details_song;
                                     showITJPopup(position, null, jam_details_song);
                                 }
@@ -1352,13 +1352,13 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                     dataformtj = new ArrayList<>();
                     int j = 0;
                     for (MTA_Song mta_song : mta_songs) {
-                        MTJExpandableListAdapter.Item header = new MTJExpandableListAdapter.Item(0, mta_song, j);
+                        MTJExpandableListAdapter.Item header = new MTJExpandableListAdapter.Item(MTJExpandableListAdapter.HEADER, mta_song, j);
                         header.invisibleChildren = new ArrayList<>();
                         int l=0;
                         // Unlike the ITJ loop, getPreset() is not checked for null here, so a song
                         // without a preset list throws and aborts the whole update.
                         for (MTA_Preset mta_preset : mta_song.getPreset()) {
-                            MTJExpandableListAdapter.Item child = new MTJExpandableListAdapter.Item(1, mta_preset, j, l);
+                            MTJExpandableListAdapter.Item child = new MTJExpandableListAdapter.Item(MTJExpandableListAdapter.CHILD, mta_preset, j, l);
                             header.invisibleChildren.add(child);
                             l++;
                         }
@@ -1399,7 +1399,7 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                                 // obj[0] indexes dataformtj, which holds headers only; a download
                                 // popup is shown only for type 0 headers.
                                 MTJExpandableListAdapter.Item item = dataformtj.get(position);
-                                if (item.type == 0) {
+                                if (item.type == MTJExpandableListAdapter.HEADER) {
                                     MTA_Song mta_song = item.jam_details_song;
                                     showMTAPopup(position, mta_song);
                                 }
@@ -2514,11 +2514,11 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
                     SimpleExoPlayer player = playerService.soundSimpleExoPlayerHashMap.get(objectFile);
 
                     // The slider range 0..100 maps to player volume 0.0..1.0, e.g. 75 gives 0.75.
-                    float a = (float) (value / 100.0);
+                    float volume = (float) (value / 100.0);
                     Log.e("JamsDetailsTablateFrag", "setvolumes:old: " + value);
-                    Log.e("JamsDetailsTablateFrag", "setvolumes:new: " + a);
+                    Log.e("JamsDetailsTablateFrag", "setvolumes:new: " + volume);
                     Log.e("JamsDetailsTablateFrag", "setvolumes:new1: " + (value / 100.0));
-                    player.setVolume(a);
+                    player.setVolume(volume);
                 }
             } else if (ismuteplaying) {
                 Log.e("JamsDetailsTablateFrag", "setvolumes: ismuteplaying " + ismuteplaying);
@@ -3377,14 +3377,13 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
         this.ob_itj_position = ob_itj_position;
         this.ob_itj_holder = ob_itj_holder;
         this.ob_Jam_details_Song = jam_details_song;
-        Jam_details_Song asset = jam_details_song;
         BottomSheetCommonFragment bottomSheetDialogFragment1 = new BottomSheetCommonFragment();
         Bundle bundle1 = new Bundle();
         // The size shown in the prompt comes from the jam_details_song argument: ob_itj_position
         // indexes the list rows, which hold the open songs' presets too.
         bundle1.putString("title", String.format(
                 "In the jam require all assets to be downloaded before you can start jamming.\n This " +
-                        "will require %s, are you sure want to continue?", ItjSongsAdapter.bytesIntoHumanReadable1(asset.getSizeIos().intValue())));
+                        "will require %s, are you sure want to continue?", ItjSongsAdapter.bytesIntoHumanReadable1(jam_details_song.getSizeIos().intValue())));
         bundle1.putInt("what", 27);
         bottomSheetDialogFragment1.setArguments(bundle1);
         bottomSheetDialogFragment1.show(activity.getSupportFragmentManager(), bottomSheetDialogFragment1.getTag());
@@ -3584,20 +3583,20 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
             @Override
             public void onDownloadCompleted(AudioDownloadModel modelVideo, ArrayList<AudioDownloadModel> listQue) {
                 // counts finished files until the whole song's set is done
-                i=i+1;
+                completedDownloads=completedDownloads+1;
                 // Counts completions across every file in this song's batch; the snackbar and the
                 // title removal fire only when the count reaches audioDownloadModels.size(). The
-                // counter is the shared field i, so two songs downloading at once add to the same
-                // count.
+                // counter is the shared field completedDownloads, so two songs downloading at once
+                // add to the same count.
                 Log.e("JamsDetailsTablateFrag", "onDownloadComplated: callled" + modelVideo.getVideoId());
                 Log.e("JamsDetailsTablateFrag", "onDownloadComplated: modelVideo.getDownloadtitle():" + modelVideo.getDownloadTitle());
-                Log.e("JamsDetailsTablateFrag", "onDownloadComplated: I:" + i + "my size:" + audioDownloadModels.size());
+                Log.e("JamsDetailsTablateFrag", "onDownloadComplated: I:" + completedDownloads + "my size:" + audioDownloadModels.size());
 
                 // Reset to zero so a later batch starts counting from scratch. If the sizes never
                 // match exactly, the counter is never reset and later batches compare against a
                 // running total.
-                if (i== audioDownloadModels.size()) {
-                    i=0;
+                if (completedDownloads== audioDownloadModels.size()) {
+                    completedDownloads=0;
                     Log.e("JamsDetailsTablateFrag", "onDownloadComplated: modelVideo.getDownloadtitle():" + modelVideo.getDownloadTitle());
                     // The key is the download title joined directly to the jam name, with no
                     // separator, e.g. "Blues Shuffle" + "Jam 3" gives "Blues ShuffleJam 3". It
@@ -3669,18 +3668,15 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
     }
 
     /**
-     * Saves the position and song for when the dialog result comes back. The size shown in the
-     * prompt is read from mta_songs at i, not from the mta_song argument.
+     * Saves the position and song for when the dialog result comes back.
      */
     private void showMTAPopup(int i, MTA_Song mta_song) {
         ob_MTA_position=i;
         ob_MTA_result=mta_song;
 
-        MTA_Song mta_song1=mta_song;
-
         BottomSheetCommonFragment bottomSheetCommonFragment = new BottomSheetCommonFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("title", String.format("Multi Jam Audio Tracks require all assets to be downloaded before you can start jamming.\n This will require %s, are you sure want to continue?",ItjSongsAdapter.bytesIntoHumanReadable1(mta_song1.getSizeIos().intValue())));
+        bundle.putString("title", String.format("Multi Jam Audio Tracks require all assets to be downloaded before you can start jamming.\n This will require %s, are you sure want to continue?",ItjSongsAdapter.bytesIntoHumanReadable1(mta_song.getSizeIos().intValue())));
         // 28 is the action code the bottom sheet passes back to identify this prompt.
         bundle.putInt("what", 28);
         bottomSheetCommonFragment.setArguments(bundle);
@@ -3765,13 +3761,13 @@ public class JamsDetailsTablateFrag extends Fragment implements View.OnClickList
 
             @Override
             public void onDownloadCompleted(AudioDownloadModel modelVideo, ArrayList<AudioDownloadModel> listQue) {
-                // Uses the same shared counter i as the ITJ flow, so the count assumes only one
-                // song's batch is downloading at a time.
-                i=i+1;
+                // Uses the same shared counter completedDownloads as the ITJ flow, so the count
+                // assumes only one song's batch is downloading at a time.
+                completedDownloads=completedDownloads+1;
                 Log.e("JamsDetailsTablateFrag", "onDownloadComplated: callled" + modelVideo.getVideoId());
-                Log.e("JamsDetailsTablateFrag", "onDownloadComplated: I:" + i + "my size:" + audioDownloadModels.size());
-                if (i== audioDownloadModels.size()) {
-                    i=0;
+                Log.e("JamsDetailsTablateFrag", "onDownloadComplated: I:" + completedDownloads + "my size:" + audioDownloadModels.size());
+                if (completedDownloads== audioDownloadModels.size()) {
+                    completedDownloads=0;
                     Downloader.removeTitle(modelVideo.getDownloadTitle()+modelVideo.getCurrentJamName());
                     bottomSheetViewModel.showSnackBarMsg("Download Completed");
 

@@ -456,23 +456,23 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
     private void setupObservable() {
         bottomSheetViewModel = ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class);
         bottomSheetViewModel.getShowPlayerSetting().observe(getViewLifecycleOwner(), it -> {
-            BottomSheetCommonFragment obj = new BottomSheetCommonFragment();
+            BottomSheetCommonFragment bottomSheetSettingsFragment = new BottomSheetCommonFragment();
             Bundle bundle = new Bundle();
             bundle.putString("title", getResources().getString(R.string.bs_video_setting));
             bundle.putInt("what", 1);
-            obj.setArguments(bundle);
-            obj.show(getChildFragmentManager(), obj.getTag());
+            bottomSheetSettingsFragment.setArguments(bundle);
+            bottomSheetSettingsFragment.show(getChildFragmentManager(), bottomSheetSettingsFragment.getTag());
         });
         bottomSheetViewModel.getShowLoopSetting().observe(getViewLifecycleOwner(), it -> {
-            BottomSheetCommonFragment obj = new BottomSheetCommonFragment();
+            BottomSheetCommonFragment bottomSheetSettingsFragment = new BottomSheetCommonFragment();
             Bundle bundle = new Bundle();
             bundle.putString("title", getResources().getString(R.string.bs_loop_setting));
             bundle.putInt("what", 2);
             bundle.putInt("pointA", pointA);
             bundle.putInt("pointB", pointB);
             bundle.putBoolean("inLoop", inLoop);
-            obj.setArguments(bundle);
-            obj.show(getChildFragmentManager(), obj.getTag());
+            bottomSheetSettingsFragment.setArguments(bundle);
+            bottomSheetSettingsFragment.show(getChildFragmentManager(), bottomSheetSettingsFragment.getTag());
         });
 
         bottomSheetViewModel.getStartTime().observe(getViewLifecycleOwner(), it -> {
@@ -526,7 +526,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
     }
 
     private void updateLessonList() {
-        AtomicReference<MSD_MediaStreamingData> execute = new AtomicReference<>();
+        AtomicReference<MSD_MediaStreamingData> cachedCourse = new AtomicReference<>();
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(realm1 -> {
                 MainMediaStreamingData data = realm1.copyFromRealm(realm1.where(MainMediaStreamingData.class).findFirst());
@@ -534,10 +534,10 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
 
                 // Finds the cached course whose first result id matches videoCID. Failures are
                 // swallowed and leave the list unchanged.
-                for (MSD_MediaStreamingData msd_videos : data.get_data()) {
-                    if (msd_videos.getMSDCourses().getMSDDetail().getMSDResult().get(0).getId()
+                for (MSD_MediaStreamingData msdData : data.get_data()) {
+                    if (msdData.getMSDCourses().getMSDDetail().getMSDResult().get(0).getId()
                             .equals(Integer.parseInt(videoCID))) {
-                        execute.set(msd_videos);
+                        cachedCourse.set(msdData);
                         break;
                     }
                 }
@@ -545,9 +545,9 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
         } catch (Exception e) {
         }
 
-        if (execute.get() != null)
+        if (cachedCourse.get() != null)
             activity.runOnUiThread(() -> {
-                RealmList<MSD_Result> msd_results = execute.get().getMSDCourses().getMSDDetail().getMSDResult();
+                RealmList<MSD_Result> msd_results = cachedCourse.get().getMSDCourses().getMSDDetail().getMSDResult();
                 _MSD_videos = msd_results.get(0).getMSDVideos();
                 if (lessonsFrag != null) {
                     lessonsFrag.setMSDResult(msd_results);
@@ -574,7 +574,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                 descriptionFrag.setSongLessons(bundle.getBoolean("isSong", false));
             }
             boolean connected = AppUtils.isNetworkConnected();
-            AtomicReference<MSD_MediaStreamingData> execute = new AtomicReference<>();
+            AtomicReference<MSD_MediaStreamingData> cachedCourse = new AtomicReference<>();
             AtomicBoolean isValid = new AtomicBoolean(false);
             try (Realm realm = Realm.getDefaultInstance()) {
                 realm.executeTransaction(realm1 -> {
@@ -596,7 +596,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                                     return;
                             }
                             isValid.set(true);
-                            execute.set(data.get_data().get(i));
+                            cachedCourse.set(data.get_data().get(i));
                             break;
                         }
                     }
@@ -606,7 +606,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
             // A valid cached course is used directly. Any other case, including an empty Realm or
             // an exception, falls back to the server request.
             if (isValid.get()) {
-                loadStuff(execute.get(), false);
+                loadStuff(cachedCourse.get(), false);
             } else {
                 makeMediaPlayerDataCall(false);
             }
@@ -660,7 +660,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> {
                         if (customPlayer.isPlaying()) {
-                            seekbar.setProgress((int) customPlayer.getPosition());
+                            seekbar.setProgress(customPlayer.getPosition());
                             String post_seconds = AppUtils.getFormattedTime(customPlayer.getPositionLong());
                             // Running_thresold counts changes of the displayed time string, which
                             // is roughly one per played second. With Analytics_thresold at 30,
@@ -773,7 +773,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
         // The end point must lie after the start. Otherwise it is cleared to 0, which
         // startEndLooping treats as unset.
         if (customPlayer.getPosition() > pointA)
-            pointB = (int) customPlayer.getPosition();
+            pointB = customPlayer.getPosition();
         else {
             pointB = 0;
             bottomSheetViewModel.showSnackBarMsg("Please select an end time after the selected start time.");
@@ -789,7 +789,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
         if (pointB != 0 && pointB < customPlayer.getPosition()) {
             bottomSheetViewModel.showSnackBarMsg("Please select a start time before the selected end time.");
         }
-        pointA = (int) customPlayer.getPosition();
+        pointA = customPlayer.getPosition();
     }
 
     /**
@@ -997,7 +997,7 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
     public void onMessageEvent(final RefreshCourseAfterSub event){
         // A one-element array so the async transaction lambda can write the index. The matching
         // course is removed from the cache, so the player reloads it from the server.
-        final int[] execute = {-1};
+        final int[] courseIndex = {-1};
         Integer mVideoCID = Integer.parseInt(videoCID);
         try(Realm instance = Realm.getDefaultInstance()) {
             instance.executeTransactionAsync(realm -> {
@@ -1008,12 +1008,12 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                         if (mainStreamingData.get_data().get(i)
                                 .getMSDCourses().getMSDDetail().getMSDResult().get(0)
                                 .getId().equals(mVideoCID)) {
-                            execute[0] = i;
+                            courseIndex[0] = i;
                             break;
                         }
                     }
-                    if (execute[0] != -1) {
-                        mainStreamingData.get_data().remove(execute[0]);
+                    if (courseIndex[0] != -1) {
+                        mainStreamingData.get_data().remove(courseIndex[0]);
                     }
                 }
             });
@@ -1436,10 +1436,10 @@ public class PlayerFrag extends Fragment implements PlayerActions, SeekBar.OnSee
                 settingTabLayout();
 
                 if (msd_results != null) {
-                    MSD_Result example = msd_results.get(0);
-                    if (example != null) {
-                        if(example.getTitle()!=null) {
-                            descriptionFrag.setDescription(example.getTitle(),
+                    MSD_Result course = msd_results.get(0);
+                    if (course != null) {
+                        if(course.getTitle()!=null) {
+                            descriptionFrag.setDescription(course.getTitle(),
                                     "Description", msd_results.get(0).getOverview());
                             descriptionFrag.setModelMSD_Result(msd_results.get(0));
                             forYouFragment.setModelMSD_Result(msd_results.get(0));

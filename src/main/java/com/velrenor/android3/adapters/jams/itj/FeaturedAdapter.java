@@ -20,6 +20,7 @@ import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.interfaces.JamActions;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 import com.velrenor.android3.response_models.jams.itj.ItjOwnedResult;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
@@ -49,11 +50,11 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
     //Constructor for the featured jams adapter; also collects the downloaded jams that are not song lessons
-    public FeaturedAdapter(Context context, ArrayList<EM_Result> original_array_results, RealmResults<ItjOwnedResult> arrayList33, int id, boolean isFromDownload, JamActions jamActions) {
+    public FeaturedAdapter(Context context, ArrayList<EM_Result> original_array_results, RealmResults<ItjOwnedResult> itjOwnedResults, int id, boolean isFromDownload, JamActions jamActions) {
 
         this.context = context;
         _courses = original_array_results;
-        all = arrayList33;
+        all = itjOwnedResults;
         row = id;
         isfromdownload = isFromDownload;
         this.jamActions = jamActions;
@@ -68,27 +69,27 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             _newList.clear();
         }
         //Read the stored media streaming data in an async transaction
-        try (Realm mRealm2 = Realm.getDefaultInstance()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // The block runs on a background thread after the constructor returns, so the results
             // are collected locally and then added to _newList on the main thread, which rebinds
             // all rows.
-            mRealm2.executeTransactionAsync(realm1 -> {
+            realm.executeTransactionAsync(realm1 -> {
                 ArrayList<MSD_MediaStreamingData> loaded = new ArrayList<>();
                 MainMediaStreamingData previousObject = realm1.where(MainMediaStreamingData.class).findFirst();
 
                 if (previousObject != null) {
                     // A detached copy is taken so the data can still be read once the transaction
                     // closes.
-                    MainMediaStreamingData mainMediaStreamingData33 = realm1.copyFromRealm(previousObject);
-                    if (mainMediaStreamingData33 != null) {
+                    MainMediaStreamingData mainMediaStreamingData = realm1.copyFromRealm(previousObject);
+                    if (mainMediaStreamingData != null) {
 
-                        for (int i = 0; i < mainMediaStreamingData33.get_data().size(); i++) {
-                            if (mainMediaStreamingData33.get_data().get(i).getDownloaded()) {
+                        for (int i = 0; i < mainMediaStreamingData.get_data().size(); i++) {
+                            if (mainMediaStreamingData.get_data().get(i).getDownloaded()) {
                                 try {
                                     // Only the first course result's title is checked; a missing
                                     // or empty result chain throws and the entry is skipped.
-                                    if (!mainMediaStreamingData33.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        loaded.add(mainMediaStreamingData33.get_data().get(i));
+                                    if (!mainMediaStreamingData.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
+                                        loaded.add(mainMediaStreamingData.get_data().get(i));
                                     }
                                 } catch (Exception e) {
                                     //Skip entries with incomplete course data
@@ -149,15 +150,13 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // The result is passed straight to setVisibility, so it is used as a View visibility
         // constant.
-        int date = MyJamsAdapter.checkexistornot(mc.getId(), context, true);
-
-        holder.download.setVisibility(date);
+        holder.download.setVisibility(MyJamsAdapter.checkexistornot(mc.getId(), context, true));
 
         if (isfromdownload) {
 
             // In download mode a row stays visible only when the check returns 0, which is
             // View.VISIBLE.
-            if (MyJamsAdapter.checkexistornot(mc.getId(), context, true) == 0)
+            if (MyJamsAdapter.checkexistornot(mc.getId(), context, true) == View.VISIBLE)
                 holder.itemView.setVisibility(View.VISIBLE);
             else
                 holder.itemView.setVisibility(View.GONE);
@@ -259,7 +258,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             imageView = view.findViewById(R.id.thumb_view);
             favorite = view.findViewById(R.id.favorite_tack);
             soundslice = view.findViewById(R.id.soundslice_tack);
-            // download and downloaded_tack point to the same view, so the date visibility and the
+            // download and downloaded_tack point to the same view, so the download visibility and the
             // downloaded marker overwrite each other.
             download = view.findViewById(R.id.downloaded_tack);
             title = view.findViewById(R.id.title);
@@ -292,7 +291,7 @@ public class FeaturedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
 
                 //Open GotoActivity with the jam details
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 26));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMS_DETAILS));
 
             });
 

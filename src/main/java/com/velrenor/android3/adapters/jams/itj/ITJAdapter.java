@@ -17,6 +17,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
@@ -60,23 +61,23 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             _newList.clear();
         }
         //Read the stored media streaming data in a transaction
-        try (Realm mRealm2 = Realm.getDefaultInstance()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             // The block runs on this thread before the constructor returns, so _newList
             // is filled before any row binds.
-            mRealm2.executeTransaction(realm1 -> {
+            realm.executeTransaction(realm1 -> {
                 MainMediaStreamingData previousObject = realm1.where(MainMediaStreamingData.class).findFirst();
 
                 if (previousObject != null) {
-                    MainMediaStreamingData mainMediaStreamingData33 = realm1.copyFromRealm(previousObject);
-                    if (mainMediaStreamingData33 != null) {
+                    MainMediaStreamingData mainMediaStreamingData = realm1.copyFromRealm(previousObject);
+                    if (mainMediaStreamingData != null) {
 
-                        for (int i = 0; i < mainMediaStreamingData33.get_data().size(); i++) {
-                            if (mainMediaStreamingData33.get_data().get(i).getDownloaded()) {
+                        for (int i = 0; i < mainMediaStreamingData.get_data().size(); i++) {
+                            if (mainMediaStreamingData.get_data().get(i).getDownloaded()) {
                                 try {
                                     // Only the first course result's title is checked; incomplete
                                     // data throws and the entry is skipped.
-                                    if (!mainMediaStreamingData33.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        _newList.add(mainMediaStreamingData33.get_data().get(i));
+                                    if (!mainMediaStreamingData.get_data().get(i).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
+                                        _newList.add(mainMediaStreamingData.get_data().get(i));
                                     }
                                 } catch (Exception e) {
                                     //Skip entries with incomplete course data
@@ -129,7 +130,7 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The height keeps a 1180:1920 ratio plus 150 px for text; 490 px wide gives
             // 1180*490/1920 = 301, then 451. The multiply is done before the divide, so the result
             // is truncated only once.
-            int h = (int) (1180 * width / 1920);
+            int h = 1180 * width / 1920;
             h += 150;
             itemView.getLayoutParams().height = h;
         }
@@ -150,9 +151,7 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         // The result is passed straight to setVisibility, so it is used as a View visibility
         // constant.
-        int date = MyJamsAdapter.checkexistornot(mc.getId(), context, true);
-
-        holder.download.setVisibility(date);
+        holder.download.setVisibility(MyJamsAdapter.checkexistornot(mc.getId(), context, true));
 
 
         // set the owned label
@@ -238,7 +237,7 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             imageView = view.findViewById(R.id.thumb_view);
             favorite = view.findViewById(R.id.favorite_tack);
             soundslice = view.findViewById(R.id.soundslice_tack);
-            // download and downloaded_tack point to the same view, so the date visibility and the
+            // download and downloaded_tack point to the same view, so the download visibility and the
             // downloaded marker overwrite each other.
             download = view.findViewById(R.id.downloaded_tack);
             title = view.findViewById(R.id.title);
@@ -268,7 +267,7 @@ public class ITJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     bundle.putString("eid", "-1");
                 }
 
-                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 26));
+                context.startActivity(new Intent(context, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMS_DETAILS));
             });
         }
     }

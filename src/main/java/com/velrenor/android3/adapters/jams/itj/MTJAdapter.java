@@ -20,6 +20,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.mtaj.Mtaj_Result;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_MediaStreamingData;
 import com.velrenor.android3.response_models.media_streaming_data.MSD_Result;
@@ -73,21 +74,21 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransactionAsync(realm1 -> {
                 List<MSD_MediaStreamingData> found = new ArrayList<>();
-                MainMediaStreamingData msd_mummy = realm1.where(MainMediaStreamingData.class).findFirst();
-                if (msd_mummy != null) {
+                MainMediaStreamingData mainMediaStreamingData = realm1.where(MainMediaStreamingData.class).findFirst();
+                if (mainMediaStreamingData != null) {
                     // Works on a detached copy, so the items added to _newList stay readable
                     // outside this background Realm.
-                    msd_mummy = realm1.copyFromRealm(msd_mummy);
-                    if (msd_mummy != null) {
-                        for (int msd_loop_count = 0; msd_loop_count < msd_mummy.get_data().size(); msd_loop_count++) {
-                            if (msd_mummy.get_data().get(msd_loop_count).getDownloaded()) {
+                    mainMediaStreamingData = realm1.copyFromRealm(mainMediaStreamingData);
+                    if (mainMediaStreamingData != null) {
+                        for (int msd_loop_count = 0; msd_loop_count < mainMediaStreamingData.get_data().size(); msd_loop_count++) {
+                            if (mainMediaStreamingData.get_data().get(msd_loop_count).getDownloaded()) {
                                 try {
                                     // Skips downloads whose first course result title starts with
                                     // "Song Lesson:". An entry with a missing nested course,
                                     // detail or result is dropped by the empty catch rather than
                                     // failing the whole scan.
-                                    if (!msd_mummy.get_data().get(msd_loop_count).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
-                                        found.add(msd_mummy.get_data().get(msd_loop_count));
+                                    if (!mainMediaStreamingData.get_data().get(msd_loop_count).getMSDCourses().getMSDDetail().getMSDResult().get(0).getTitle().startsWith("Song Lesson:")) {
+                                        found.add(mainMediaStreamingData.get_data().get(msd_loop_count));
                                     }
                                 } catch (Exception ignored) {
                                 }
@@ -132,7 +133,7 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // For several columns, 100 px is taken off the total before splitting. For example,
             // 1080 px and 2 columns gives (1080 - 100) / 2 = 490 px per card.
             if (!onecolumn) {
-                newWidth -= (int) 100;
+                newWidth -= 100;
                 newWidth /= columns;
             }
 
@@ -143,7 +144,7 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // Keeps the 1920:1180 image ratio and adds 150 px for the text below it. For example,
             // 490 px wide gives 490 * 1180 / 1920 = 301, plus 150 = 451 px high.
-            int newHeight = (int) ((int) (newWidth * original_height / original_width) + (int) 150);
+            int newHeight = (int) (newWidth * original_height / original_width) + 150;
 
             item.getLayoutParams().height = newHeight;
         }
@@ -248,7 +249,7 @@ public class MTJAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 26));
+                        .putExtra("opener", Method.FRAG_JAMS_DETAILS));
             });
         }
     }

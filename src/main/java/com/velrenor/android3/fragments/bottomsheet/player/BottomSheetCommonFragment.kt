@@ -49,6 +49,7 @@ import com.velrenor.android3.events.RefreshCourses
 import com.velrenor.android3.events.UpdateFavoriteCourse
 import com.velrenor.android3.fragments.purchase_frag.PurchaseFrag
 import com.velrenor.android3.interfaces.FragmentOpener
+import com.velrenor.android3.newmode.utils.Method
 import com.velrenor.android3.response_models.course_details.CD_CourseDetails
 import com.velrenor.android3.response_models.jams.fav.itj.ITJFAVMODEL
 import com.velrenor.android3.response_models.jams.fav.itj.TogglefavoriteITJ
@@ -958,11 +959,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
 
     private fun makeLPDataCall(ID: String) {
         activity.showLoader()
-        val tmp =
+        val template =
             "{\"learningpaths\":{\"detail\":{\"id\":%s},\"filters\":{\"filter\":[\"text\",\"data.score\",\"children\"]}}}"
-        val urlStr = String.format(tmp, ID)
+        val json = String.format(template, ID)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1083,38 +1084,31 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         }
 
         binding.llLessonFilterShowAll.setOnClickListener {
-            val s = resources.getString(R.string.str_show_all)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_show_all))
             dismiss()
         }
         binding.llLessonFilterHideCompleted.setOnClickListener {
-            val s = resources.getString(R.string.str_hide_completed)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_hide_completed))
             dismiss()
         }
         binding.llLessonFilterIncomplete.setOnClickListener {
-            val s = resources.getString(R.string.str_incomplete)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_incomplete))
             dismiss()
         }
         binding.llLessonFilterInProgress.setOnClickListener {
-            val s = resources.getString(R.string.str_in_progress)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_in_progress))
             dismiss()
         }
         binding.llLessonFilterCompleted.setOnClickListener {
-            val s = resources.getString(R.string.str_completed)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_completed))
             dismiss()
         }
         binding.llLessonFilterFavorites.setOnClickListener {
-            val s = resources.getString(R.string.str_favorites)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_favorites))
             dismiss()
         }
         binding.llLessonFilterDownloaded.setOnClickListener {
-            val s = resources.getString(R.string.str_downloaded)
-            bottomSheetViewModel.setLessonFilter(s)
+            bottomSheetViewModel.setLessonFilter(resources.getString(R.string.str_downloaded))
             dismiss()
         }
 
@@ -1169,11 +1163,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
             // The provider is placed unquoted, so it must already be valid JSON for the parse to
             // succeed. The stored name is cleared before the call, so a failed request is not
             // retried.
-            val tmp = "{ \"members\" : { \"disconnect_sso\" : { \"provider\" : %s } } }"
-            val urlStr = String.format(tmp, sso)
+            val template = "{ \"members\" : { \"disconnect_sso\" : { \"provider\" : %s } } }"
+            val json = String.format(template, sso)
             PrefUtils.setSsoLoginName(null, context)
             val parser = JsonParser()
-            val gsonObject = parser.parse(urlStr) as JsonObject
+            val gsonObject = parser.parse(json) as JsonObject
             //calling the api
             observable = activity.networkInterface
                 .makePostCallRaw("nexus", gsonObject)
@@ -1202,11 +1196,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         } else {
             // The provider is inserted without quotes; a bare name like apple parses only because
             // Gson's parser is lenient.
-            val tmp = "{ \"members\" : { \"disconnect_sso\" : { \"provider\" : %s } } }"
-            val urlStr = String.format(tmp, sso)
+            val template = "{ \"members\" : { \"disconnect_sso\" : { \"provider\" : %s } } }"
+            val json = String.format(template, sso)
             PrefUtils.setSsoLoginName(null, context)
             val parser = JsonParser()
-            val gsonObject = parser.parse(urlStr) as JsonObject
+            val gsonObject = parser.parse(json) as JsonObject
             //calling the api
             observable = activity.networkInterface
                 .makePostCallRaw("nexus", gsonObject)
@@ -1494,12 +1488,12 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
 
     private fun removeFromCollection(removeId: String, collectionId: String) {
         activity.showLoader()
-        val tmp =
+        val template =
             "{\"courses\":{\"collections\":{\"courses\":{\"remove\":{\"collection_id\":%s,\"ids\":[%s]}}}}}"
         // Both ids go in unquoted; -1 is sent when no id was passed.
-        val urlStr = String.format(tmp, collectionId, removeId)
+        val json = String.format(template, collectionId, removeId)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1544,13 +1538,13 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     }
 
 
-    private fun makeToggleFavoriteITJ(tmp: String) {
+    private fun makeToggleFavoriteITJ(id: String) {
         var myMsg = ""
         activity.showLoader()
-        val url = "{\"itj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
-        val urlStr = String.format(url, tmp)
+        val template = "{\"itj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
+        val json = String.format(template, id)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
 
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1569,7 +1563,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                     // any other result deletes rows with that id.
                     if (myResult.equals("ADDED", ignoreCase = true)) {
                         val td = TogglefavoriteITJ()
-                        td.id = tmp
+                        td.id = id
                         val realm = Realm.getDefaultInstance()
                         realm.executeTransaction {
                             it.insertOrUpdate(td)
@@ -1582,7 +1576,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                         realm.executeTransaction {
                             val results = realm.where(
                                 TogglefavoriteITJ::class.java).equalTo("id",
-                                tmp).findAll()
+                                id).findAll()
                             results.deleteAllFromRealm()
                         }
                         myMsg = "Removed from Favorites"
@@ -1611,13 +1605,13 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
 
     }
 
-    private fun makeToggleFavoriteMTJ(tmp: String) {
+    private fun makeToggleFavoriteMTJ(id: String) {
         var myMsg = ""
         activity.showLoader()
-        val url = "{\"mtj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
-        val urlStr = String.format(url, tmp)
+        val template = "{\"mtj\":{\"togglefavorite\":{\"id\":\"%s\"}}}"
+        val json = String.format(template, id)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
 
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1633,7 +1627,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                         itjfavmodel.mtj.togglefavorite.result
                     if (myResult.equals("ADDED", ignoreCase = true)) {
                         val td = TogglefavoriteMtj()
-                        td.id = tmp
+                        td.id = id
                         val realm = Realm.getDefaultInstance()
                         realm.executeTransaction {
                             it.insertOrUpdate(td)
@@ -1646,7 +1640,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                         realm.executeTransaction {
                             val results = realm.where(
                                 TogglefavoriteMtj::class.java).equalTo("id",
-                                tmp).findAll()
+                                id).findAll()
                             results.deleteAllFromRealm()
                         }
                         myMsg = "Removed from Favorites"
@@ -1674,19 +1668,19 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
 
     }
 
-    private fun makeToggleFavoriteJamPack(tmp: String) {
+    private fun makeToggleFavoriteJamPack(id: String) {
         var myMsg = ""
         activity.showLoader()
         // Unlike ITJ and MTJ, jam packs need an explicit add or remove, chosen by
         // isJamPackFavorite, which handleJAMPACKS sets from the stored favorites.
-        val url = if (isJamPackFavorite) {
+        val template = if (isJamPackFavorite) {
             "{\"jampacks\":{\"favorite\":{\"remove\":{\"id\":\"%s\"}}}}"
         } else {
             "{\"jampacks\":{\"favorite\":{\"add\":{\"id\":\"%s\"}}}}"
         }
-        val urlStr = String.format(url, tmp)
+        val json = String.format(template, id)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
 
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1735,12 +1729,12 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     private fun makeAddCollCall(createdText: String) {
         activity.showLoader()
         // the label is inserted as an escaped JSON string literal
-        val tmp = "{\"courses\":{\"collections\":{\"add\":{\"label\":%s}}}}"
+        val template = "{\"courses\":{\"collections\":{\"add\":{\"label\":%s}}}}"
         // JsonPrimitive quotes and escapes the text, so names with quotes or backslashes still
         // parse.
-        val urlStr = String.format(tmp, JsonPrimitive(createdText).toString())
+        val json = String.format(template, JsonPrimitive(createdText).toString())
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1780,10 +1774,10 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         val stringID: String = Integer.toString(commonID)
 
         // the label is inserted as an escaped JSON string literal
-        val tmp = "{\"courses\":{\"collections\":{\"rename\":{\"id\":%s,\"label\":%s}}}}"
-        val urlStr = String.format(tmp, stringID, JsonPrimitive(createdText).toString())
+        val template = "{\"courses\":{\"collections\":{\"rename\":{\"id\":%s,\"label\":%s}}}}"
+        val json = String.format(template, stringID, JsonPrimitive(createdText).toString())
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1823,10 +1817,10 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     private fun makeRemoveCall() {
         activity.showLoader()
         val stringID: String = Integer.toString(commonID)
-        val tmp = "{\"courses\":{\"collections\":{\"remove\":{\"ids\":[%s]}}}}"
-        val urlStr = String.format(tmp, stringID)
+        val template = "{\"courses\":{\"collections\":{\"remove\":{\"ids\":[%s]}}}}"
+        val json = String.format(template, stringID)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1862,11 +1856,11 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
         var myMsg = ""
         activity.showLoader()
         // the title is inserted as an escaped JSON string literal
-        val tmp =
+        val template =
             "{\"playlists\":{\"add\":{\"title\":%s}}}"
-        val urlStr = String.format(tmp, JsonPrimitive(name).toString())
+        val json = String.format(template, JsonPrimitive(name).toString())
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -1883,13 +1877,13 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
                     Realm.getDefaultInstance().executeTransaction {
                         // Throws if no playlist model is cached; the owned list is replaced by the
                         // server's result.
-                        val defaultInstance =
+                        val storedModel =
                             it.where(P_PlaylistModel::class.java).findFirst()
                         val realmList =
-                            defaultInstance!!.playlists.index.result.owned
+                            storedModel!!.playlists.index.result.owned
                         realmList.clear()
                         realmList.addAll(respons)
-                        it.insertOrUpdate(defaultInstance)
+                        it.insertOrUpdate(storedModel)
                     }
                     bottomSheetViewModel.updatePlaylist(respons)
                     activity.hideLoader()
@@ -1911,12 +1905,12 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
     }
 
     private fun fetchTags(ID: String) {
-        val tmp =
+        val template =
             "{\"courses\":{\"detail\":{\"id\":[%s]}},\"items\":{\"ios_subscription_prices\":0},\"tagging\":{\"tags\":{\"category_label\":\"courses\",\"reference_id\":%s}}}"
         // The same course id fills both the detail and tagging reference fields.
-        val urlStr = String.format(tmp, ID, ID)
+        val json = String.format(template, ID, ID)
         val parser = JsonParser()
-        val gsonObject = parser.parse(urlStr) as JsonObject
+        val gsonObject = parser.parse(json) as JsonObject
         //calling the api
         observable = activity.networkInterface
             .makePostCallRaw("nexus", gsonObject)
@@ -2042,9 +2036,9 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
             }
 
             //series
-            val curriculumList1 =
+            val seriesList1 =
                 cd_CourseDetails.tagging.tags.result.series
-            if (curriculumList1.isNullOrEmpty()) {
+            if (seriesList1.isNullOrEmpty()) {
                 binding.llSeries.visibility = View.GONE
                 binding.rvSeries.visibility = View.GONE
             } else {
@@ -2120,7 +2114,7 @@ class BottomSheetCommonFragment : BottomSheetDialogFragment(),
             ).putExtra(
                 "jumpToSearch",
                 ""
-            ).putExtra("opener", 5)
+            ).putExtra("opener", Method.FRAG_SEARCH)
         )
         dismiss()
     }

@@ -40,6 +40,7 @@ import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFragTab;
 import com.velrenor.android3.fragments.purchase_frag.PurchaseFrag;
 import com.velrenor.android3.interfaces.FragmentOpener;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.progress.ProgressActivity;
 import com.velrenor.android3.response_models.explore.E_ExploreResponseModel;
 import com.velrenor.android3.response_models.explore.E_Result____;
@@ -642,7 +643,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
             bundle.putString("video_cid_premium", video_cid_premium);
             bundle.putBoolean("isSong", true);
             // Opener 12 gets the standard and premium course ids and isSong = true.
-            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_PLAYER));
             dismiss();
         });
         llSongLessonOpenPremium.setOnClickListener(v -> {
@@ -652,7 +653,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
             bundle.putInt("id", Integer.parseInt(video_cid_premium));
             bundle.putString("thumburl", thumburl);
             bundle.putString("from", "SONG_LESSON");
-            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 26));
+            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_JAMS_DETAILS));
             dismiss();
         });
         goToCourseBtn.setOnClickListener(v -> {
@@ -825,7 +826,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                         if (eID != null && !eID.isEmpty()) {
                             Bundle bundle = new Bundle();
                             bundle.putString("eid", String.valueOf(eID));
-                            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 14));
+                            activity.startActivity(new Intent(activity, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", Method.FRAG_EDUCATORDETAILS));
                         } else {
                             bottomSheetViewModel.showSnackBarMsg("Something went wrong");
                         }
@@ -908,7 +909,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
         });
     }
 
-    private void makeToggelFAvoriteITJ(String tmp) {
+    private void makeToggelFAvoriteITJ(String id) {
         activity.showLoader();
         // A one-element array lets the callback set the message that onComplete later shows in the
         // snackbar.
@@ -916,7 +917,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
         // The id is quoted as a JSON string here. The course, lesson and educator requests put it
         // in unquoted, so those ids must be numeric.
         String val = "{\"itj\":{\"togglefavorite\":{\"id\":\"%s\"}}}";
-        final String json = String.format(val, tmp);
+        final String json = String.format(val, id);
         JsonObject loginJSON = (JsonObject) new JsonParser().parse(json);
         observable = activity.getNetworkInterface().makePostCallRaw("nexus", loginJSON)
                 .subscribeOn(Schedulers.io())
@@ -929,7 +930,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                         // deletes every record with this id.
                         if (myCoursesData.getItj().getTogglefavorite().getResult().equalsIgnoreCase("ADDED")) {
                             TogglefavoriteITJ data = new TogglefavoriteITJ();
-                            data.setId(tmp);
+                            data.setId(id);
                             final Realm realm = Realm.getDefaultInstance();
                             // This transaction runs synchronously on the main thread, inside
                             // onNext.
@@ -937,7 +938,7 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                             myMsg[0] = "Added to Favorites";
                         } else {
                             final Realm realm = Realm.getDefaultInstance();
-                            realm.executeTransaction(realm1 -> realm1.where(TogglefavoriteITJ.class).equalTo("id", tmp).findAll().deleteAllFromRealm());
+                            realm.executeTransaction(realm1 -> realm1.where(TogglefavoriteITJ.class).equalTo("id", id).findAll().deleteAllFromRealm());
                             myMsg[0] = "Removed from Favorites";
                         }
                         EventBus.getDefault().post(new UpdateFavoriteCourse());
@@ -959,11 +960,11 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                 });
     }
 
-    private void makeToggelFAvoriteMTJ(String tmp) {
+    private void makeToggelFAvoriteMTJ(String id) {
         activity.showLoader();
         final String[] myMsg = {""};
         String val = "{\"mtj\":{\"togglefavorite\":{\"id\":\"%s\"}}}";
-        final String json = String.format(val, tmp);
+        final String json = String.format(val, id);
         JsonObject loginJSON = (JsonObject) new JsonParser().parse(json);
         observable = activity.getNetworkInterface().makePostCallRaw("nexus", loginJSON)
                 .subscribeOn(Schedulers.io())
@@ -974,13 +975,13 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                         MTJFAVMODEL myCoursesData = activity.getGson().fromJson(response, MTJFAVMODEL.class);
                         if (myCoursesData.getMtj().getTogglefavorite().getResult().equalsIgnoreCase("ADDED")) {
                             TogglefavoriteMtj data = new TogglefavoriteMtj();
-                            data.setId(tmp);
+                            data.setId(id);
                             // These transactions are asynchronous, so the local store may not yet
                             // match when onComplete refreshes favorites.
                             Realm.getDefaultInstance().executeTransactionAsync(realm -> realm.insertOrUpdate(data));
                             myMsg[0] = "Added to Favorites";
                         } else {
-                            Realm.getDefaultInstance().executeTransactionAsync(realm -> realm.where(TogglefavoriteMtj.class).equalTo("id", tmp).findAll().deleteAllFromRealm());
+                            Realm.getDefaultInstance().executeTransactionAsync(realm -> realm.where(TogglefavoriteMtj.class).equalTo("id", id).findAll().deleteAllFromRealm());
                             myMsg[0] = "Removed from Favorites";
                         }
                         EventBus.getDefault().post(new UpdateFavoriteCourse());
@@ -1054,11 +1055,11 @@ public class FunctionFrag extends BottomSheetDialogFragment {
         // of each course is searched.
         realm.executeTransaction(realm1 -> {
             try {
-                MainMediaStreamingData listtabmairvideos = realm1.where(MainMediaStreamingData.class).findFirst();
-                if (listtabmairvideos != null) {
-                    for (MSD_MediaStreamingData data : listtabmairvideos.get_data()) {
-                        MSD_Result redlistmsd = data.getMSDCourses().getMSDDetail().getMSDResult().get(0);
-                        for (MSD_Video video : redlistmsd.getMSDVideos()) {
+                MainMediaStreamingData mainMediaStreamingData = realm1.where(MainMediaStreamingData.class).findFirst();
+                if (mainMediaStreamingData != null) {
+                    for (MSD_MediaStreamingData data : mainMediaStreamingData.get_data()) {
+                        MSD_Result course = data.getMSDCourses().getMSDDetail().getMSDResult().get(0);
+                        for (MSD_Video video : course.getMSDVideos()) {
                             // The id is compared as a string, so videoID must match its exact text
                             // form.
                             if (video.getId().toString().equals(videoID)) {
@@ -1066,8 +1067,8 @@ public class FunctionFrag extends BottomSheetDialogFragment {
                                 // the transaction ends and its setters do not write to the
                                 // database.
                                 this.video = realm1.copyFromRealm(video);
-                                this.video.setCourseTitle(redlistmsd.getTitle());
-                                this.video.setCourseId(redlistmsd.getId());
+                                this.video.setCourseTitle(course.getTitle());
+                                this.video.setCourseId(course.getId());
                                 // This break leaves only the inner loop, so later courses are
                                 // still scanned and a later match would replace the video.
                                 break;

@@ -18,6 +18,7 @@ import com.velrenor.android3.R;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.adapters.jams.myjams.MyJamsAdapter;
 import com.velrenor.android3.events.UpdateFavoriteCourse;
+import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.jams.itj.EM_Result;
 import com.velrenor.android3.response_models.jams.itj.ItjOwnedResult;
 
@@ -110,7 +111,7 @@ public class ITJDownloadAdapter extends RecyclerView.Adapter<ITJDownloadAdapter.
 
         // Any nonzero visibility value from checkexistornot, such as INVISIBLE or GONE, counts as
         // downloaded here.
-        if (MyJamsAdapter.checkexistornot(current.getId(), context, beforeinthejam) == 0) {
+        if (MyJamsAdapter.checkexistornot(current.getId(), context, beforeinthejam) == View.VISIBLE) {
             return false;
         } else {
             return true;
@@ -172,7 +173,7 @@ public class ITJDownloadAdapter extends RecyclerView.Adapter<ITJDownloadAdapter.
 
                 context.startActivity(new Intent(context, GotoActivity.class)
                         .putExtra("bundle", bundle)
-                        .putExtra("opener", 26));
+                        .putExtra("opener", Method.FRAG_JAMS_DETAILS));
             });
         }
     }
