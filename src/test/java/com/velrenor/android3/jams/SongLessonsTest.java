@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-/** Song lessons from the app's start: the library lists the songs, an owned song's lesson opens, a song lesson plays in the player, its jam plays from the big play button, a downloaded one is listed, also in its columns after a turn. */
+/** Song lessons from the app's start: the library lists the songs, an owned song's lesson opens, My song lessons' Clear filters also drops the search, a song lesson plays in the player, its jam plays from the big play button, a downloaded one is listed, also in its columns after a turn. */
 @RunWith(RobolectricTestRunner.class)
 public class SongLessonsTest {
 
@@ -63,6 +64,25 @@ public class SongLessonsTest {
         assertTrue(Start.texts(lesson).contains("Song Lesson: Pocket Street"));
         assertTrue(Start.texts(lesson).contains("Funk Vamp in E"));
         assertEquals(View.GONE, JamsTest.item(lesson.findViewById(R.id.rv_songs), 0).findViewById(R.id.ic_lock).getVisibility());
+    }
+
+    /** My song lessons with the genre Funk and a search that matches none of it: Clear filters drops the search too, so picking Funk again lists Pocket Street. */
+    @Test
+    public void clearFiltersDropsTheSearchSoTheGenrePickedNextListsTheOwnedSong() throws Exception {
+        MainActivity main = JamsTest.logIn(Robolectric.setupService(MyService.class));
+        RecyclerView owned = JamsTest.screen(main, Method.FRAG_MY_SONG_LESSONS, R.id.recyclerview_result);
+        View page = App.await(main, SongsOwnedFragment.class).getView();
+        page.findViewById(R.id.textViewFilterGenre).performClick();
+        JamsTest.item(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0).performClick();
+        ((SearchView) page.findViewById(R.id.search_bar_et)).setQuery("crossroad", true);
+        assertEquals(0, owned.getAdapter().getItemCount());
+
+        page.findViewById(R.id.llClearFilters).performClick();
+        assertEquals(1, owned.getAdapter().getItemCount());
+        page.findViewById(R.id.textViewFilterGenre).performClick();
+        JamsTest.item(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 0).performClick();
+        assertEquals("Genre: Funk", ((TextView) page.findViewById(R.id.textViewFilterGenre)).getText().toString());
+        assertEquals(1, owned.getAdapter().getItemCount());
     }
 
     @Test
