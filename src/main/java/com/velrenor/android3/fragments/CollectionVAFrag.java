@@ -197,13 +197,12 @@ public class CollectionVAFrag extends Fragment implements SortActions {
     private void setUpObservable() {
         bottomSheetViewModel = ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class);
 
-        // A picked filter value always turns the clear-filters control on. handleSelectedFilter
-        // may call onClearBtnClicked afterwards, and that hides the control again and sets
-        // isAnyFilterSelected back to false.
+        // The clear-filters control stays on only while at least one filter remains selected, so
+        // deselecting the last one leaves it off and isAnyFilterSelected false.
         bottomSheetViewModel.getSelectedFilterItem().observe(getViewLifecycleOwner(), item -> {
             if (item != null) {
                 handleSelectedFilter(item);
-                showHideClearIndicator(true);
+                showHideClearIndicator(!strings.isEmpty());
             }
         });
 

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrenor.android3.R;
@@ -24,7 +25,9 @@ import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
 import com.velrenor.android3.fragments.bottomsheet.player.ManageCollectionFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionDetailFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionFrag;
+import com.velrenor.android3.fragments.dashboard.DashboardVAFrag;
 import com.velrenor.android3.fragments.mycourses.MCCollectionsFrag;
+import com.velrenor.android3.fragments.mycourses.MCDashboardFrag;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.my_collection.MC_MyCollectionModel;
 import com.velrenor.android3.response_models.my_collection.MC_User;
@@ -165,6 +168,39 @@ public class CollectionsTest {
         Start.idle();
         assertEquals(View.VISIBLE, App.await(page, SortFrag.class).getView().findViewById(R.id.llRemoveCoursesFromCol).getVisibility());
         page.finish();
+    }
+
+    @Test
+    public void deselectingTheOnlyFilterTurnsClearFiltersOff() throws Exception {
+        MainActivity main = Start.logIn();
+        for (boolean dashboard : new boolean[]{false, true}) {
+            Fragment owned = openOwned(main, dashboard);
+            pickFilter(owned, R.id.txtSlill, "Intermediate");
+            assertEquals(View.VISIBLE, owned.getView().findViewById(R.id.llClearFilters).getVisibility());
+            pickFilter(owned, R.id.txtSlill, "Intermediate");
+            assertEquals(View.GONE, owned.getView().findViewById(R.id.llClearFilters).getVisibility());
+            owned.requireActivity().finish();
+        }
+    }
+
+    /** Opens the view-all page of Owned from the collections tab (CollectionVAFrag) or the dashboard tab (DashboardVAFrag) of my courses. */
+    static Fragment openOwned(MainActivity main, boolean dashboard) throws Exception {
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        Fragment tab = dashboard ? App.await(main, MCDashboardFrag.class) : App.await(main, MCCollectionsFrag.class);
+        RecyclerView rows = tab.getView().findViewById(dashboard ? R.id.mc_dash_rv : R.id.parent_recycler);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.rowWith(rows, "Owned") >= 0));
+        rows.findViewHolderForAdapterPosition(App.rowWith(rows, "Owned")).itemView.findViewById(R.id.view_all_btn).performClick();
+        GotoActivity page = (GotoActivity) App.started();
+        return dashboard ? App.await(page, DashboardVAFrag.class) : App.await(page, CollectionVAFrag.class);
+    }
+
+    /** Taps the filter button of the page and picks the value in the sheet it opens. */
+    static void pickFilter(Fragment page, int button, String value) throws Exception {
+        page.getView().findViewById(button).performClick();
+        Start.idle();
+        RecyclerView values = App.await(page.requireActivity(), BottomSheetCommonFragment.class).getView().findViewById(R.id.rvJamSong);
+        App.clickRow(values, App.rowWith(values, value));
+        assertTrue(App.waitFor(() -> App.fragment(page.requireActivity(), BottomSheetCommonFragment.class) == null));
     }
 
     @Test

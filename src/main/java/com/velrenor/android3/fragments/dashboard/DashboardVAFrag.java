@@ -238,11 +238,11 @@ public class DashboardVAFrag extends Fragment implements SortActions {
         // instance.
         bottomSheetViewModel = ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class);
         bottomSheetViewModel.getSelectedFilterItem().observe(getViewLifecycleOwner(), s -> {
-            // Null values are skipped. Any non-null value shows the clear indicator, and a later
-            // pass may hide it again through onClearBtnClicked.
+            // Null values are skipped. The clear indicator stays on only while at least one
+            // filter remains selected.
             if (s != null) {
                 handleSelectedFilter(s);
-                showHideClearIndicator(true);
+                showHideClearIndicator(!strings.isEmpty());
             }
         });
     }
