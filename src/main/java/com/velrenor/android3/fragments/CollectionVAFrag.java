@@ -402,12 +402,13 @@ public class CollectionVAFrag extends Fragment implements SortActions {
     }
 
     /**
-     * This resets every filter label, highlight and last-selected value, and shows the full _data
-     * list again. filteredResultTemp is not cleared, but search ignores it once
+     * This resets every filter label, highlight, selection flag and last-selected value, and shows
+     * the full _data list again. filteredResultTemp is not cleared, but search ignores it once
      * isAnyFilterSelected is false.
      */
     private void onClearBtnClicked() {
         strings.clear();
+        isSkillSelected = isCurrSelected = isStyleSelected = isEduSelected = isSeriesSelected = isOwnedSelected = false;
         showHideClearIndicator(false);
 
         highLightCir(false);

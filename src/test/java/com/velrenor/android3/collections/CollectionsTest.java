@@ -183,6 +183,21 @@ public class CollectionsTest {
         }
     }
 
+    @Test
+    public void aFilterPickedAndDroppedAfterClearingFiltersShowsEveryCourse() throws Exception {
+        MainActivity main = Start.logIn();
+        for (boolean dashboard : new boolean[]{false, true}) {
+            Fragment owned = openOwned(main, dashboard);
+            pickFilter(owned, R.id.txtSlill, "Intermediate");
+            owned.getView().findViewById(R.id.llClearFilters).performClick();
+            pickFilter(owned, R.id.txtStyle, "Funk");
+            pickFilter(owned, R.id.txtStyle, "Funk");
+            assertEquals(View.GONE, owned.getView().findViewById(R.id.clNoCourses).getVisibility());
+            assertTrue(App.texts(owned.getView()).contains("Funk Bass Grooves|"));
+            owned.requireActivity().finish();
+        }
+    }
+
     /** Opens the view-all page of Owned from the collections tab (CollectionVAFrag) or the dashboard tab (DashboardVAFrag) of my courses. */
     static Fragment openOwned(MainActivity main, boolean dashboard) throws Exception {
         App.openFromDrawer(main, Method.FRAG_MYCOURSES);

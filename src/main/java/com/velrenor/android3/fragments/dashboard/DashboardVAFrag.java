@@ -704,11 +704,12 @@ public class DashboardVAFrag extends Fragment implements SortActions {
     }
 
     /**
-     * Clears every filter key, chip style and label, and restores the full collection in the
-     * adapter. selectedFilter is left unchanged.
+     * Clears every filter key, selection flag, chip style and label, and restores the full
+     * collection in the adapter. selectedFilter is left unchanged.
      */
     private void onClearBtnClicked() {
         strings.clear();
+        isSkillSelected = isCurrSelected = isStyleSelected = isEduSelected = isSeriesSelected = isOwnedSelected = false;
         showHideClearIndicator(false);
         highLightCir(false);
         highLightEdu(false);
