@@ -822,9 +822,9 @@ public class CollectionVAFrag extends Fragment implements SortActions {
             myArchiveAdapter = new MCDashboardViewAllAdapter(getContext(), _data, 0, R.layout.row_new_releases_main, new JamActions() {
                 @Override
                 public void onClick(int pos) {
-                    // pos indexes into _data. After filtering or searching, the adapter may be
-                    // showing a different list, so this position can point to another course.
-                    MC_Result mc_result = _data.get(pos);
+                    // pos indexes into the list the adapter shows, which after filtering or
+                    // searching is not _data.
+                    MC_Result mc_result = myArchiveAdapter.getCourses().get(pos);
                     BottomSheetCommonFragment d = new BottomSheetCommonFragment();
                     Bundle args = new Bundle();
                     args.putString("title", "Are you sure you want to remove this course from the collection?");

@@ -171,6 +171,51 @@ public class CollectionsTest {
     }
 
     @Test
+    public void aCourseTappedInASearchedCollectionIsTheOneRemoved() throws Exception {
+        MainActivity main = Start.logIn();
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);
+        createCollection(main, collections, "Band Room");
+        // both courses of the curated "Rhythm Section" go into it, each from its row's menu
+        App.openFromDrawer(main, Method.FRAG_CURATEDCOLLECTION);
+        RecyclerView curatedRows = App.await(main, CuratedCollectionFrag.class).getView().findViewById(R.id.lp_rv);
+        assertTrue(App.waitFor(() -> curatedRows.getAdapter() != null && App.rowWith(curatedRows, "Rhythm Section") >= 0));
+        App.clickRow(curatedRows, App.rowWith(curatedRows, "Rhythm Section"));
+        GotoActivity go = (GotoActivity) App.started();
+        RecyclerView courseRows = App.await(go, CuratedCollectionDetailFrag.class).getView().findViewById(R.id.items_rv);
+        assertTrue(App.waitFor(() -> courseRows.getAdapter() != null && courseRows.getAdapter().getItemCount() == 2));
+        for (int row = 0; row < 2; row++) {
+            App.longClickRow(courseRows, row);
+            App.await(go, FunctionFrag.class).getView().findViewById(R.id.ll_manage_btn).performClick();
+            RecyclerView folders = App.await(go, ManageCollectionFrag.class).getView().findViewById(R.id.recyclerview);
+            assertTrue(App.waitFor(() -> folders.getAdapter() != null && App.texts(folders).contains("Band Room|")));
+            App.clickRow(folders, App.rowWith(folders, "Band Room"));
+            assertTrue(App.waitFor(() -> App.fragment(go, ManageCollectionFrag.class) == null));
+        }
+        go.finish();
+
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        RecyclerView rows = App.await(main, MCCollectionsFrag.class).getView().findViewById(R.id.parent_recycler);
+        assertTrue(App.waitFor(() -> App.texts(rows).contains("2|folder|Band Room|")));
+        rows.findViewHolderForAdapterPosition(App.rowWith(rows, "Band Room")).itemView.findViewById(R.id.view_all_btn).performClick();
+        GotoActivity page = (GotoActivity) App.started();
+        CollectionVAFrag collection = App.await(page, CollectionVAFrag.class);
+        collection.getView().findViewById(R.id.txtMenuBtn).performClick();
+        Start.idle();
+        App.await(page, SortFrag.class).getView().findViewById(R.id.llRemoveCoursesFromCol).performClick();
+        Start.idle();
+        // the search leaves the second course alone in the list; it is tapped and its removal confirmed
+        ((SearchView) collection.getView().findViewById(R.id.search_bar_et)).setQuery("rock", false);
+        RecyclerView courses = collection.getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> courses.getAdapter().getItemCount() == 1));
+        App.clickRow(courses, 0);
+        App.await(page, BottomSheetCommonFragment.class).getView().findViewById(R.id.llRemoveFromCollection).performClick();
+        assertTrue(App.waitFor(() -> App.texts(courses).contains("Funk Bass Grooves|")));
+        assertFalse(App.texts(courses).contains("Rock Drumming Essentials|"));
+        page.finish();
+    }
+
+    @Test
     public void deselectingTheOnlyFilterTurnsClearFiltersOff() throws Exception {
         MainActivity main = Start.logIn();
         for (boolean dashboard : new boolean[]{false, true}) {

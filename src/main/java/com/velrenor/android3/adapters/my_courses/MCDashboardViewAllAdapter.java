@@ -208,6 +208,10 @@ public class MCDashboardViewAllAdapter extends RecyclerView.Adapter<MCDashboardV
         notifyDataSetChanged();
     }
 
+    public RealmList<MC_Result> getCourses() {
+        return _courses;
+    }
+
     class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView, favorite, soundslice;
         TextView title, artist;
