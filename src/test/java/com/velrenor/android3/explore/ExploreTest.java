@@ -19,13 +19,16 @@ import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
+import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.EducatorAllFrag;
+import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.dashboard.DashboardFrag;
 import com.velrenor.android3.fragments.search_frags.CoursesFrag;
 import com.velrenor.android3.fragments.search_frags.EducatorsFrag;
 import com.velrenor.android3.fragments.search_frags.LessonsFrag;
+import com.velrenor.android3.fragments.tab_favorites.FavCoursesFrag;
 import com.velrenor.android3.jams.JamsTest;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.utils.PrefUtils;
@@ -244,6 +247,33 @@ public class ExploreTest {
                 .makePostCallRaw("nexus", JsonParser.parseString("{\"educators\":{\"favorites\":0}}").getAsJsonObject())
                 .blockingFirst().toString();
         assertTrue(favorites, favorites.contains("{\"id\":101}"));
+    }
+
+    @Test
+    public void aCourseFavoritedFromItsRowOnTheEducatorPageShowsTheFavoriteMark() throws Exception {
+        // the favorites screen first, which keeps the member's (no) favorite courses
+        MainActivity main = openFromDrawer(Method.FRAG_FAVORITES);
+        FavCoursesFrag favorites = App.await(main, FavCoursesFrag.class);
+        assertTrue(Start.waitFor(() -> favorites.getView().findViewById(R.id.constraintLayoutEmpty).isShown()));
+        App.openFromDrawer(main, Method.FRAG_EDUCATOR);
+        assertTrue(Start.waitFor(() -> count(main, R.id.recyclerview) == 3));
+        ((RecyclerView) main.findViewById(R.id.recyclerview)).getChildAt(0).performClick();
+        GotoActivity educator = (GotoActivity) Start.nextStarted();
+        assertTrue(Start.waitFor(() -> count(educator, R.id.recyclerview) == 2));
+        RecyclerView courses = educator.findViewById(R.id.recyclerview);
+        int row = App.rowWith(courses, "Blues Guitar Foundations");
+        assertEquals(View.GONE, favoriteMark(courses, row));
+
+        // the course's row menu adds it to the favorites; the row then shows the mark
+        App.longClickRow(courses, row);
+        App.await(educator, FunctionFrag.class).getView().findViewById(R.id.ll_add_to_fav_btn).performClick();
+        assertTrue(Start.waitFor(() -> App.fragment(educator, FunctionFrag.class) == null));
+        assertTrue(Start.waitFor(() -> favoriteMark(courses, row) == View.VISIBLE));
+    }
+
+    private static int favoriteMark(RecyclerView rows, int position) {
+        App.layOut(rows);
+        return rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.favorite_tack).getVisibility();
     }
 
     @Test

@@ -141,6 +141,11 @@ public class EducatorCoursesAdapter extends RecyclerView.Adapter<EducatorCourses
         // The char ' ' forces string joining; null names show as "null".
         holder.artist.setText(_courses.getAuthorfirstname() + ' ' + _courses.getAuthorlastname());
         checkOwned(holder, results);
+        if (AppUtils.checkIfFavoriteCourse(results.getId())) {
+            holder.favorite.setVisibility(View.VISIBLE);
+        } else {
+            holder.favorite.setVisibility(View.GONE);
+        }
 
     }
 
