@@ -90,8 +90,8 @@ public class RWLessonsAdapter1 extends RecyclerView.Adapter<RWLessonsAdapter1.My
         holder.artist.setText(course.getSubhead());
 
 
-        // Favorite lookup is by getId, while the image and download lookups use getSid.
-        if (AppUtils.checkIfFavoriteLess(course.getId())) {
+        // Favorite, image and download lookups all use getSid.
+        if (AppUtils.checkIfFavoriteLess(course.getSid())) {
             holder.favorite.setVisibility(View.VISIBLE);
         } else {
             holder.favorite.setVisibility(View.GONE);

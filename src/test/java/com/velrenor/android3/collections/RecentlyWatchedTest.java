@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,7 @@ import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.fragments.ExploreFrag;
+import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
@@ -77,6 +79,35 @@ public class RecentlyWatchedTest {
         App.openFromDrawer(main, Method.FRAG_EXPLORE);
         RecyclerView explore = App.await(main, ExploreFrag.class).getView().findViewById(R.id.rw_rv);
         assertTrue(App.waitFor(() -> explore.getAdapter() != null && heads(App.texts(explore))));
+    }
+
+    @Test
+    public void aWatchedLessonMadeAFavoriteShowsTheFavoriteMarkUnderRecentlyWatched() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = Start.logIn();
+        watchFirstLesson(main, 1201, clock);
+
+        // the lesson, from its menu on the course page
+        Bundle bundle = new Bundle();
+        bundle.putString("video_cid", "1201");
+        main.startActivity(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+        GotoActivity course = (GotoActivity) App.started();
+        RecyclerView lessons = App.await(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> lessons.getAdapter() != null && lessons.getAdapter().getItemCount() > 0));
+        App.layOut(lessons);
+        lessons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewMoreButton).performClick();
+        Start.idle();
+        App.await(course, FunctionFrag.class).getView().findViewById(R.id.ll_add_to_fav_btn).performClick();
+        assertTrue(App.waitFor(() -> App.fragment(course, FunctionFrag.class) == null));
+        course.finish();
+
+        App.openFromDrawer(main, Method.FRAG_RECENTLYWATCHED);
+        RecyclerView rows = App.await(main, RWLessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.texts(rows).contains("The Twelve-Bar Form|")));
+        int row = App.rowWith(rows, "The Twelve-Bar Form");
+        assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.favorite_tack).getVisibility());
     }
 
     private static boolean heads(String shown) {

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Recycler adapter for recently watched lesson results. Lessons are keyed by sid for images,
- * downloads and video_id, and by id for favorites and video_cid.
+ * downloads, favorites and video_id, and by id for video_cid.
  */
 public class RWLessonsAdapter1 extends RecyclerView.Adapter<RWLessonsAdapter1.MyViewHolder> {
 
@@ -72,13 +72,13 @@ public class RWLessonsAdapter1 extends RecyclerView.Adapter<RWLessonsAdapter1.My
   public void onBindViewHolder(MyViewHolder viewHolder, int i) {
     RWL_Result model = _RWC_lesson.get(i);
 
-    // The thumbnail and the download check use sid, while the favorite check below uses id.
+    // The thumbnail, the favorite check and the download check all use sid.
     Glide.with(context).load(AppUtils.getLessonImageURL(model.getSid())).placeholder(R.drawable.ic_placeholder_bg).into(viewHolder.imageView);
 
     viewHolder.title.setText(model.getName());
     viewHolder.artist.setText(model.getSubhead());
 
-    if (AppUtils.checkIfFavoriteLess(model.getId())) {
+    if (AppUtils.checkIfFavoriteLess(model.getSid())) {
       viewHolder.favorite.setVisibility(View.VISIBLE);
     } else {
       viewHolder.favorite.setVisibility(View.GONE);
