@@ -268,6 +268,8 @@ public class ITJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
                             itemController.circle_progress.setVisibility(View.GONE);
                         }
                     } else {
+                        itemController.ic_download.setText(context.getResources().getString(R.string.fa_download));
+                        itemController.ic_download.setTextColor(context.getResources().getColor(R.color.white));
                         Log.e(TAG, "onBindViewHolder: " + "downloading result.getTitle():" + result.getTitle());
                         ArrayList<AudioDownloadModel> audiofiles = getITJFilesList(result);
                         if (audiofiles != null && !audiofiles.isEmpty()) {
@@ -337,6 +339,8 @@ public class ITJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
                             itemController.circle_progress.setVisibility(View.GONE);
                         }
                     } else {
+                        itemController.ic_download.setText(context.getResources().getString(R.string.fa_download));
+                        itemController.ic_download.setTextColor(context.getResources().getColor(R.color.white));
                         ArrayList<AudioDownloadModel> audiofiles = getITJFilesList(result);
                         if (audiofiles != null && !audiofiles.isEmpty()) {
                             if (Downloader.listDownloadsFiles == null || Downloader.listDownloadsFiles.isEmpty()) {

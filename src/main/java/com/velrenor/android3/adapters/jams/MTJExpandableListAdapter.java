@@ -278,6 +278,8 @@ public class MTJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
                             itemController.circle_progress.setVisibility(View.GONE);
                         }
                     } else {
+                        itemController.ic_download.setText(context.getResources().getString(R.string.fa_download));
+                        itemController.ic_download.setTextColor(context.getResources().getColor(R.color.white));
                         Log.e(TAG, "onBindViewHolder: ..........5 -- position-->" + position);
                         ArrayList<AudioDownloadModel> audioDownloadModels = getMTAFilesList(result);
                         if (audioDownloadModels != null && !audioDownloadModels.isEmpty()) {
@@ -363,6 +365,8 @@ public class MTJExpandableListAdapter extends RecyclerView.Adapter<RecyclerView.
                                 itemController.circle_progress.setVisibility(View.GONE);
                             }
                         } else {
+                            itemController.ic_download.setText(context.getResources().getString(R.string.fa_download));
+                            itemController.ic_download.setTextColor(context.getResources().getColor(R.color.white));
                             final ArrayList<AudioDownloadModel> audioDownloadModels = getMTAFilesList(result);
                             if (audioDownloadModels != null && !audioDownloadModels.isEmpty()) {
                                 // When the downloader queue is empty or null in this branch, the
