@@ -27,6 +27,7 @@ import com.velrenor.android3.activity.DragActivity;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
+import com.velrenor.android3.downloads.DownloadSteps;
 import com.velrenor.android3.fragments.ManagePlaylistFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.BottomSheetCommonFragment;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
@@ -211,6 +212,43 @@ public class PlaylistsTest {
         RecyclerView mine = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
         assertTrue(App.waitFor(() -> mine.getAdapter() != null));
         assertEquals(-1, App.rowWith(mine, "Old Ideas"));
+    }
+
+    /** A playlist of two lessons, one of them downloaded from the course player's lesson menu: the Downloaded filter lists that one. */
+    @Test
+    public void theDownloadedFilterListsTheDownloadedLesson() throws Exception {
+        MainActivity main = Start.logIn();
+        GotoActivity course = DownloadSteps.openOwnedCourse(main);
+        RecyclerView lessons = App.fragment(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        App.layOut(lessons);
+        lessons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.textViewMoreButton).performClick();
+        App.await(course, FunctionFrag.class).getView().findViewById(R.id.ll_download_btn).performClick();
+        assertTrue(DownloadSteps.waitForQueue().get(120202).getHasDownloaded());
+        course.finish();
+
+        create(main, openPlaylists(main), "Offline Set");
+        RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> App.texts(created).contains("Offline Set|")));
+        int pid = 0;
+        for (P_Owned own : Realm.getDefaultInstance().where(P_PlaylistModel.class).findFirst().getPlaylists().getIndex().getResult().getOwned()) {
+            if (own.getTitle().equals("Offline Set")) pid = own.getId();
+        }
+        for (int sid : new int[]{120201, 120202}) {
+            VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(
+                    "{\"playlists\":{\"add_lesson\":{\"pid\":" + pid + ",\"cid\":1202,\"sid\":" + sid + "}}}").getAsJsonObject()).blockingFirst();
+        }
+        App.clickRow(created, App.rowWith(created, "Offline Set"));
+        GotoActivity playlist = (GotoActivity) App.started();
+        assertEquals("Ghost Notes|Octave Lines", lessonNames(playlist));
+
+        // the filter sheet of the lessons tab, its Downloaded choice
+        View tab = App.fragment(playlist, com.velrenor.android3.fragments.playlist_player.LessonsFrag.class).getView();
+        tab.findViewById(R.id.txtFilterText).performClick();
+        Start.idle();
+        App.await(playlist, BottomSheetCommonFragment.class).getView().findViewById(R.id.llLessonFilterDownloaded).performClick();
+        Start.idle();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.recyclerview).getVisibility());
+        assertEquals("Octave Lines", lessonNames(playlist));
     }
 
     @Test

@@ -345,7 +345,7 @@ public class LessonsFrag extends Fragment implements LessonProgressFunctionFrag.
                 if (adapter != null){
                     RealmList<PD_Result> completedList = new RealmList<PD_Result>();
                     for (PD_Result item : _pdResults){
-                        if (item.getProgress() == 2.00){
+                        if (AppUtils.checkIfLessonDownloaded(item.getSid())){
                             completedList.add(item);
                         }
                     }
