@@ -451,8 +451,8 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
                 intent.putExtra("isonline", true);
                 startActivity(intent);
             });
-            // The URL is opened off the main thread. The PDFView calls also run on this background
-            // thread, and any failure is silently dropped.
+            // The URL is opened off the main thread; the PDFView calls are posted back to the main
+            // thread. A failure to open the URL is silently dropped.
             new AsyncTask<Void, Void, Void>() {
                 @Override
                 protected Void doInBackground(Void... params) {
@@ -460,11 +460,14 @@ public class MaterialFrag extends Fragment implements PlayerActions, SeekBar.OnS
                     try {
                         URL urls = new URL(pdfUrl + VelreNorApp.getAnalyticsUrlJam());
                         inputStream = urls.openStream();
-                        pdfView.fromStream(inputStream).load();
+                        InputStream chartStream = inputStream;
                         boolean isTab = PrefUtils.isTablet();
                         boolean isVertical = getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
-                        pdfView.zoomTo((isTab && !isVertical) ?  3 : 1);
-                        pdfView.setVisibility(View.VISIBLE);
+                        pdfView.post(() -> {
+                            pdfView.fromStream(chartStream).load();
+                            pdfView.zoomTo((isTab && !isVertical) ?  3 : 1);
+                            pdfView.setVisibility(View.VISIBLE);
+                        });
                     } catch (Exception e) {
                     }
                     return null;
