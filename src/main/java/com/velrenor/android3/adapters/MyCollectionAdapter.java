@@ -286,7 +286,9 @@ public class MyCollectionAdapter extends RecyclerView.Adapter<MyCollectionAdapte
                 } else {
                     bundle.putString("title", "");
                 }
-                bundle.putBoolean("isMyCollection", true);
+                // Only a user collection has the collection options (rename, delete, remove courses),
+                // which need its numeric id.
+                bundle.putBoolean("isMyCollection", allCoursesNew.get(getAbsoluteAdapterPosition()) instanceof MC_User);
                 bundle.putString("where", "myCollection");
                 // Opener 20, along with the "bundle" extra, tells GotoActivity which screen to
                 // show.

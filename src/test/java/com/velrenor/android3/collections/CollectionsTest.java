@@ -171,6 +171,14 @@ public class CollectionsTest {
     }
 
     @Test
+    public void aSmartCollectionOffersNoCollectionOptions() throws Exception {
+        // its options would remove courses from, rename or delete a collection by a numeric id it hasn't
+        Fragment owned = openOwned(Start.logIn(), false);
+        assertEquals(View.GONE, owned.getView().findViewById(R.id.txtMenuBtn).getVisibility());
+        owned.requireActivity().finish();
+    }
+
+    @Test
     public void aCourseTappedInASearchedCollectionIsTheOneRemoved() throws Exception {
         MainActivity main = Start.logIn();
         App.openFromDrawer(main, Method.FRAG_MYCOURSES);
