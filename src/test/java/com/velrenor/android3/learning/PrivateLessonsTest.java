@@ -130,6 +130,28 @@ public class PrivateLessonsTest {
     }
 
     @Test
+    public void theTappedAttachmentIsTheOneRemoved() throws Exception {
+        MainActivity main = Start.logIn();
+        Bundle bundle = new Bundle();
+        bundle.putInt("cid", 8801);
+        GotoActivity compose = (GotoActivity) Start.open(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 44));
+        Robolectric.setupContentProvider(Picked.class, "learning.test.files");
+        for (int i = 0; i < 2; i++) {
+            File pdf = File.createTempFile("notes", ".pdf");
+            Start.click(compose, R.id.composeButtonAddFiles);
+            chooseOption(2);
+            Intent picker = shadowOf(compose).getNextStartedActivityForResult().intent;
+            shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + pdf.getPath())));
+        }
+        // The second attachment, then "Remove".
+        RecyclerView attachments = compose.findViewById(R.id.composeRecyclerView);
+        App.clickRow(attachments, 1);
+        chooseOption(0);
+        assertTrue(App.texts(attachments).contains("attachment1.pdf|"));
+        assertFalse(App.texts(attachments).contains("attachment2.pdf|"));
+    }
+
+    @Test
     public void aTurnOfThePhoneKeepsTheMainScreenAndPrivateLessonsWithItsTabsAndRows() throws Exception {
         ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class, Start.logIn().getIntent()).setup();
         MainActivity main = phone.get();

@@ -382,16 +382,15 @@ public class PrivateLessonsComposeFrag extends Fragment {
                         new DialogInfoAdapter.DialogInfoAdapterListener() {
                             @Override
                             public void onClick(Integer pos) {
-                                // The sheet has only the "Remove" row, so pos is always 0 and the
-                                // first attachment is removed, not the one at the clicked
-                                // position.
-                                PL_Attachment attachmentObj = displayAttachmentsArrayList.get(pos);
+                                // The sheet has only the "Remove" row, so pos is always 0; the
+                                // attachment removed is the one at the clicked position.
+                                PL_Attachment attachmentObj = displayAttachmentsArrayList.get(position);
 
                                 displayAttachmentsArrayList.remove(attachmentObj);
-                                privateLessonsComposeAdapter.notifyItemRemoved(pos);
+                                privateLessonsComposeAdapter.notifyItemRemoved(position);
                                 // Rebinds the items after the gap so the positions they show match
                                 // the list again.
-                                privateLessonsComposeAdapter.notifyItemRangeChanged(pos, displayAttachmentsArrayList.size());
+                                privateLessonsComposeAdapter.notifyItemRangeChanged(position, displayAttachmentsArrayList.size());
 
                                 // Add the original attachment id to remove array.
                                 Integer attId = attachmentObj.getId();
