@@ -267,12 +267,15 @@ public class PrivateLessonsComposeFrag extends Fragment {
 
                                                 RealmList<ED_Course> coursesList = educatorObject.getProducts().getResult().getCourses();
                                                 ArrayList<DialogInfoObject> arr = new ArrayList<>();
+                                                ArrayList<ED_Course> courses = new ArrayList<>();
                                                 for (int i = 0; i < coursesList.size(); i++) {
                                                     ED_Course course = coursesList.get(i);
                                                     // Only products of type "course" get a row, so sheet
-                                                    // positions can differ from indexes in coursesList.
-                                                    if (course.getType().equalsIgnoreCase("course"))
+                                                    // positions index courses, not coursesList.
+                                                    if (course.getType().equalsIgnoreCase("course")) {
+                                                        courses.add(course);
                                                         arr.add(arr.size(), new DialogInfoObject(course.getTitle(), getString(R.string.fa_learnMore_open_book), false, "0"));
+                                                    }
                                                 }
                                                 AppUtils.showBottomSheetViewWithOptions(getContext(),
                                                         arr,
@@ -282,7 +285,7 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                                             @Override
                                                             public void onClick(Integer integer) {
                                                                 // Populate the lesson lists.
-                                                                String jsonString = String.format("{\"courses\":{\"detail\":{\"id\":\"%s\", \"filters\":{\"filter\":[\"videos\"]}}}}");
+                                                                String jsonString = String.format("{\"courses\":{\"detail\":{\"id\":\"%s\", \"filters\":{\"filter\":[\"videos\"]}}}}", courses.get(integer).getId());
                                                                 JsonObject jsonObject = activity.getGson().fromJson(jsonString, JsonObject.class);
 
                                                                 activity.getNetworkInterface().makePostCallRaw("nexus", jsonObject)
