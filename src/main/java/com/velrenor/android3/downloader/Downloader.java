@@ -31,8 +31,8 @@ public final class Downloader {
      */
     private static final ArrayList<AudioDownloadModel> listQue = new ArrayList<>();
     /**
-     * Every model that has been queued or started. Queuing and then starting the same model adds
-     * it twice.
+     * Every model that has been queued or started and not yet finished. Queuing and then starting
+     * the same model adds it twice.
      */
     public static ArrayList<AudioDownloadModel> listDownloadsFiles = new ArrayList<>();
     /**
@@ -218,12 +218,12 @@ public final class Downloader {
                             super.onFinish();
 
                             if (listDownloadsFiles != null && !listDownloadsFiles.isEmpty()) {
-                                // Copies the list first, then restores it from that copy. The
-                                // removal inside the loop therefore has no lasting effect.
+                                // Removes every entry of the finished model's URL from a copy,
+                                // then restores the list from that copy.
                                 ArrayList<AudioDownloadModel> downloadsCopy = new ArrayList<>(listDownloadsFiles);
-                                for (AudioDownloadModel download : downloadsCopy) {
+                                for (AudioDownloadModel download : listDownloadsFiles) {
                                     if (audioDownloadModel.getVideoUrl().equals(download.getVideoUrl())) {
-                                        listDownloadsFiles.remove(audioDownloadModel); // AVOIDING NO SUCH ELEMENT EXCEPTION
+                                        downloadsCopy.remove(download); // AVOIDING NO SUCH ELEMENT EXCEPTION
                                     }
                                 }
                                 listDownloadsFiles.clear();

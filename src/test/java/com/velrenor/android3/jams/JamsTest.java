@@ -179,6 +179,27 @@ public class JamsTest {
     }
 
     @Test
+    public void aDownloadedSongDeletedFromItsJamOffersItsDownloadAgain() throws Exception {
+        GotoActivity jam = openJam("Funk Vamp in E");
+        list(jam, R.id.rv_songs);
+        downloadShownSong(jam, 302, 3021);
+        TextView indicator = jam.findViewById(R.id.txtIndicator);
+        String trash = jam.getString(R.string.fa_trash);
+        assertTrue(Start.waitFor(() -> indicator.isShown() && indicator.getText().toString().equals(trash)));
+
+        // The indicator's trash, then the delete; the song picked again from the songs sheet offers its download, not one in progress.
+        Start.click(jam, R.id.txtIndicator);
+        sheet(jam).findViewById(R.id.llDeleteItjMta).performClick();
+        Start.idle();
+        assertFalse(new File(PrefUtils.getSavePath(jam) + "/ITJ/302/3021").exists());
+        Start.click(jam, R.id.txtCurrentSong);
+        item(sheet(jam).findViewById(R.id.rvJamSong), 0).performClick();
+        Start.idle();
+        assertTrue(indicator.isShown());
+        assertEquals(jam.getString(R.string.fa_download), indicator.getText().toString());
+    }
+
+    @Test
     public void favoritingAJamShowsItInFavoritesAndUnfavoritingItThereRemovesIt() throws Exception {
         row(screen(main, Method.FRAG_SEARCH, R.id.all_rv), "Slow Blues in A").performLongClick();
         Start.idle();
