@@ -52,12 +52,8 @@ public class PrivateLessonsAvailableFrag extends Fragment {
     @BindView(R.id.recyclerView_pl_available) RecyclerView recyclerView_pl_available;
     @BindView(R.id.availableEmptyTextView) TextView availableEmptyTextView;
 
-    /**
-     * Returns a PrivateLessonsInProgressFrag, not this class, so callers of this factory never get
-     * the available-lessons screen.
-     */
-    public static PrivateLessonsInProgressFrag newInstance(Bundle args) {
-        PrivateLessonsInProgressFrag frag = new PrivateLessonsInProgressFrag();
+    public static PrivateLessonsAvailableFrag newInstance(Bundle args) {
+        PrivateLessonsAvailableFrag frag = new PrivateLessonsAvailableFrag();
         frag.setArguments(args);
         return frag;
     }
