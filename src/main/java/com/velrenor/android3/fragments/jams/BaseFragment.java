@@ -39,7 +39,8 @@ public class BaseFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
     }
 
-    protected void initHandler() {
+    protected void initHandler(Runnable runnable) {
+        this.runnable = runnable;
         viewHandler = new Handler();
         // Posts the runnable with no delay to the main-thread handler, so it runs after the
         // current message finishes rather than inline.
