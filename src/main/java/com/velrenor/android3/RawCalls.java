@@ -153,7 +153,7 @@ public class RawCalls {
     public static final String LEARNING_PATH_CALL =
             "{\"learningpaths\": {\"index\": 0}}";
     public static final String MARK_ALL_PROGRESS =
-            "{\"courses\":{\"track_progress\":{\"cid\":1483,\"%s\":1}}}";
+            "{\"courses\":{\"track_progress\":{\"cid\":%s,\"%s\":1}}}";
 
     public static final String MARK_SINGLE_COURSE_PROGRESS =
             "{\"courses\":{\"track_progress\":{\"cid\":%s,\"progress\":%s,\"sid\":%s}}}";
