@@ -158,6 +158,7 @@ public class RWCoursesAdapter extends RecyclerView.Adapter<RWCoursesAdapter.MyVi
 			labelForOwned = view.findViewById(R.id.layoutCheckOut);
 
 			view.setOnClickListener(v -> {
+				if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 				Bundle bundle = new Bundle();
 				// Opener 12 opens this course in GotoActivity; the position is -1 while a layout
 				// update is pending.

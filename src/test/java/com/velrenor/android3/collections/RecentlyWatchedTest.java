@@ -1,6 +1,7 @@
 package com.velrenor.android3.collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.adapters.recently_watched.RWCoursesAdapter;
+import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.ExploreFrag;
 import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
@@ -27,6 +31,7 @@ import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.utils.PrefUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -108,6 +113,34 @@ public class RecentlyWatchedTest {
         assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.texts(rows).contains("The Twelve-Bar Form|")));
         int row = App.rowWith(rows, "The Twelve-Bar Form");
         assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.favorite_tack).getVisibility());
+    }
+
+    @Test
+    public void aWatchedCourseTappedInExploreRightAfterAFavoriteChangeIsNotLookedUpAtMinusOne() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = Start.logIn();
+        watchFirstLesson(main, 1201, clock);
+        App.openFromDrawer(main, Method.FRAG_RECENTLYWATCHED);
+        RecyclerView lessons = App.await(main, RWLessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> lessons.getAdapter() != null && lessons.getAdapter().getItemCount() > 0));
+        App.openFromDrawer(main, Method.FRAG_EXPLORE);
+        View explore = App.await(main, ExploreFrag.class).getView();
+        TabLayout watched = explore.findViewById(R.id.tab_layout_rw);
+        assertTrue(App.waitFor(() -> watched.getTabCount() == 2));
+        watched.getTabAt(1).select();
+        RecyclerView courses = explore.findViewById(R.id.rw_rv);
+        assertTrue(App.waitFor(() -> courses.getAdapter() instanceof RWCoursesAdapter && courses.getAdapter().getItemCount() > 0));
+        App.layOut(courses);
+
+        // A favorite changes (the course sheet posts this after a toggle) and the row is tapped before the list is laid out again.
+        EventBus.getDefault().post(new UpdateFavoriteCourse());
+        courses.getChildAt(0).performClick();
+        Start.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        App.clickRow(courses, 0);
+        assertEquals("1201", App.started().getIntent().getBundleExtra("bundle").getString("video_cid"));
     }
 
     private static boolean heads(String shown) {

@@ -204,9 +204,10 @@ public class RWCoursesAdapter extends RecyclerView.Adapter<RWCoursesAdapter.MyVi
       labelForOwned = v.findViewById(R.id.labelForOwned);
       downloaded_tack = v.findViewById(R.id.downloaded_tack);
 
-      // getBindingAdapterPosition can return NO_POSITION (-1) during a pending update, and get(-1)
-      // would then throw.
+      // getBindingAdapterPosition can return NO_POSITION (-1) during a pending update; a tap then
+      // does nothing.
       itemView.setOnClickListener(v1 -> {
+        if (getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
         Bundle bundle = new Bundle();
 
         bundle.putString("video_cid", _courses.get(getBindingAdapterPosition()).getId().toString());
