@@ -106,14 +106,11 @@ public class SearchCoursesAdapter extends RecyclerView.Adapter<SearchCoursesAdap
 
 
     /**
-     * An empty list is ignored, so the previous results stay on screen; a null list throws on
-     * isEmpty.
+     * An empty list replaces the previous results too, so a search with no results shows none.
      */
     public void updateData(RealmList<MC_Result> courses) {
-        if (!courses.isEmpty()) {
-            this._result = courses;
-            notifyDataSetChanged();
-        }
+        this._result = courses;
+        notifyDataSetChanged();
 
     }
 

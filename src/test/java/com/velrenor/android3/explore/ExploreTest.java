@@ -182,6 +182,17 @@ public class ExploreTest {
         assertEquals(1, count(courses, R.id.recyclerview_result));
     }
 
+    @Test
+    public void aSearchWhoseOnlyMatchIsNoLongerSoldShowsNoCoursesInsteadOfThePreviousOnes() throws Exception {
+        MainActivity main = openFromDrawer(Method.FRAG_SEARCH);
+        View courses = page(main, CoursesFrag.class);
+        search(courses, "blues");
+        assertTrue(Start.waitFor(() -> titles(courses).equals(List.of("Blues Guitar Foundations"))));
+        // only "Advanced Blues Soloing" matches, and it is no longer sold and not owned
+        search(courses, "soloing");
+        assertTrue(titles(courses).toString(), Start.waitFor(() -> titles(courses).isEmpty()));
+    }
+
     /** Logs in and opens the drawer's row as openFromDrawer does, on a main screen built with its controller (as the app's start opens it) so that the phone can turn. */
     private static ActivityController<MainActivity> turnable(int id) throws Exception {
         Start.logIn();

@@ -156,13 +156,11 @@ public class SearchCoursesAdapter extends RecyclerView.Adapter<SearchCoursesAdap
     }
 
     /**
-     * An empty result is ignored, so the previous results stay on screen instead of clearing.
+     * An empty result replaces the previous results too, so a search with no results shows none.
      */
     public void updateData(RealmList<MC_Result> newCourses) {
-        if (!newCourses.isEmpty()) {
-            _result = newCourses;
-            notifyDataSetChanged();
-        }
+        _result = newCourses;
+        notifyDataSetChanged();
     }
 
     @Override
