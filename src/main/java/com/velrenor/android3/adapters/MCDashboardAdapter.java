@@ -118,8 +118,7 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
     }
 
     /**
-     * Overwrites size, so after the first call a value of 8 only survives while at least 8 courses
-     * exist; with 5 courses size becomes 5 and the cap is lost for later calls.
+     * Leaves size as given, so a cap of 8 still holds when a list of 5 courses later grows.
      */
     @Override
     public int getItemCount() {
@@ -127,11 +126,11 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
         // a requested size of 8 caps the list; any other size shows every course
         if (size == 8)
             if (_courses.size() < 8)
-                size = _courses.size();
+                return _courses.size();
             else
                 size = 8;
         else
-            size = _courses.size();
+            return _courses.size();
         return size;
     }
 

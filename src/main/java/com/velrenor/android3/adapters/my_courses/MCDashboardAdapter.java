@@ -63,8 +63,8 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
     RealmList<MSD_MediaStreamingData> _newList = new RealmList<MSD_MediaStreamingData>();
 
     /**
-     * size is read by getItemCount: passing 8 caps the list at eight, and any other value is
-     * replaced by the full course count. row is the layout inflated for each item, and it also
+     * size is read by getItemCount: passing 8 caps the list at eight, and any other value shows
+     * the full course count. row is the layout inflated for each item, and it also
      * chooses between the long and the wide thumbnail.
      */
     public MCDashboardAdapter(Context context, RealmList<MC_Result> courses, int size, int row, RealmList<MC_Index_> allCoursesIndex) {
@@ -216,16 +216,16 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
     }
 
     /**
-     * With size 8 and five courses, size becomes 5 and stays 5, so a later list of ten still shows
-     * five. With size 8 and twelve courses, eight rows are shown. Any other starting size just
-     * follows courses.size().
+     * With size 8 and five courses, five rows are shown, and a later list of ten shows eight. With
+     * size 8 and twelve courses, eight rows are shown. Any other starting size just follows
+     * courses.size().
      */
     @Override
     public int getItemCount() {
         // A size of 8 caps the list at eight courses
         if (size == 8) {
-            if (courses.size() < 8) size = courses.size();
-        } else size = courses.size();
+            if (courses.size() < 8) return courses.size();
+        } else return courses.size();
         return size;
     }
 
