@@ -144,18 +144,17 @@ public class MCDashboardViewAllAdapter extends RecyclerView.Adapter<MCDashboardV
 
     /**
      * A size of 8 works as a cap. The count stays at 8 unless fewer courses exist, in which case
-     * it becomes that smaller count. After the count drops below 8, the field no longer equals 8,
-     * so later calls track the list size with no cap. Any other starting value always follows the
-     * list size.
+     * it is that smaller count; the field keeps 8, so the cap holds when the list grows later. Any
+     * other starting value always follows the list size.
      */
     @Override
     public int getItemCount() {
         if (size == 8) {
             if (_courses.size() < 8) {
-                size = _courses.size();
+                return _courses.size();
            }
         } else
-            size = _courses.size();
+            return _courses.size();
         return size;
     }
 

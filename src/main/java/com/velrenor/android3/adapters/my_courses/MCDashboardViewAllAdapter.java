@@ -190,16 +190,15 @@ public class MCDashboardViewAllAdapter extends RecyclerView.Adapter<MCDashboardV
     }
 
     /**
-     * Passing 8 caps the list at eight rows. Once size shrinks below 8 it no longer equals 8, so
-     * later counts follow the full list size. Any other starting value always means the whole
-     * list.
+     * Passing 8 caps the list at eight rows, also when a shorter list grows later. Any other
+     * starting value always means the whole list.
      */
     @Override
     public int getItemCount() {
         // A size of 8 caps the list at eight courses
         if (size == 8) {
-            if (_courses.size() < 8) size = _courses.size();
-        } else size = _courses.size();
+            if (_courses.size() < 8) return _courses.size();
+        } else return _courses.size();
         return size;
     }
 
