@@ -117,21 +117,19 @@ public class RWCoursesAdapter extends RecyclerView.Adapter<RWCoursesAdapter.MyVi
 
 
 		// A requested count of 8 is kept as a maximum, so 3 courses give 3 and 20 give 8. Any
-		// other value is replaced by the full list size. Once the count is lowered below 8 it
-		// stays that way, so a later larger list shows everything.
+		// other value gives the full list size.
 		if (size == 8) {
 			if (_courses.size() < 8)
-				size = _courses.size();
+				return _courses.size();
 		} else
-			size = _courses.size();
+			return _courses.size();
 
 
 		return size;
 	}
 
 	/**
-	 * Because of the reset in getItemCount, a new list is capped at 8 only if the size field still
-	 * equals 8.
+	 * A new list is capped at 8 too when the adapter was built with a count of 8.
 	 */
 	public void updateData(RealmList<RWC_Result> courses){
 		this._courses = courses;

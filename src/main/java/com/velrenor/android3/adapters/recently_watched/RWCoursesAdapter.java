@@ -49,8 +49,8 @@ public class RWCoursesAdapter extends RecyclerView.Adapter<RWCoursesAdapter.MyVi
   private int size;
 
   /**
-   * size caps the row count only when it is 8; any other value is replaced by the list size on
-   * every getItemCount call. The adapter registers on the EventBus here, so destroy must be called
+   * size caps the row count only when it is 8; with any other value getItemCount gives the list
+   * size. The adapter registers on the EventBus here, so destroy must be called
    * to unregister it.
    */
   public RWCoursesAdapter(Context context, RealmList<RWC_Result> _courses, int size, int row) {
@@ -168,16 +168,16 @@ public class RWCoursesAdapter extends RecyclerView.Adapter<RWCoursesAdapter.MyVi
   @Override
   public int getItemCount() {
 
-    // With size 8 the list is capped at eight rows, e.g. 12 courses show 8 and 5 show 5. Once size
-    // drops below 8 it stops being 8, so later calls just track the list size.
+    // With size 8 the list is capped at eight rows, e.g. 12 courses show 8 and 5 show 5, also
+    // when a list of 5 later grows to 12.
     if (size == 8) {
 
       if (_courses.size() < 8) {
-        size = _courses.size();
+        return _courses.size();
       }
 
     } else {
-      size = _courses.size();
+      return _courses.size();
     }
     return size;
   }
