@@ -117,6 +117,14 @@ public class PrivateLessonsTest {
         chooseOption(2);
         Intent picker = shadowOf(compose).getNextStartedActivityForResult().intent;
         shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + pdf.getPath())));
+        // a second file, picked and removed again, is not the one sent
+        File draft = File.createTempFile("draft", ".pdf");
+        Start.click(compose, R.id.composeButtonAddFiles);
+        chooseOption(2);
+        picker = shadowOf(compose).getNextStartedActivityForResult().intent;
+        shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + draft.getPath())));
+        App.clickRow(compose.findViewById(R.id.composeRecyclerView), 1);
+        chooseOption(0);
 
         ((TextView) compose.findViewById(R.id.composeEditText)).setText("Here is my shuffle, what should I fix?");
         Start.click(compose, R.id.composeToolbarSendButtonTextView);
@@ -126,6 +134,7 @@ public class PrivateLessonsTest {
         App.clickRow(lessons(main, 0, R.id.inProgressRecyclerView), 0);
         GotoActivity thread = (GotoActivity) Start.nextStarted();
         assertTrue(Start.waitFor(() -> Start.texts(thread).contains(pdf.getName())));
+        assertFalse(Start.texts(thread).contains(draft.getName()));
         assertTrue(Start.texts(thread).contains("demouser"));
     }
 

@@ -390,6 +390,8 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                 PL_Attachment attachmentObj = displayAttachmentsArrayList.get(position);
 
                                 displayAttachmentsArrayList.remove(attachmentObj);
+                                attachmentsNonVideoArrayList.remove(attachmentObj);
+                                attachmentsVideoArrayList.remove(attachmentObj);
                                 privateLessonsComposeAdapter.notifyItemRemoved(position);
                                 // Rebinds the items after the gap so the positions they show match
                                 // the list again.
