@@ -197,13 +197,12 @@ public class CollectionVAFrag extends Fragment implements SortActions {
     private void setUpObservable() {
         bottomSheetViewModel = ViewModelProviders.of(requireActivity()).get(BottomSheetViewModel.class);
 
-        // A picked filter value always turns the clear-filters control on. handleSelectedFilter
-        // may call onClearBtnClicked afterwards, and that hides the control again and sets
-        // isAnyFilterSelected back to false.
+        // The clear-filters control stays on only while at least one filter remains selected, so
+        // deselecting the last one leaves it off and isAnyFilterSelected false.
         bottomSheetViewModel.getSelectedFilterItem().observe(getViewLifecycleOwner(), item -> {
             if (item != null) {
                 handleSelectedFilter(item);
-                showHideClearIndicator(true);
+                showHideClearIndicator(!strings.isEmpty());
             }
         });
 
@@ -403,12 +402,13 @@ public class CollectionVAFrag extends Fragment implements SortActions {
     }
 
     /**
-     * This resets every filter label, highlight and last-selected value, and shows the full _data
-     * list again. filteredResultTemp is not cleared, but search ignores it once
+     * This resets every filter label, highlight, selection flag and last-selected value, and shows
+     * the full _data list again. filteredResultTemp is not cleared, but search ignores it once
      * isAnyFilterSelected is false.
      */
     private void onClearBtnClicked() {
         strings.clear();
+        isSkillSelected = isCurrSelected = isStyleSelected = isEduSelected = isSeriesSelected = isOwnedSelected = false;
         showHideClearIndicator(false);
 
         highLightCir(false);
@@ -822,9 +822,9 @@ public class CollectionVAFrag extends Fragment implements SortActions {
             myArchiveAdapter = new MCDashboardViewAllAdapter(getContext(), _data, 0, R.layout.row_new_releases_main, new JamActions() {
                 @Override
                 public void onClick(int pos) {
-                    // pos indexes into _data. After filtering or searching, the adapter may be
-                    // showing a different list, so this position can point to another course.
-                    MC_Result mc_result = _data.get(pos);
+                    // pos indexes into the list the adapter shows, which after filtering or
+                    // searching is not _data.
+                    MC_Result mc_result = myArchiveAdapter.getCourses().get(pos);
                     BottomSheetCommonFragment d = new BottomSheetCommonFragment();
                     Bundle args = new Bundle();
                     args.putString("title", "Are you sure you want to remove this course from the collection?");

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrenor.android3.R;
@@ -24,7 +25,9 @@ import com.velrenor.android3.fragments.bottomsheet.player.FunctionFragForMain;
 import com.velrenor.android3.fragments.bottomsheet.player.ManageCollectionFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionDetailFrag;
 import com.velrenor.android3.fragments.curated_collection.CuratedCollectionFrag;
+import com.velrenor.android3.fragments.dashboard.DashboardVAFrag;
 import com.velrenor.android3.fragments.mycourses.MCCollectionsFrag;
+import com.velrenor.android3.fragments.mycourses.MCDashboardFrag;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.response_models.my_collection.MC_MyCollectionModel;
 import com.velrenor.android3.response_models.my_collection.MC_User;
@@ -165,6 +168,107 @@ public class CollectionsTest {
         Start.idle();
         assertEquals(View.VISIBLE, App.await(page, SortFrag.class).getView().findViewById(R.id.llRemoveCoursesFromCol).getVisibility());
         page.finish();
+    }
+
+    @Test
+    public void aSmartCollectionOffersNoCollectionOptions() throws Exception {
+        // its options would remove courses from, rename or delete a collection by a numeric id it hasn't
+        Fragment owned = openOwned(Start.logIn(), false);
+        assertEquals(View.GONE, owned.getView().findViewById(R.id.txtMenuBtn).getVisibility());
+        owned.requireActivity().finish();
+    }
+
+    @Test
+    public void aCourseTappedInASearchedCollectionIsTheOneRemoved() throws Exception {
+        MainActivity main = Start.logIn();
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        MCCollectionsFrag collections = App.await(main, MCCollectionsFrag.class);
+        createCollection(main, collections, "Band Room");
+        // both courses of the curated "Rhythm Section" go into it, each from its row's menu
+        App.openFromDrawer(main, Method.FRAG_CURATEDCOLLECTION);
+        RecyclerView curatedRows = App.await(main, CuratedCollectionFrag.class).getView().findViewById(R.id.lp_rv);
+        assertTrue(App.waitFor(() -> curatedRows.getAdapter() != null && App.rowWith(curatedRows, "Rhythm Section") >= 0));
+        App.clickRow(curatedRows, App.rowWith(curatedRows, "Rhythm Section"));
+        GotoActivity go = (GotoActivity) App.started();
+        RecyclerView courseRows = App.await(go, CuratedCollectionDetailFrag.class).getView().findViewById(R.id.items_rv);
+        assertTrue(App.waitFor(() -> courseRows.getAdapter() != null && courseRows.getAdapter().getItemCount() == 2));
+        for (int row = 0; row < 2; row++) {
+            App.longClickRow(courseRows, row);
+            App.await(go, FunctionFrag.class).getView().findViewById(R.id.ll_manage_btn).performClick();
+            RecyclerView folders = App.await(go, ManageCollectionFrag.class).getView().findViewById(R.id.recyclerview);
+            assertTrue(App.waitFor(() -> folders.getAdapter() != null && App.texts(folders).contains("Band Room|")));
+            App.clickRow(folders, App.rowWith(folders, "Band Room"));
+            assertTrue(App.waitFor(() -> App.fragment(go, ManageCollectionFrag.class) == null));
+        }
+        go.finish();
+
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        RecyclerView rows = App.await(main, MCCollectionsFrag.class).getView().findViewById(R.id.parent_recycler);
+        assertTrue(App.waitFor(() -> App.texts(rows).contains("2|folder|Band Room|")));
+        rows.findViewHolderForAdapterPosition(App.rowWith(rows, "Band Room")).itemView.findViewById(R.id.view_all_btn).performClick();
+        GotoActivity page = (GotoActivity) App.started();
+        CollectionVAFrag collection = App.await(page, CollectionVAFrag.class);
+        collection.getView().findViewById(R.id.txtMenuBtn).performClick();
+        Start.idle();
+        App.await(page, SortFrag.class).getView().findViewById(R.id.llRemoveCoursesFromCol).performClick();
+        Start.idle();
+        // the search leaves the second course alone in the list; it is tapped and its removal confirmed
+        ((SearchView) collection.getView().findViewById(R.id.search_bar_et)).setQuery("rock", false);
+        RecyclerView courses = collection.getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> courses.getAdapter().getItemCount() == 1));
+        App.clickRow(courses, 0);
+        App.await(page, BottomSheetCommonFragment.class).getView().findViewById(R.id.llRemoveFromCollection).performClick();
+        assertTrue(App.waitFor(() -> App.texts(courses).contains("Funk Bass Grooves|")));
+        assertFalse(App.texts(courses).contains("Rock Drumming Essentials|"));
+        page.finish();
+    }
+
+    @Test
+    public void deselectingTheOnlyFilterTurnsClearFiltersOff() throws Exception {
+        MainActivity main = Start.logIn();
+        for (boolean dashboard : new boolean[]{false, true}) {
+            Fragment owned = openOwned(main, dashboard);
+            pickFilter(owned, R.id.txtSlill, "Intermediate");
+            assertEquals(View.VISIBLE, owned.getView().findViewById(R.id.llClearFilters).getVisibility());
+            pickFilter(owned, R.id.txtSlill, "Intermediate");
+            assertEquals(View.GONE, owned.getView().findViewById(R.id.llClearFilters).getVisibility());
+            owned.requireActivity().finish();
+        }
+    }
+
+    @Test
+    public void aFilterPickedAndDroppedAfterClearingFiltersShowsEveryCourse() throws Exception {
+        MainActivity main = Start.logIn();
+        for (boolean dashboard : new boolean[]{false, true}) {
+            Fragment owned = openOwned(main, dashboard);
+            pickFilter(owned, R.id.txtSlill, "Intermediate");
+            owned.getView().findViewById(R.id.llClearFilters).performClick();
+            pickFilter(owned, R.id.txtStyle, "Funk");
+            pickFilter(owned, R.id.txtStyle, "Funk");
+            assertEquals(View.GONE, owned.getView().findViewById(R.id.clNoCourses).getVisibility());
+            assertTrue(App.texts(owned.getView()).contains("Funk Bass Grooves|"));
+            owned.requireActivity().finish();
+        }
+    }
+
+    /** Opens the view-all page of Owned from the collections tab (CollectionVAFrag) or the dashboard tab (DashboardVAFrag) of my courses. */
+    static Fragment openOwned(MainActivity main, boolean dashboard) throws Exception {
+        App.openFromDrawer(main, Method.FRAG_MYCOURSES);
+        Fragment tab = dashboard ? App.await(main, MCDashboardFrag.class) : App.await(main, MCCollectionsFrag.class);
+        RecyclerView rows = tab.getView().findViewById(dashboard ? R.id.mc_dash_rv : R.id.parent_recycler);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.rowWith(rows, "Owned") >= 0));
+        rows.findViewHolderForAdapterPosition(App.rowWith(rows, "Owned")).itemView.findViewById(R.id.view_all_btn).performClick();
+        GotoActivity page = (GotoActivity) App.started();
+        return dashboard ? App.await(page, DashboardVAFrag.class) : App.await(page, CollectionVAFrag.class);
+    }
+
+    /** Taps the filter button of the page and picks the value in the sheet it opens. */
+    static void pickFilter(Fragment page, int button, String value) throws Exception {
+        page.getView().findViewById(button).performClick();
+        Start.idle();
+        RecyclerView values = App.await(page.requireActivity(), BottomSheetCommonFragment.class).getView().findViewById(R.id.rvJamSong);
+        App.clickRow(values, App.rowWith(values, value));
+        assertTrue(App.waitFor(() -> App.fragment(page.requireActivity(), BottomSheetCommonFragment.class) == null));
     }
 
     @Test

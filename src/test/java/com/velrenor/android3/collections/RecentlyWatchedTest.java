@@ -1,30 +1,37 @@
 package com.velrenor.android3.collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.VelreNorApp;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
+import com.velrenor.android3.adapters.recently_watched.RWCoursesAdapter;
+import com.velrenor.android3.events.UpdateFavoriteCourse;
 import com.velrenor.android3.fragments.ExploreFrag;
+import com.velrenor.android3.fragments.bottomsheet.player.FunctionFrag;
 import com.velrenor.android3.fragments.player_frags.LessonsFrag;
 import com.velrenor.android3.fragments.player_frags.PlayerFrag;
 import com.velrenor.android3.fragments.tab_recently_watched.RWLessonsFrag;
 import com.velrenor.android3.newmode.utils.Method;
 import com.velrenor.android3.utils.PrefUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -77,6 +84,63 @@ public class RecentlyWatchedTest {
         App.openFromDrawer(main, Method.FRAG_EXPLORE);
         RecyclerView explore = App.await(main, ExploreFrag.class).getView().findViewById(R.id.rw_rv);
         assertTrue(App.waitFor(() -> explore.getAdapter() != null && heads(App.texts(explore))));
+    }
+
+    @Test
+    public void aWatchedLessonMadeAFavoriteShowsTheFavoriteMarkUnderRecentlyWatched() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = Start.logIn();
+        watchFirstLesson(main, 1201, clock);
+
+        // the lesson, from its menu on the course page
+        Bundle bundle = new Bundle();
+        bundle.putString("video_cid", "1201");
+        main.startActivity(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 12));
+        GotoActivity course = (GotoActivity) App.started();
+        RecyclerView lessons = App.await(course, LessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> lessons.getAdapter() != null && lessons.getAdapter().getItemCount() > 0));
+        App.layOut(lessons);
+        lessons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textViewMoreButton).performClick();
+        Start.idle();
+        App.await(course, FunctionFrag.class).getView().findViewById(R.id.ll_add_to_fav_btn).performClick();
+        assertTrue(App.waitFor(() -> App.fragment(course, FunctionFrag.class) == null));
+        course.finish();
+
+        App.openFromDrawer(main, Method.FRAG_RECENTLYWATCHED);
+        RecyclerView rows = App.await(main, RWLessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.texts(rows).contains("The Twelve-Bar Form|")));
+        int row = App.rowWith(rows, "The Twelve-Bar Form");
+        assertEquals(View.VISIBLE, rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.favorite_tack).getVisibility());
+    }
+
+    @Test
+    public void aWatchedCourseTappedInExploreRightAfterAFavoriteChangeIsNotLookedUpAtMinusOne() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+        MainActivity main = Start.logIn();
+        watchFirstLesson(main, 1201, clock);
+        App.openFromDrawer(main, Method.FRAG_RECENTLYWATCHED);
+        RecyclerView lessons = App.await(main, RWLessonsFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> lessons.getAdapter() != null && lessons.getAdapter().getItemCount() > 0));
+        App.openFromDrawer(main, Method.FRAG_EXPLORE);
+        View explore = App.await(main, ExploreFrag.class).getView();
+        TabLayout watched = explore.findViewById(R.id.tab_layout_rw);
+        assertTrue(App.waitFor(() -> watched.getTabCount() == 2));
+        watched.getTabAt(1).select();
+        RecyclerView courses = explore.findViewById(R.id.rw_rv);
+        assertTrue(App.waitFor(() -> courses.getAdapter() instanceof RWCoursesAdapter && courses.getAdapter().getItemCount() > 0));
+        App.layOut(courses);
+
+        // A favorite changes (the course sheet posts this after a toggle) and the row is tapped before the list is laid out again.
+        EventBus.getDefault().post(new UpdateFavoriteCourse());
+        courses.getChildAt(0).performClick();
+        Start.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        App.clickRow(courses, 0);
+        assertEquals("1201", App.started().getIntent().getBundleExtra("bundle").getString("video_cid"));
     }
 
     private static boolean heads(String shown) {

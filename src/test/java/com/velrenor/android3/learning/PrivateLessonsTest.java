@@ -117,6 +117,14 @@ public class PrivateLessonsTest {
         chooseOption(2);
         Intent picker = shadowOf(compose).getNextStartedActivityForResult().intent;
         shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + pdf.getPath())));
+        // a second file, picked and removed again, is not the one sent
+        File draft = File.createTempFile("draft", ".pdf");
+        Start.click(compose, R.id.composeButtonAddFiles);
+        chooseOption(2);
+        picker = shadowOf(compose).getNextStartedActivityForResult().intent;
+        shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + draft.getPath())));
+        App.clickRow(compose.findViewById(R.id.composeRecyclerView), 1);
+        chooseOption(0);
 
         ((TextView) compose.findViewById(R.id.composeEditText)).setText("Here is my shuffle, what should I fix?");
         Start.click(compose, R.id.composeToolbarSendButtonTextView);
@@ -126,7 +134,30 @@ public class PrivateLessonsTest {
         App.clickRow(lessons(main, 0, R.id.inProgressRecyclerView), 0);
         GotoActivity thread = (GotoActivity) Start.nextStarted();
         assertTrue(Start.waitFor(() -> Start.texts(thread).contains(pdf.getName())));
+        assertFalse(Start.texts(thread).contains(draft.getName()));
         assertTrue(Start.texts(thread).contains("demouser"));
+    }
+
+    @Test
+    public void theTappedAttachmentIsTheOneRemoved() throws Exception {
+        MainActivity main = Start.logIn();
+        Bundle bundle = new Bundle();
+        bundle.putInt("cid", 8801);
+        GotoActivity compose = (GotoActivity) Start.open(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 44));
+        Robolectric.setupContentProvider(Picked.class, "learning.test.files");
+        for (int i = 0; i < 2; i++) {
+            File pdf = File.createTempFile("notes", ".pdf");
+            Start.click(compose, R.id.composeButtonAddFiles);
+            chooseOption(2);
+            Intent picker = shadowOf(compose).getNextStartedActivityForResult().intent;
+            shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + pdf.getPath())));
+        }
+        // The second attachment, then "Remove".
+        RecyclerView attachments = compose.findViewById(R.id.composeRecyclerView);
+        App.clickRow(attachments, 1);
+        chooseOption(0);
+        assertTrue(App.texts(attachments).contains("attachment1.pdf|"));
+        assertFalse(App.texts(attachments).contains("attachment2.pdf|"));
     }
 
     @Test
