@@ -94,6 +94,14 @@ public class PrivateLessonsTest {
         App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), position);
     }
 
+    /** Adds Files > More on the compose screen and picks the file in the document picker. */
+    private static void attach(GotoActivity compose, File file) {
+        Start.click(compose, R.id.composeButtonAddFiles);
+        chooseOption(2);
+        Intent picker = shadowOf(compose).getNextStartedActivityForResult().intent;
+        shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + file.getPath())));
+    }
+
     /** Opens private lessons from the drawer and the lesson list of the tab; returns that list once it holds lessons. */
     private static RecyclerView lessons(MainActivity main, int tab, int listId) throws Exception {
         App.openFromDrawer(main, MainActivity.MENU_PRIVATE_LESSONS);
@@ -113,16 +121,10 @@ public class PrivateLessonsTest {
         File pdf = File.createTempFile("practice", ".pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 my practice notes");
         Robolectric.setupContentProvider(Picked.class, "learning.test.files");
-        Start.click(compose, R.id.composeButtonAddFiles);
-        chooseOption(2);
-        Intent picker = shadowOf(compose).getNextStartedActivityForResult().intent;
-        shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + pdf.getPath())));
+        attach(compose, pdf);
         // a second file, picked and removed again, is not the one sent
         File draft = File.createTempFile("draft", ".pdf");
-        Start.click(compose, R.id.composeButtonAddFiles);
-        chooseOption(2);
-        picker = shadowOf(compose).getNextStartedActivityForResult().intent;
-        shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + draft.getPath())));
+        attach(compose, draft);
         App.clickRow(compose.findViewById(R.id.composeRecyclerView), 1);
         chooseOption(0);
 
@@ -146,11 +148,7 @@ public class PrivateLessonsTest {
         GotoActivity compose = (GotoActivity) Start.open(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 44));
         Robolectric.setupContentProvider(Picked.class, "learning.test.files");
         for (int i = 0; i < 2; i++) {
-            File pdf = File.createTempFile("notes", ".pdf");
-            Start.click(compose, R.id.composeButtonAddFiles);
-            chooseOption(2);
-            Intent picker = shadowOf(compose).getNextStartedActivityForResult().intent;
-            shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + pdf.getPath())));
+            attach(compose, File.createTempFile("notes", ".pdf"));
         }
         // The second attachment, then "Remove".
         RecyclerView attachments = compose.findViewById(R.id.composeRecyclerView);
