@@ -175,17 +175,7 @@ public class PlaylistsTest {
     @Test
     public void aLessonAndThenThePlaylistRemovedAreGone() throws Exception {
         MainActivity main = Start.logIn();
-        create(main, openPlaylists(main), "Old Ideas");
-        RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
-        assertTrue(App.waitFor(() -> App.texts(created).contains("Old Ideas|")));
-        int pid = 0;
-        for (P_Owned own : Realm.getDefaultInstance().where(P_PlaylistModel.class).findFirst().getPlaylists().getIndex().getResult().getOwned()) {
-            if (own.getTitle().equals("Old Ideas")) pid = own.getId();
-        }
-        VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(
-                "{\"playlists\":{\"add_lesson\":{\"pid\":" + pid + ",\"cid\":1202,\"sid\":120201}}}").getAsJsonObject()).blockingFirst();
-        App.clickRow(created, App.rowWith(created, "Old Ideas"));
-        GotoActivity playlist = (GotoActivity) App.started();
+        GotoActivity playlist = createdWith(main, "Old Ideas", 120201);
         assertEquals("Ghost Notes", lessonNames(playlist));
 
         // the lesson row's menu removes it from the playlist
@@ -226,19 +216,7 @@ public class PlaylistsTest {
         assertTrue(DownloadSteps.waitForQueue().get(120202).getHasDownloaded());
         course.finish();
 
-        create(main, openPlaylists(main), "Offline Set");
-        RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
-        assertTrue(App.waitFor(() -> App.texts(created).contains("Offline Set|")));
-        int pid = 0;
-        for (P_Owned own : Realm.getDefaultInstance().where(P_PlaylistModel.class).findFirst().getPlaylists().getIndex().getResult().getOwned()) {
-            if (own.getTitle().equals("Offline Set")) pid = own.getId();
-        }
-        for (int sid : new int[]{120201, 120202}) {
-            VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(
-                    "{\"playlists\":{\"add_lesson\":{\"pid\":" + pid + ",\"cid\":1202,\"sid\":" + sid + "}}}").getAsJsonObject()).blockingFirst();
-        }
-        App.clickRow(created, App.rowWith(created, "Offline Set"));
-        GotoActivity playlist = (GotoActivity) App.started();
+        GotoActivity playlist = createdWith(main, "Offline Set", 120201, 120202);
         assertEquals("Ghost Notes|Octave Lines", lessonNames(playlist));
 
         // the filter sheet of the lessons tab, its Downloaded choice
@@ -343,6 +321,23 @@ public class PlaylistsTest {
         sheet.getView().findViewById(R.id.txtPlaylistNameContinue).performClick();
         Start.idle();
         return sheet;
+    }
+
+    /** Creates the playlist from the playlists screen, adds those lessons of course 1202 to it and opens it from its row. */
+    static GotoActivity createdWith(MainActivity main, String title, int... sids) throws Exception {
+        create(main, openPlaylists(main), title);
+        RecyclerView created = App.fragment(main, PLCreatedFrag.class).getView().findViewById(R.id.recyclerview);
+        assertTrue(App.waitFor(() -> App.texts(created).contains(title + "|")));
+        int pid = 0;
+        for (P_Owned own : Realm.getDefaultInstance().where(P_PlaylistModel.class).findFirst().getPlaylists().getIndex().getResult().getOwned()) {
+            if (own.getTitle().equals(title)) pid = own.getId();
+        }
+        for (int sid : sids) {
+            VelreNorApp.getInstance().getNetworkInterface().makePostCallRaw("nexus", JsonParser.parseString(
+                    "{\"playlists\":{\"add_lesson\":{\"pid\":" + pid + ",\"cid\":1202,\"sid\":" + sid + "}}}").getAsJsonObject()).blockingFirst();
+        }
+        App.clickRow(created, App.rowWith(created, title));
+        return (GotoActivity) App.started();
     }
 
     /** The lesson names that the playlist player's lessons tab lists, in order. */
