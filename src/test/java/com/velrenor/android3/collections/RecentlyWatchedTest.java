@@ -33,6 +33,7 @@ import com.velrenor.android3.utils.PrefUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,15 @@ public class RecentlyWatchedTest {
         Start.startServer();
     }
 
+    /** The player's progress ticks run on this clock; lessons play in the video player. */
+    private final TestScheduler clock = new TestScheduler();
+
+    @Before
+    public void clockAndVideoPlayer() {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
+    }
+
     @After
     public void resetRx() {
         RxJavaPlugins.reset();
@@ -61,9 +71,6 @@ public class RecentlyWatchedTest {
 
     @Test
     public void lessonsWatchedInThePlayerShowUnderRecentlyWatchedNewestFirstAndOneWatchedAgainHeadsIt() throws Exception {
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
         MainActivity main = Start.logIn();
         watchFirstLesson(main, 1201, clock);
         watchFirstLesson(main, 1203, clock);
@@ -88,9 +95,6 @@ public class RecentlyWatchedTest {
 
     @Test
     public void aWatchedLessonMadeAFavoriteShowsTheFavoriteMarkUnderRecentlyWatched() throws Exception {
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
         MainActivity main = Start.logIn();
         watchFirstLesson(main, 1201, clock);
 
@@ -117,9 +121,6 @@ public class RecentlyWatchedTest {
 
     @Test
     public void aWatchedCourseTappedInExploreRightAfterAFavoriteChangeIsNotLookedUpAtMinusOne() throws Exception {
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        PrefUtils.setSoundsliceToggle(false, RuntimeEnvironment.getApplication());
         MainActivity main = Start.logIn();
         watchFirstLesson(main, 1201, clock);
         App.openFromDrawer(main, Method.FRAG_RECENTLYWATCHED);
