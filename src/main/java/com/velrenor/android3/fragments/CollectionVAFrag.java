@@ -403,8 +403,9 @@ public class CollectionVAFrag extends Fragment implements SortActions {
 
     /**
      * This resets every filter label, highlight, selection flag and last-selected value, and shows
-     * the full _data list again. filteredResultTemp is not cleared, but search ignores it once
-     * isAnyFilterSelected is false.
+     * the full _data list again (an empty collection has no adapter and keeps its no-courses
+     * view). filteredResultTemp is not cleared, but search ignores it once isAnyFilterSelected is
+     * false.
      */
     private void onClearBtnClicked() {
         strings.clear();
@@ -418,7 +419,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
         highLightSkill(false);
         highLightOwned(false);
 
-        myArchiveAdapter.updateData(_data);
+        if (myArchiveAdapter != null) myArchiveAdapter.updateData(_data);
         lastSelectedCurr = "";
         lastSelectedEdu = "";
         lastSelectedSkill = "";

@@ -237,6 +237,19 @@ public class CollectionsTest {
     }
 
     @Test
+    public void anEmptyCollectionsOwnedFilterSetToNoKeepsItsPage() throws Exception {
+        String member = "emptyshelf" + System.nanoTime();
+        assertEquals(200, Start.join(member));
+        MainActivity main = Start.logIn(member);
+        for (boolean dashboard : new boolean[]{false, true}) {
+            Fragment owned = openOwned(main, dashboard);
+            pickFilter(owned, R.id.txtFilterOwned, "No");
+            assertEquals(View.VISIBLE, owned.getView().findViewById(R.id.clNoCourses).getVisibility());
+            owned.requireActivity().finish();
+        }
+    }
+
+    @Test
     public void aFilterPickedAndDroppedAfterClearingFiltersShowsEveryCourse() throws Exception {
         MainActivity main = Start.logIn();
         for (boolean dashboard : new boolean[]{false, true}) {

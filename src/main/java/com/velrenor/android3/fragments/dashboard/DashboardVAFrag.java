@@ -705,7 +705,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
 
     /**
      * Clears every filter key, selection flag, chip style and label, and restores the full
-     * collection in the adapter. selectedFilter is left unchanged.
+     * collection in the adapter (an empty collection has none). selectedFilter is left unchanged.
      */
     private void onClearBtnClicked() {
         strings.clear();
@@ -718,7 +718,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
         highLightSkill(false);
         highLightOwned(false);
         // _data may already be sorted by the user, so the restored list keeps that order.
-        mcDashboardAdapter.updateData(_data);
+        if (mcDashboardAdapter != null) mcDashboardAdapter.updateData(_data);
 
         lastSelectedCurr = "";
         lastSelectedEdu = "";
