@@ -688,9 +688,9 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 }
             }
         }
-        // filteredResultTemp keeps the last non-empty filter result so that text search can run
-        // inside it. An empty result with filters still active shows the no-courses view and
-        // leaves the adapter contents unchanged.
+        // filteredResultTemp keeps the filter result so that text search can run inside it. An
+        // empty result with filters still active empties it and the list, and shows the
+        // no-courses view (an empty collection has no adapter).
         if (!filteredResult.isEmpty()) {
             clNoCourses.setVisibility(View.GONE);
             if (!filteredResultTemp.isEmpty()) filteredResultTemp.clear();
@@ -700,8 +700,11 @@ public class CollectionVAFrag extends Fragment implements SortActions {
             if (!isEduSelected && !isCurrSelected && !isSeriesSelected && !isSkillSelected
                     && !isStyleSelected && !isOwnedSelected)
                 onClearBtnClicked();
-            else
+            else {
                 clNoCourses.setVisibility(View.VISIBLE);
+                filteredResultTemp.clear();
+                if (myArchiveAdapter != null) myArchiveAdapter.updateData(filteredResult);
+            }
         }
     }
 

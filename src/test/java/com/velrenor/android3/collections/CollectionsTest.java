@@ -264,15 +264,58 @@ public class CollectionsTest {
         }
     }
 
+    @Test
+    public void filtersThatMatchNoCourseShowNoneAndSearchFindsNone() throws Exception {
+        MainActivity main = memberOfRhythmSection();
+        for (boolean dashboard : new boolean[]{false, true}) {
+            Fragment page = openCollection(main, dashboard, "Rhythm Section");
+            pickFilter(page, R.id.txtStyle, "Funk");
+            pickFilter(page, R.id.txtSlill, "Beginner");
+            assertFalse(App.texts(page.getView()).contains("Funk Bass Grooves|"));
+            ((SearchView) page.getView().findViewById(R.id.search_bar_et)).setQuery("funk", false);
+            Start.idle();
+            assertFalse(App.texts(page.getView()).contains("Funk Bass Grooves|"));
+            page.requireActivity().finish();
+        }
+    }
+
     /** Opens the view-all page of Owned from the collections tab (CollectionVAFrag) or the dashboard tab (DashboardVAFrag) of my courses. */
     static Fragment openOwned(MainActivity main, boolean dashboard) throws Exception {
+        return openCollection(main, dashboard, "Owned");
+    }
+
+    /** Opens the view-all page of the smart collection with the label, as {@link #openOwned} does Owned's. */
+    static Fragment openCollection(MainActivity main, boolean dashboard, String label) throws Exception {
         App.openFromDrawer(main, Method.FRAG_MYCOURSES);
         Fragment tab = dashboard ? App.await(main, MCDashboardFrag.class) : App.await(main, MCCollectionsFrag.class);
         RecyclerView rows = tab.getView().findViewById(dashboard ? R.id.mc_dash_rv : R.id.parent_recycler);
-        assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.rowWith(rows, "Owned") >= 0));
-        rows.findViewHolderForAdapterPosition(App.rowWith(rows, "Owned")).itemView.findViewById(R.id.view_all_btn).performClick();
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.rowWith(rows, label) >= 0));
+        rows.findViewHolderForAdapterPosition(App.rowWith(rows, label)).itemView.findViewById(R.id.view_all_btn).performClick();
         GotoActivity page = (GotoActivity) App.started();
         return dashboard ? App.await(page, DashboardVAFrag.class) : App.await(page, CollectionVAFrag.class);
+    }
+
+    /**
+     * Logs a new member in, subscribed from the curated collections to "Rhythm Section" (Funk Bass Grooves: Funk,
+     * Intermediate; Rock Drumming Essentials: Rock, Beginner), which my courses then show as a smart collection.
+     */
+    static MainActivity memberOfRhythmSection() throws Exception {
+        String member = "rhythm" + System.nanoTime();
+        assertEquals(200, Start.join(member));
+        MainActivity main = Start.logIn(member);
+        App.openFromDrawer(main, Method.FRAG_CURATEDCOLLECTION);
+        RecyclerView rows = App.await(main, CuratedCollectionFrag.class).getView().findViewById(R.id.lp_rv);
+        assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.rowWith(rows, "Rhythm Section") >= 0));
+        App.clickRow(rows, App.rowWith(rows, "Rhythm Section"));
+        GotoActivity go = (GotoActivity) App.started();
+        CuratedCollectionDetailFrag detail = App.await(go, CuratedCollectionDetailFrag.class);
+        assertTrue(App.waitFor(() -> App.texts(detail.getView()).contains("Rhythm Section|")));
+        detail.getView().findViewById(R.id.right_btn).performClick();
+        Start.idle();
+        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 1);
+        assertTrue(App.waitFor(() -> !go.findViewById(R.id.loading).isShown()));
+        go.finish();
+        return main;
     }
 
     /** Taps the filter button of the page and picks the value in the sheet it opens. */

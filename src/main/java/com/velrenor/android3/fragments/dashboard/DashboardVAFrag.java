@@ -190,7 +190,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
     public boolean isAnyFilterSelected = false;
     public MC_Filters mc_filters;
     /**
-     * Last non-empty filter result, kept for search. The local variable of the same name in
+     * Last filter result, kept for search. The local variable of the same name in
      * handleSelectedFilter holds the result of a single pass.
      */
     RealmList<MC_Result> filteredResultTemp = new RealmList<>();
@@ -271,7 +271,8 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             }
         }
 
-        // Local to this pass. Copied to the field only when it is non-empty.
+        // Local to this pass. Copied to the field when it is non-empty; an empty one with a filter
+        // still active empties the field.
         RealmList<MC_Result> filteredResultTemp = new RealmList<>();
 
         if (selectedFilter != -1) {
@@ -511,10 +512,13 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                 // read.
                 mcDashboardAdapter.updateData(filteredResultTemp);
             } else {
-                // No match while a filter is still active shows the empty-state view. If no filter
-                // is active, everything is reset instead.
+                // No match while a filter is still active shows the empty-state view in place of
+                // the list, and later searches find nothing. If no filter is active, everything is
+                // reset instead.
                 if (isEduSelected || isCurrSelected || isSeriesSelected || isSkillSelected || isStyleSelected || isOwnedSelected) {
                     clNoCourses.setVisibility(View.VISIBLE);
+                    this.filteredResultTemp.clear();
+                    if (mcDashboardAdapter != null) mcDashboardAdapter.updateData(filteredResultTemp);
                 } else {
                     onClearBtnClicked();
                 }
