@@ -403,8 +403,8 @@ public class CollectionVAFrag extends Fragment implements SortActions {
 
     /**
      * This resets every filter label, highlight, selection flag and last-selected value, and shows
-     * the full _data list again (an empty collection has no adapter and keeps its no-courses
-     * view). filteredResultTemp is not cleared, but search ignores it once isAnyFilterSelected is
+     * the full _data list again in place of a no-courses view that the filters left (an empty
+     * collection has no adapter and keeps its no-courses view). filteredResultTemp is not cleared, but search ignores it once isAnyFilterSelected is
      * false.
      */
     private void onClearBtnClicked() {
@@ -419,7 +419,10 @@ public class CollectionVAFrag extends Fragment implements SortActions {
         highLightSkill(false);
         highLightOwned(false);
 
-        if (myArchiveAdapter != null) myArchiveAdapter.updateData(_data);
+        if (myArchiveAdapter != null) {
+            myArchiveAdapter.updateData(_data);
+            clNoCourses.setVisibility(_data.isEmpty() ? View.VISIBLE : View.GONE);
+        }
         lastSelectedCurr = "";
         lastSelectedEdu = "";
         lastSelectedSkill = "";

@@ -279,6 +279,20 @@ public class CollectionsTest {
         }
     }
 
+    @Test
+    public void onlyOwnedTurnedOffAfterItMatchedNoCourseShowsEveryCourse() throws Exception {
+        MainActivity main = memberOfRhythmSection();
+        for (boolean dashboard : new boolean[]{false, true}) {
+            Fragment page = openCollection(main, dashboard, "Rhythm Section");
+            pickFilter(page, R.id.txtFilterOwned, "Yes");
+            assertEquals(View.VISIBLE, page.getView().findViewById(R.id.clNoCourses).getVisibility());
+            pickFilter(page, R.id.txtFilterOwned, "No");
+            assertEquals(View.GONE, page.getView().findViewById(R.id.clNoCourses).getVisibility());
+            assertTrue(App.texts(page.getView()).contains("Rock Drumming Essentials|"));
+            page.requireActivity().finish();
+        }
+    }
+
     /** Opens the view-all page of Owned from the collections tab (CollectionVAFrag) or the dashboard tab (DashboardVAFrag) of my courses. */
     static Fragment openOwned(MainActivity main, boolean dashboard) throws Exception {
         return openCollection(main, dashboard, "Owned");

@@ -709,7 +709,8 @@ public class DashboardVAFrag extends Fragment implements SortActions {
 
     /**
      * Clears every filter key, selection flag, chip style and label, and restores the full
-     * collection in the adapter (an empty collection has none). selectedFilter is left unchanged.
+     * collection in the adapter, in place of a no-courses view that the filters left (an empty
+     * collection has no adapter). selectedFilter is left unchanged.
      */
     private void onClearBtnClicked() {
         strings.clear();
@@ -722,7 +723,10 @@ public class DashboardVAFrag extends Fragment implements SortActions {
         highLightSkill(false);
         highLightOwned(false);
         // _data may already be sorted by the user, so the restored list keeps that order.
-        if (mcDashboardAdapter != null) mcDashboardAdapter.updateData(_data);
+        if (mcDashboardAdapter != null) {
+            mcDashboardAdapter.updateData(_data);
+            clNoCourses.setVisibility(_data.isEmpty() ? View.VISIBLE : View.GONE);
+        }
 
         lastSelectedCurr = "";
         lastSelectedEdu = "";
