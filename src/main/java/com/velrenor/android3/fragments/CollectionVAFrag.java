@@ -981,8 +981,8 @@ public class CollectionVAFrag extends Fragment implements SortActions {
     public void sortByTitle(int x) {
         if (myArchiveAdapter != null && _data != null) {
             // x == 1 means ascending and any other value means descending. Sorting reorders _data
-            // in place and shows the full list, so an active filter or search is no longer applied
-            // to what is shown.
+            // in place, and showSorted shows the courses shown before in that order, so an active
+            // filter or search stays applied.
             if (x == 1) {
                 _defaultSortItem = sortByTitleAZ;
                 _data.sort(Comparator.comparing(MC_Result::getTitle));
@@ -990,7 +990,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 _defaultSortItem = sortByTitleZA;
                 _data.sort((o1, o2) -> o2.getTitle().compareTo(o1.getTitle()));
             }
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -1004,7 +1004,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 _defaultSortItem = sortByArtistZA;
                 _data.sort((o1, o2) -> o2.getEducator().compareTo(o1.getEducator()));
             }
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -1019,7 +1019,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 _defaultSortItem = sortByRDNew;
                 _data.sort((o1, o2) -> o2.getReleaseDate().compareTo(o1.getReleaseDate()));
             }
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -1033,7 +1033,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 _defaultSortItem = sortByDPNew;
                 _data.sort((o1, o2) -> o2.getPurchaseDate().compareTo(o1.getPurchaseDate()));
             }
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -1043,7 +1043,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
             // Newest and oldest order by course id, with larger ids treated as newer.
             // _defaultSortItem is not updated.
             _data.sort((o1, o2) -> o2.getId().compareTo(o1.getId()));
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -1051,8 +1051,17 @@ public class CollectionVAFrag extends Fragment implements SortActions {
     public void sortByOldest() {
         if (myArchiveAdapter != null && _data != null) {
             _data.sort(Comparator.comparing(MC_Result::getId));
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
+    }
+
+    /** Shows the courses that the list shows now (after any filter or search) in the order of _data. */
+    private void showSorted() {
+        RealmList<MC_Result> shown = new RealmList<>();
+        for (MC_Result course : _data) {
+            if (myArchiveAdapter.getCourses().contains(course)) shown.add(course);
+        }
+        myArchiveAdapter.updateData(shown);
     }
 
 

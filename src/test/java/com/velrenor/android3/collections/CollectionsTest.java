@@ -293,6 +293,22 @@ public class CollectionsTest {
         }
     }
 
+    @Test
+    public void aFilteredCollectionSortedShowsOnlyItsFilteredCourses() throws Exception {
+        MainActivity main = memberOfRhythmSection();
+        for (boolean dashboard : new boolean[]{false, true}) {
+            Fragment page = openCollection(main, dashboard, "Rhythm Section");
+            pickFilter(page, R.id.txtStyle, "Funk");
+            page.getView().findViewById(R.id.sort_btn).performClick();
+            Start.idle();
+            App.await(page.requireActivity(), SortFrag.class).getView().findViewById(R.id.llSortByTitleZA).performClick();
+            Start.idle();
+            String shown = App.texts(page.getView());
+            assertTrue(shown, shown.contains("Funk Bass Grooves|") && !shown.contains("Rock Drumming Essentials|"));
+            page.requireActivity().finish();
+        }
+    }
+
     /** Opens the view-all page of Owned from the collections tab (CollectionVAFrag) or the dashboard tab (DashboardVAFrag) of my courses. */
     static Fragment openOwned(MainActivity main, boolean dashboard) throws Exception {
         return openCollection(main, dashboard, "Owned");

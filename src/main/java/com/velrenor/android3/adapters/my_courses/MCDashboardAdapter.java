@@ -237,6 +237,10 @@ public class MCDashboardAdapter extends RecyclerView.Adapter<MCDashboardAdapter.
         notifyDataSetChanged();
     }
 
+    public RealmList<MC_Result> getCourses() {
+        return courses;
+    }
+
     class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView, favorite, soundslice;
         TextView title, artist;

@@ -1029,7 +1029,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             _data.sort((o1, o2) -> o2.getTitle().compareTo(o1.getTitle()));
         }
 
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1046,7 +1046,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             _data.sort((o1, o2) -> o2.getEducator().compareTo(o1.getEducator()));
         }
 
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1062,7 +1062,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             _defaultSortItem = sortByRDNew;
             _data.sort((o1, o2) -> o2.getReleaseDate().compareTo(o1.getReleaseDate()));
         }
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1078,7 +1078,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             _data.sort((o1, o2) -> o2.getPurchaseDate().compareTo(o1.getPurchaseDate()));
         }
 
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1089,7 +1089,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
         // Newest and oldest here use the course id as the ordering key. These do not update
         // _defaultSortItem.
         _data.sort((o1, o2) -> o2.getId().compareTo(o1.getId()));
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1098,7 +1098,16 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             return;
         }
         _data.sort(Comparator.comparing(MC_Result::getId));
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
+    }
+
+    /** Shows the courses that the list shows now (after any filter or search) in the order of _data. */
+    private void showSorted() {
+        RealmList<MC_Result> shown = new RealmList<>();
+        for (MC_Result course : _data) {
+            if (mcDashboardAdapter.getCourses().contains(course)) shown.add(course);
+        }
+        mcDashboardAdapter.updateData(shown);
     }
 
     /**
