@@ -403,9 +403,9 @@ public class CollectionVAFrag extends Fragment implements SortActions {
 
     /**
      * This resets every filter label, highlight, selection flag and last-selected value, and shows
-     * the full _data list again in place of a no-courses view that the filters left (an empty
-     * collection has no adapter and keeps its no-courses view). filteredResultTemp is not cleared, but search ignores it once isAnyFilterSelected is
-     * false.
+     * the full _data list again in place of a no-courses view that the filters or a search left
+     * (an empty collection has no adapter and keeps its no-courses view). filteredResultTemp is
+     * not cleared, but search ignores it once isAnyFilterSelected is false.
      */
     private void onClearBtnClicked() {
         strings.clear();
@@ -422,6 +422,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
         if (myArchiveAdapter != null) {
             myArchiveAdapter.updateData(_data);
             clNoCourses.setVisibility(_data.isEmpty() ? View.VISIBLE : View.GONE);
+            recyclerView.setVisibility(_data.isEmpty() ? View.GONE : View.VISIBLE);
         }
         lastSelectedCurr = "";
         lastSelectedEdu = "";
@@ -691,11 +692,13 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 }
             }
         }
-        // filteredResultTemp keeps the filter result so that text search can run inside it. An
-        // empty result with filters still active empties it and the list, and shows the
-        // no-courses view (an empty collection has no adapter).
+        // filteredResultTemp keeps the filter result so that text search can run inside it. The
+        // list is shown again after a search that found nothing hid it. An empty result with
+        // filters still active empties it and the list, and shows the no-courses view (an empty
+        // collection has no adapter).
         if (!filteredResult.isEmpty()) {
             clNoCourses.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
             if (!filteredResultTemp.isEmpty()) filteredResultTemp.clear();
             filteredResultTemp.addAll(filteredResult);
             myArchiveAdapter.updateData(filteredResult);

@@ -280,6 +280,21 @@ public class CollectionsTest {
     }
 
     @Test
+    public void aFilterDroppedAfterASearchFoundNoCourseShowsTheCoursesAgain() throws Exception {
+        MainActivity main = memberOfRhythmSection();
+        for (boolean dashboard : new boolean[]{false, true}) {
+            Fragment page = openCollection(main, dashboard, "Rhythm Section");
+            pickFilter(page, R.id.txtStyle, "Funk");
+            pickFilter(page, R.id.txtSlill, "Beginner");
+            ((SearchView) page.getView().findViewById(R.id.search_bar_et)).setQuery("funk", false);
+            Start.idle();
+            pickFilter(page, R.id.txtSlill, "Beginner");
+            assertTrue(App.texts(page.getView()).contains("Funk Bass Grooves|"));
+            page.requireActivity().finish();
+        }
+    }
+
+    @Test
     public void onlyOwnedTurnedOffAfterItMatchedNoCourseShowsEveryCourse() throws Exception {
         MainActivity main = memberOfRhythmSection();
         for (boolean dashboard : new boolean[]{false, true}) {

@@ -503,7 +503,9 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                 }
             }
             if (!filteredResultTemp.isEmpty()) {
+                // The list is shown again after a search that found nothing hid it.
                 clNoCourses.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.VISIBLE);
                 if (!this.filteredResultTemp.isEmpty()) {
                     this.filteredResultTemp.clear();
                 }
@@ -709,8 +711,8 @@ public class DashboardVAFrag extends Fragment implements SortActions {
 
     /**
      * Clears every filter key, selection flag, chip style and label, and restores the full
-     * collection in the adapter, in place of a no-courses view that the filters left (an empty
-     * collection has no adapter). selectedFilter is left unchanged.
+     * collection in the adapter, in place of a no-courses view that the filters or a search left
+     * (an empty collection has no adapter). selectedFilter is left unchanged.
      */
     private void onClearBtnClicked() {
         strings.clear();
@@ -726,6 +728,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
         if (mcDashboardAdapter != null) {
             mcDashboardAdapter.updateData(_data);
             clNoCourses.setVisibility(_data.isEmpty() ? View.VISIBLE : View.GONE);
+            recyclerView.setVisibility(_data.isEmpty() ? View.GONE : View.VISIBLE);
         }
 
         lastSelectedCurr = "";
