@@ -23,12 +23,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.sun.net.httpserver.HttpServer;
 import com.velrenor.android3.R;
 import com.velrenor.android3.Start;
 import com.velrenor.android3.activity.GotoActivity;
 import com.velrenor.android3.activity.MainActivity;
 import com.velrenor.android3.collections.App;
 import com.velrenor.android3.fragments.privatelessons.PrivateLessonsFrag;
+import com.velrenor.android3.networking.NetworkModule;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,8 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Private lessons from the app's start, logged in: a message with an attachment to the educator of
@@ -95,11 +103,53 @@ public class PrivateLessonsTest {
     }
 
     /** Adds Files > More on the compose screen and picks the file in the document picker. */
-    private static void attach(GotoActivity compose, File file) {
+    private static void attach(GotoActivity compose, File file) throws Exception {
+        attach(compose, Uri.parse("content://learning.test.files" + file.getPath()), Files.readAllBytes(file.toPath()));
+    }
+
+    /** Adds Files > More and picks the document that the picker hands by its URI, with its content. */
+    private static void attach(GotoActivity compose, Uri document, byte[] content) {
+        shadowOf(compose.getContentResolver()).registerInputStreamSupplier(document, () -> new ByteArrayInputStream(content));
         Start.click(compose, R.id.composeButtonAddFiles);
         chooseOption(2);
         Intent picker = shadowOf(compose).getNextStartedActivityForResult().intent;
-        shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://learning.test.files" + file.getPath())));
+        shadowOf(compose).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+    }
+
+    /**
+     * Points the compose screen's uploads at an upload host of the test's own, which answers each with
+     * the status given; gives the request bodies it gets. Start.startServer() points them back.
+     */
+    private static List<String> uploadHost(int status) throws Exception {
+        List<String> bodies = new CopyOnWriteArrayList<>();
+        HttpServer host = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        host.createContext("/upload", exchange -> {
+            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+            byte[] answer = "{\"action\":1}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        host.start();
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, "http://127.0.0.1:" + host.getAddress().getPort() + "/api/eq/");
+        return bodies;
+    }
+
+    /** Opens the compose screen of a reply in Mara Quill's lesson, as the lesson's Reply does. */
+    private static GotoActivity reply(MainActivity main) throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putInt("cid", 8801);
+        bundle.putBoolean("existing", true);
+        GotoActivity compose = (GotoActivity) Start.open(new Intent(main, GotoActivity.class).putExtra("bundle", bundle).putExtra("opener", 44));
+        Robolectric.setupContentProvider(Picked.class, "learning.test.files");
+        return compose;
+    }
+
+    /** Writes the message and confirms Send. */
+    private static void send(GotoActivity compose) {
+        ((TextView) compose.findViewById(R.id.composeEditText)).setText("Here is my shuffle, what should I fix?");
+        Start.click(compose, R.id.composeToolbarSendButtonTextView);
+        chooseOption(0);
     }
 
     /** Opens private lessons from the drawer and the lesson list of the tab; returns that list once it holds lessons. */
@@ -138,6 +188,23 @@ public class PrivateLessonsTest {
         assertTrue(Start.waitFor(() -> Start.texts(thread).contains(pdf.getName())));
         assertFalse(Start.texts(thread).contains(draft.getName()));
         assertTrue(Start.texts(thread).contains("demouser"));
+    }
+
+    @Test
+    public void aDocumentPickedByADocumentUriIsUploadedWithItsContent() throws Exception {
+        MainActivity main = Start.logIn();
+        List<String> uploads = uploadHost(200);
+        try {
+            GotoActivity compose = reply(main);
+            // Pickers hand a document's content URI, whose path names no file on the device.
+            attach(compose, Uri.parse("content://learning.test.files/document/notes.pdf"), "%PDF-1.4 my practice notes".getBytes(StandardCharsets.UTF_8));
+            send(compose);
+            assertTrue(Start.waitFor(() -> uploads.size() == 1));
+            assertTrue(uploads.get(0).contains("filename=\"notes.pdf\""));
+            assertTrue(uploads.get(0).contains("%PDF-1.4 my practice notes"));
+        } finally {
+            Start.startServer();
+        }
     }
 
     @Test

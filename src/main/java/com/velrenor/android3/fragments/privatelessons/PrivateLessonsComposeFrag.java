@@ -1,6 +1,7 @@
 package com.velrenor.android3.fragments.privatelessons;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -55,13 +56,16 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.RealmList;
 
-import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -477,9 +481,24 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                     // Video attachments are not uploaded here.
                                 } else if (!attachmentsNonVideoArrayList.isEmpty()) {
 
-                                    File file = new File(attachmentsNonVideoArrayList.get(0).getPath());
-                                    RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
-                                    String fileName = file.getName();
+                                    // The path holds the picked content URI; the file is read
+                                    // through it as the upload goes out.
+                                    Uri uri = Uri.parse(attachmentsNonVideoArrayList.get(0).getPath());
+                                    ContentResolver resolver = activity.getContentResolver();
+                                    RequestBody requestFile = new RequestBody() {
+                                        @Override
+                                        public MediaType contentType() {
+                                            return MediaType.parse("image/*");
+                                        }
+
+                                        @Override
+                                        public void writeTo(BufferedSink sink) throws IOException {
+                                            try (InputStream in = resolver.openInputStream(uri)) {
+                                                sink.writeAll(Okio.source(in));
+                                            }
+                                        }
+                                    };
+                                    String fileName = uri.getLastPathSegment();
                                     // The file name is used both as the form field name and as the
                                     // file name of the part.
                                     MultipartBody.Part body = MultipartBody.Part.createFormData(fileName, fileName, requestFile);
@@ -618,9 +637,9 @@ public class PrivateLessonsComposeFrag extends Fragment {
             // Numbers the display name by the list size before the add: with 2 items already
             // attached, "clip.mp4" becomes "attachment3.mp4".
             attachment.setOriginal(String.format("attachment%s.%s", displayAttachmentsArrayList.size() + 1, fileType));
-            // Stores the URI path, not a file system path; for content URIs, new File(path) at
-            // upload time may not point to a real file.
-            attachment.setPath(sourceUri.getPath());
+            // Stores the whole URI, not a file system path: a content URI's path names no file, so
+            // the upload reads the file through the content resolver.
+            attachment.setPath(sourceUri.toString());
 
             // If it is a video  then we need to process it differently.
             if (fileType.contains("mp4")) {
