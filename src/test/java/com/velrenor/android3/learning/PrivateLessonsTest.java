@@ -208,6 +208,25 @@ public class PrivateLessonsTest {
     }
 
     @Test
+    public void aRecordedVideoIsUploadedAndTheLoaderGoes() throws Exception {
+        MainActivity main = Start.logIn();
+        List<String> uploads = uploadHost(200);
+        try {
+            GotoActivity compose = reply(main);
+            Uri clip = Uri.parse("content://learning.test.files/video/clip.mp4");
+            shadowOf(compose.getContentResolver()).registerInputStream(clip, new ByteArrayInputStream("ftypmp42 my shuffle".getBytes(StandardCharsets.UTF_8)));
+            Start.click(compose, R.id.composeButtonRecord);
+            Intent camera = shadowOf(compose).getNextStartedActivityForResult().intent;
+            shadowOf(compose).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(clip));
+            send(compose);
+            assertTrue(Start.waitFor(() -> uploads.size() == 1 && compose.findViewById(R.id.loading).getVisibility() == View.GONE));
+            assertTrue(uploads.get(0).contains("filename=\"clip.mp4\""));
+        } finally {
+            Start.startServer();
+        }
+    }
+
+    @Test
     public void theTappedAttachmentIsTheOneRemoved() throws Exception {
         MainActivity main = Start.logIn();
         Bundle bundle = new Bundle();

@@ -103,8 +103,8 @@ public class PrivateLessonsComposeFrag extends Fragment {
      */
     private ArrayList<PL_Attachment> attachmentsNonVideoArrayList = new ArrayList<>();
     /**
-     * Picked files whose type contains "mp4"; when this list is non-empty the send step neither
-     * uploads nor sends the message.
+     * Picked files whose type contains "mp4"; the send step uploads them as it does the other
+     * files.
      */
     private ArrayList<PL_Attachment> attachmentsVideoArrayList = new ArrayList<>();
     /**
@@ -475,15 +475,14 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                 }
 
                                 activity.showLoader();
-                                // The loader is shown before this branch, so while video
-                                // attachments exist it stays up and nothing is sent.
-                                if (!attachmentsVideoArrayList.isEmpty()) {
-                                    // Video attachments are not uploaded here.
-                                } else if (!attachmentsNonVideoArrayList.isEmpty()) {
+                                // Videos go up through the same upload as the other files.
+                                ArrayList<PL_Attachment> uploads = new ArrayList<>(attachmentsVideoArrayList);
+                                uploads.addAll(attachmentsNonVideoArrayList);
+                                if (!uploads.isEmpty()) {
 
                                     // The path holds the picked content URI; the file is read
                                     // through it as the upload goes out.
-                                    Uri uri = Uri.parse(attachmentsNonVideoArrayList.get(0).getPath());
+                                    Uri uri = Uri.parse(uploads.get(0).getPath());
                                     ContentResolver resolver = activity.getContentResolver();
                                     RequestBody requestFile = new RequestBody() {
                                         @Override
