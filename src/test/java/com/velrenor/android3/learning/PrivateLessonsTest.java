@@ -208,6 +208,22 @@ public class PrivateLessonsTest {
     }
 
     @Test
+    public void everyAttachedDocumentIsUploaded() throws Exception {
+        MainActivity main = Start.logIn();
+        List<String> uploads = uploadHost(200);
+        try {
+            GotoActivity compose = reply(main);
+            File first = File.createTempFile("chords", ".pdf"), second = File.createTempFile("tabs", ".pdf");
+            attach(compose, first);
+            attach(compose, second);
+            send(compose);
+            assertTrue(Start.waitFor(() -> String.join("", uploads).contains(first.getName()) && String.join("", uploads).contains(second.getName())));
+        } finally {
+            Start.startServer();
+        }
+    }
+
+    @Test
     public void aRecordedVideoIsUploadedAndTheLoaderGoes() throws Exception {
         MainActivity main = Start.logIn();
         List<String> uploads = uploadHost(200);

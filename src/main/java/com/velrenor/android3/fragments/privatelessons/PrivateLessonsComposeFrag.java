@@ -60,6 +60,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -98,8 +99,7 @@ public class PrivateLessonsComposeFrag extends Fragment {
      */
     private ArrayList<String> attachmentsRemoveArrayList = new ArrayList<>();
     /**
-     * Picked files whose type does not contain "mp4"; only the first entry (index 0, the newest)
-     * goes into the upload request.
+     * Picked files whose type does not contain "mp4"; the send step uploads each of them.
      */
     private ArrayList<PL_Attachment> attachmentsNonVideoArrayList = new ArrayList<>();
     /**
@@ -479,51 +479,56 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                 ArrayList<PL_Attachment> uploads = new ArrayList<>(attachmentsVideoArrayList);
                                 uploads.addAll(attachmentsNonVideoArrayList);
                                 if (!uploads.isEmpty()) {
-
-                                    // The path holds the picked content URI; the file is read
-                                    // through it as the upload goes out.
-                                    Uri uri = Uri.parse(uploads.get(0).getPath());
+                                    // Each file goes up in a request of its own; the message is
+                                    // sent once every upload has answered.
+                                    AtomicInteger uploadsLeft = new AtomicInteger(uploads.size());
                                     ContentResolver resolver = activity.getContentResolver();
-                                    RequestBody requestFile = new RequestBody() {
-                                        @Override
-                                        public MediaType contentType() {
-                                            return MediaType.parse("image/*");
-                                        }
-
-                                        @Override
-                                        public void writeTo(BufferedSink sink) throws IOException {
-                                            try (InputStream in = resolver.openInputStream(uri)) {
-                                                sink.writeAll(Okio.source(in));
+                                    for (PL_Attachment attachment : uploads) {
+                                        // The path holds the picked content URI; the file is read
+                                        // through it as the upload goes out.
+                                        Uri uri = Uri.parse(attachment.getPath());
+                                        RequestBody requestFile = new RequestBody() {
+                                            @Override
+                                            public MediaType contentType() {
+                                                return MediaType.parse("image/*");
                                             }
-                                        }
-                                    };
-                                    String fileName = uri.getLastPathSegment();
-                                    // The file name is used both as the form field name and as the
-                                    // file name of the part.
-                                    MultipartBody.Part body = MultipartBody.Part.createFormData(fileName, fileName, requestFile);
-                                    // Uploads go to the server of the base-URL setting through
-                                    // a separate Retrofit instance, not through the activity's
-                                    // network interface.
-                                    Retrofit retrofit = new Retrofit.Builder()
-                                            .baseUrl(NetworkModule.getBaseUrl())
-                                            .addConverterFactory(GsonConverterFactory.create())
-                                            .build();
-                                    ApiService uploadAPIs = retrofit.create(ApiService.class);
-                                    Call<PL_Upload_Response> uploadCall = uploadAPIs.uploadImage(body);
-                                    uploadCall.enqueue(new Callback<PL_Upload_Response>() {
-                                        @Override
-                                        public void onResponse(Call<PL_Upload_Response> call, Response<PL_Upload_Response> response) {
-                                            // The message is sent on any HTTP response, even an
-                                            // error status; the upload result is not read.
-                                            sendMessageWithObject(obj);
-                                        }
 
-                                        @Override
-                                        public void onFailure(Call<PL_Upload_Response> call, Throwable t) {
-                                            activity.hideLoader();
-                                            Toast.makeText(getContext(), "Cannot upload attachment", Toast.LENGTH_SHORT).show();
-                                        }
-                                    });
+                                            @Override
+                                            public void writeTo(BufferedSink sink) throws IOException {
+                                                try (InputStream in = resolver.openInputStream(uri)) {
+                                                    sink.writeAll(Okio.source(in));
+                                                }
+                                            }
+                                        };
+                                        String fileName = uri.getLastPathSegment();
+                                        // The file name is used both as the form field name and as the
+                                        // file name of the part.
+                                        MultipartBody.Part body = MultipartBody.Part.createFormData(fileName, fileName, requestFile);
+                                        // Uploads go to the server of the base-URL setting through
+                                        // a separate Retrofit instance, not through the activity's
+                                        // network interface.
+                                        Retrofit retrofit = new Retrofit.Builder()
+                                                .baseUrl(NetworkModule.getBaseUrl())
+                                                .addConverterFactory(GsonConverterFactory.create())
+                                                .build();
+                                        ApiService uploadAPIs = retrofit.create(ApiService.class);
+                                        Call<PL_Upload_Response> uploadCall = uploadAPIs.uploadImage(body);
+                                        uploadCall.enqueue(new Callback<PL_Upload_Response>() {
+                                            @Override
+                                            public void onResponse(Call<PL_Upload_Response> call, Response<PL_Upload_Response> response) {
+                                                // The message is sent on any HTTP response, even an
+                                                // error status; the upload result is not read.
+                                                if (uploadsLeft.decrementAndGet() == 0)
+                                                    sendMessageWithObject(obj);
+                                            }
+
+                                            @Override
+                                            public void onFailure(Call<PL_Upload_Response> call, Throwable t) {
+                                                activity.hideLoader();
+                                                Toast.makeText(getContext(), "Cannot upload attachment", Toast.LENGTH_SHORT).show();
+                                            }
+                                        });
+                                    }
                                 } else {
                                     sendMessageWithObject(obj);
                                 }
