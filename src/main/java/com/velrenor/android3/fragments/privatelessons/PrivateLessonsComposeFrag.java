@@ -70,6 +70,7 @@ import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -480,7 +481,7 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                 uploads.addAll(attachmentsNonVideoArrayList);
                                 if (!uploads.isEmpty()) {
                                     // Each file goes up in a request of its own; the message is
-                                    // sent once every upload has answered.
+                                    // sent once every upload has succeeded.
                                     AtomicInteger uploadsLeft = new AtomicInteger(uploads.size());
                                     ContentResolver resolver = activity.getContentResolver();
                                     for (PL_Attachment attachment : uploads) {
@@ -516,9 +517,11 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                         uploadCall.enqueue(new Callback<PL_Upload_Response>() {
                                             @Override
                                             public void onResponse(Call<PL_Upload_Response> call, Response<PL_Upload_Response> response) {
-                                                // The message is sent on any HTTP response, even an
-                                                // error status; the upload result is not read.
-                                                if (uploadsLeft.decrementAndGet() == 0)
+                                                // An error status fails the upload as a failed
+                                                // request does; the upload result is not read.
+                                                if (!response.isSuccessful())
+                                                    onFailure(call, new HttpException(response));
+                                                else if (uploadsLeft.decrementAndGet() == 0)
                                                     sendMessageWithObject(obj);
                                             }
 
