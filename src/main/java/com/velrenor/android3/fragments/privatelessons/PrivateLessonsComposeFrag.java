@@ -268,6 +268,7 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                         activity.getNetworkInterface().makePostCallRaw("nexus", obj).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<JsonElement>() {
                                             @Override
                                             public void onNext(JsonElement jsonElement) {
+                                                activity.hideLoader();
                                                 ED_Educators educatorObject = activity.getGson().fromJson(jsonElement, ED_Educators.class);
 
                                                 RealmList<ED_Course> coursesList = educatorObject.getProducts().getResult().getCourses();
