@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -37,6 +38,10 @@ public class PDFView extends RelativeLayout {
 
     public Configurator fromStream(InputStream stream) {
         return new Configurator(() -> stream);
+    }
+
+    public Configurator fromBytes(byte[] bytes) {
+        return new Configurator(() -> new ByteArrayInputStream(bytes));
     }
 
     public void zoomTo(float zoom) {
@@ -84,7 +89,7 @@ public class PDFView extends RelativeLayout {
             return this;
         }
 
-        /** Reads the document; may be called off the main thread, as the app does. */
+        /** Reads the document at once (the library reads it later, on its own thread). */
         public void load() {
             int pages = -1;
             try (InputStream in = source.open()) {

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.common.io.ByteStreams;
 import com.velrenor.android3.R;
 import com.velrenor.android3.VelreNorApp;
 
@@ -36,7 +37,8 @@ public class PDFActivity extends RootActivity {
             showLoader();
             loading = Completable.fromAction(() -> {
                         try (InputStream in = new URL(url + VelreNorApp.getAnalyticsUrlJam()).openStream()) {
-                            pdfView.fromStream(in).defaultPage(0).load();
+                            byte[] chart = ByteStreams.toByteArray(in);
+                            pdfView.post(() -> pdfView.fromBytes(chart).defaultPage(0).load());
                         }
                     })
                     .subscribeOn(Schedulers.io())
