@@ -403,8 +403,9 @@ public class CollectionVAFrag extends Fragment implements SortActions {
 
     /**
      * This resets every filter label, highlight, selection flag and last-selected value, and shows
-     * the full _data list again. filteredResultTemp is not cleared, but search ignores it once
-     * isAnyFilterSelected is false.
+     * the full _data list again in place of a no-courses view that the filters or a search left
+     * (an empty collection has no adapter and keeps its no-courses view). filteredResultTemp is
+     * not cleared, but search ignores it once isAnyFilterSelected is false.
      */
     private void onClearBtnClicked() {
         strings.clear();
@@ -418,7 +419,11 @@ public class CollectionVAFrag extends Fragment implements SortActions {
         highLightSkill(false);
         highLightOwned(false);
 
-        myArchiveAdapter.updateData(_data);
+        if (myArchiveAdapter != null) {
+            myArchiveAdapter.updateData(_data);
+            clNoCourses.setVisibility(_data.isEmpty() ? View.VISIBLE : View.GONE);
+            recyclerView.setVisibility(_data.isEmpty() ? View.GONE : View.VISIBLE);
+        }
         lastSelectedCurr = "";
         lastSelectedEdu = "";
         lastSelectedSkill = "";
@@ -687,11 +692,13 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 }
             }
         }
-        // filteredResultTemp keeps the last non-empty filter result so that text search can run
-        // inside it. An empty result with filters still active shows the no-courses view and
-        // leaves the adapter contents unchanged.
+        // filteredResultTemp keeps the filter result so that text search can run inside it. The
+        // list is shown again after a search that found nothing hid it. An empty result with
+        // filters still active empties it and the list, and shows the no-courses view (an empty
+        // collection has no adapter).
         if (!filteredResult.isEmpty()) {
             clNoCourses.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
             if (!filteredResultTemp.isEmpty()) filteredResultTemp.clear();
             filteredResultTemp.addAll(filteredResult);
             myArchiveAdapter.updateData(filteredResult);
@@ -699,8 +706,11 @@ public class CollectionVAFrag extends Fragment implements SortActions {
             if (!isEduSelected && !isCurrSelected && !isSeriesSelected && !isSkillSelected
                     && !isStyleSelected && !isOwnedSelected)
                 onClearBtnClicked();
-            else
+            else {
                 clNoCourses.setVisibility(View.VISIBLE);
+                filteredResultTemp.clear();
+                if (myArchiveAdapter != null) myArchiveAdapter.updateData(filteredResult);
+            }
         }
     }
 
@@ -974,8 +984,8 @@ public class CollectionVAFrag extends Fragment implements SortActions {
     public void sortByTitle(int x) {
         if (myArchiveAdapter != null && _data != null) {
             // x == 1 means ascending and any other value means descending. Sorting reorders _data
-            // in place and shows the full list, so an active filter or search is no longer applied
-            // to what is shown.
+            // in place, and showSorted shows the courses shown before in that order, so an active
+            // filter or search stays applied.
             if (x == 1) {
                 _defaultSortItem = sortByTitleAZ;
                 _data.sort(Comparator.comparing(MC_Result::getTitle));
@@ -983,7 +993,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 _defaultSortItem = sortByTitleZA;
                 _data.sort((o1, o2) -> o2.getTitle().compareTo(o1.getTitle()));
             }
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -997,7 +1007,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 _defaultSortItem = sortByArtistZA;
                 _data.sort((o1, o2) -> o2.getEducator().compareTo(o1.getEducator()));
             }
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -1012,7 +1022,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 _defaultSortItem = sortByRDNew;
                 _data.sort((o1, o2) -> o2.getReleaseDate().compareTo(o1.getReleaseDate()));
             }
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -1026,7 +1036,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
                 _defaultSortItem = sortByDPNew;
                 _data.sort((o1, o2) -> o2.getPurchaseDate().compareTo(o1.getPurchaseDate()));
             }
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -1036,7 +1046,7 @@ public class CollectionVAFrag extends Fragment implements SortActions {
             // Newest and oldest order by course id, with larger ids treated as newer.
             // _defaultSortItem is not updated.
             _data.sort((o1, o2) -> o2.getId().compareTo(o1.getId()));
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
     }
 
@@ -1044,8 +1054,17 @@ public class CollectionVAFrag extends Fragment implements SortActions {
     public void sortByOldest() {
         if (myArchiveAdapter != null && _data != null) {
             _data.sort(Comparator.comparing(MC_Result::getId));
-            myArchiveAdapter.updateData(_data);
+            showSorted();
         }
+    }
+
+    /** Shows the courses that the list shows now (after any filter or search) in the order of _data. */
+    private void showSorted() {
+        RealmList<MC_Result> shown = new RealmList<>();
+        for (MC_Result course : _data) {
+            if (myArchiveAdapter.getCourses().contains(course)) shown.add(course);
+        }
+        myArchiveAdapter.updateData(shown);
     }
 
 

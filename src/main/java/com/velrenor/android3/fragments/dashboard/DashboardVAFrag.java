@@ -190,7 +190,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
     public boolean isAnyFilterSelected = false;
     public MC_Filters mc_filters;
     /**
-     * Last non-empty filter result, kept for search. The local variable of the same name in
+     * Last filter result, kept for search. The local variable of the same name in
      * handleSelectedFilter holds the result of a single pass.
      */
     RealmList<MC_Result> filteredResultTemp = new RealmList<>();
@@ -271,7 +271,8 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             }
         }
 
-        // Local to this pass. Copied to the field only when it is non-empty.
+        // Local to this pass. Copied to the field when it is non-empty; an empty one with a filter
+        // still active empties the field.
         RealmList<MC_Result> filteredResultTemp = new RealmList<>();
 
         if (selectedFilter != -1) {
@@ -502,7 +503,9 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                 }
             }
             if (!filteredResultTemp.isEmpty()) {
+                // The list is shown again after a search that found nothing hid it.
                 clNoCourses.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.VISIBLE);
                 if (!this.filteredResultTemp.isEmpty()) {
                     this.filteredResultTemp.clear();
                 }
@@ -511,10 +514,13 @@ public class DashboardVAFrag extends Fragment implements SortActions {
                 // read.
                 mcDashboardAdapter.updateData(filteredResultTemp);
             } else {
-                // No match while a filter is still active shows the empty-state view. If no filter
-                // is active, everything is reset instead.
+                // No match while a filter is still active shows the empty-state view in place of
+                // the list, and later searches find nothing. If no filter is active, everything is
+                // reset instead.
                 if (isEduSelected || isCurrSelected || isSeriesSelected || isSkillSelected || isStyleSelected || isOwnedSelected) {
                     clNoCourses.setVisibility(View.VISIBLE);
+                    this.filteredResultTemp.clear();
+                    if (mcDashboardAdapter != null) mcDashboardAdapter.updateData(filteredResultTemp);
                 } else {
                     onClearBtnClicked();
                 }
@@ -705,7 +711,8 @@ public class DashboardVAFrag extends Fragment implements SortActions {
 
     /**
      * Clears every filter key, selection flag, chip style and label, and restores the full
-     * collection in the adapter. selectedFilter is left unchanged.
+     * collection in the adapter, in place of a no-courses view that the filters or a search left
+     * (an empty collection has no adapter). selectedFilter is left unchanged.
      */
     private void onClearBtnClicked() {
         strings.clear();
@@ -718,7 +725,11 @@ public class DashboardVAFrag extends Fragment implements SortActions {
         highLightSkill(false);
         highLightOwned(false);
         // _data may already be sorted by the user, so the restored list keeps that order.
-        mcDashboardAdapter.updateData(_data);
+        if (mcDashboardAdapter != null) {
+            mcDashboardAdapter.updateData(_data);
+            clNoCourses.setVisibility(_data.isEmpty() ? View.VISIBLE : View.GONE);
+            recyclerView.setVisibility(_data.isEmpty() ? View.GONE : View.VISIBLE);
+        }
 
         lastSelectedCurr = "";
         lastSelectedEdu = "";
@@ -1021,7 +1032,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             _data.sort((o1, o2) -> o2.getTitle().compareTo(o1.getTitle()));
         }
 
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1038,7 +1049,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             _data.sort((o1, o2) -> o2.getEducator().compareTo(o1.getEducator()));
         }
 
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1054,7 +1065,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             _defaultSortItem = sortByRDNew;
             _data.sort((o1, o2) -> o2.getReleaseDate().compareTo(o1.getReleaseDate()));
         }
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1070,7 +1081,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             _data.sort((o1, o2) -> o2.getPurchaseDate().compareTo(o1.getPurchaseDate()));
         }
 
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1081,7 +1092,7 @@ public class DashboardVAFrag extends Fragment implements SortActions {
         // Newest and oldest here use the course id as the ordering key. These do not update
         // _defaultSortItem.
         _data.sort((o1, o2) -> o2.getId().compareTo(o1.getId()));
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
     }
 
     @Override
@@ -1090,7 +1101,16 @@ public class DashboardVAFrag extends Fragment implements SortActions {
             return;
         }
         _data.sort(Comparator.comparing(MC_Result::getId));
-        mcDashboardAdapter.updateData(_data);
+        showSorted();
+    }
+
+    /** Shows the courses that the list shows now (after any filter or search) in the order of _data. */
+    private void showSorted() {
+        RealmList<MC_Result> shown = new RealmList<>();
+        for (MC_Result course : _data) {
+            if (mcDashboardAdapter.getCourses().contains(course)) shown.add(course);
+        }
+        mcDashboardAdapter.updateData(shown);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.velrenor.android3.fragments.privatelessons;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -55,16 +56,21 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.RealmList;
 
-import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -94,13 +100,12 @@ public class PrivateLessonsComposeFrag extends Fragment {
      */
     private ArrayList<String> attachmentsRemoveArrayList = new ArrayList<>();
     /**
-     * Picked files whose type does not contain "mp4"; only the first entry (index 0, the newest)
-     * goes into the upload request.
+     * Picked files whose type does not contain "mp4"; the send step uploads each of them.
      */
     private ArrayList<PL_Attachment> attachmentsNonVideoArrayList = new ArrayList<>();
     /**
-     * Picked files whose type contains "mp4"; when this list is non-empty the send step neither
-     * uploads nor sends the message.
+     * Picked files whose type contains "mp4"; the send step uploads them as it does the other
+     * files.
      */
     private ArrayList<PL_Attachment> attachmentsVideoArrayList = new ArrayList<>();
     /**
@@ -263,6 +268,7 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                         activity.getNetworkInterface().makePostCallRaw("nexus", obj).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<JsonElement>() {
                                             @Override
                                             public void onNext(JsonElement jsonElement) {
+                                                activity.hideLoader();
                                                 ED_Educators educatorObject = activity.getGson().fromJson(jsonElement, ED_Educators.class);
 
                                                 RealmList<ED_Course> coursesList = educatorObject.getProducts().getResult().getCourses();
@@ -471,41 +477,62 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                 }
 
                                 activity.showLoader();
-                                // The loader is shown before this branch, so while video
-                                // attachments exist it stays up and nothing is sent.
-                                if (!attachmentsVideoArrayList.isEmpty()) {
-                                    // Video attachments are not uploaded here.
-                                } else if (!attachmentsNonVideoArrayList.isEmpty()) {
+                                // Videos go up through the same upload as the other files.
+                                ArrayList<PL_Attachment> uploads = new ArrayList<>(attachmentsVideoArrayList);
+                                uploads.addAll(attachmentsNonVideoArrayList);
+                                if (!uploads.isEmpty()) {
+                                    // Each file goes up in a request of its own; the message is
+                                    // sent once every upload has succeeded.
+                                    AtomicInteger uploadsLeft = new AtomicInteger(uploads.size());
+                                    ContentResolver resolver = activity.getContentResolver();
+                                    for (PL_Attachment attachment : uploads) {
+                                        // The path holds the picked content URI; the file is read
+                                        // through it as the upload goes out.
+                                        Uri uri = Uri.parse(attachment.getPath());
+                                        RequestBody requestFile = new RequestBody() {
+                                            @Override
+                                            public MediaType contentType() {
+                                                return MediaType.parse("image/*");
+                                            }
 
-                                    File file = new File(attachmentsNonVideoArrayList.get(0).getPath());
-                                    RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
-                                    String fileName = file.getName();
-                                    // The file name is used both as the form field name and as the
-                                    // file name of the part.
-                                    MultipartBody.Part body = MultipartBody.Part.createFormData(fileName, fileName, requestFile);
-                                    // Uploads go to the server of the base-URL setting through
-                                    // a separate Retrofit instance, not through the activity's
-                                    // network interface.
-                                    Retrofit retrofit = new Retrofit.Builder()
-                                            .baseUrl(NetworkModule.getBaseUrl())
-                                            .addConverterFactory(GsonConverterFactory.create())
-                                            .build();
-                                    ApiService uploadAPIs = retrofit.create(ApiService.class);
-                                    Call<PL_Upload_Response> uploadCall = uploadAPIs.uploadImage(body);
-                                    uploadCall.enqueue(new Callback<PL_Upload_Response>() {
-                                        @Override
-                                        public void onResponse(Call<PL_Upload_Response> call, Response<PL_Upload_Response> response) {
-                                            // The message is sent on any HTTP response, even an
-                                            // error status; the upload result is not read.
-                                            sendMessageWithObject(obj);
-                                        }
+                                            @Override
+                                            public void writeTo(BufferedSink sink) throws IOException {
+                                                try (InputStream in = resolver.openInputStream(uri)) {
+                                                    sink.writeAll(Okio.source(in));
+                                                }
+                                            }
+                                        };
+                                        String fileName = uri.getLastPathSegment();
+                                        // The file name is used both as the form field name and as the
+                                        // file name of the part.
+                                        MultipartBody.Part body = MultipartBody.Part.createFormData(fileName, fileName, requestFile);
+                                        // Uploads go to the server of the base-URL setting through
+                                        // a separate Retrofit instance, not through the activity's
+                                        // network interface.
+                                        Retrofit retrofit = new Retrofit.Builder()
+                                                .baseUrl(NetworkModule.getBaseUrl())
+                                                .addConverterFactory(GsonConverterFactory.create())
+                                                .build();
+                                        ApiService uploadAPIs = retrofit.create(ApiService.class);
+                                        Call<PL_Upload_Response> uploadCall = uploadAPIs.uploadImage(body);
+                                        uploadCall.enqueue(new Callback<PL_Upload_Response>() {
+                                            @Override
+                                            public void onResponse(Call<PL_Upload_Response> call, Response<PL_Upload_Response> response) {
+                                                // An error status fails the upload as a failed
+                                                // request does; the upload result is not read.
+                                                if (!response.isSuccessful())
+                                                    onFailure(call, new HttpException(response));
+                                                else if (uploadsLeft.decrementAndGet() == 0)
+                                                    sendMessageWithObject(obj);
+                                            }
 
-                                        @Override
-                                        public void onFailure(Call<PL_Upload_Response> call, Throwable t) {
-                                            activity.hideLoader();
-                                            Toast.makeText(getContext(), "Cannot upload attachment", Toast.LENGTH_SHORT).show();
-                                        }
-                                    });
+                                            @Override
+                                            public void onFailure(Call<PL_Upload_Response> call, Throwable t) {
+                                                activity.hideLoader();
+                                                Toast.makeText(getContext(), "Cannot upload attachment", Toast.LENGTH_SHORT).show();
+                                            }
+                                        });
+                                    }
                                 } else {
                                     sendMessageWithObject(obj);
                                 }
@@ -618,9 +645,9 @@ public class PrivateLessonsComposeFrag extends Fragment {
             // Numbers the display name by the list size before the add: with 2 items already
             // attached, "clip.mp4" becomes "attachment3.mp4".
             attachment.setOriginal(String.format("attachment%s.%s", displayAttachmentsArrayList.size() + 1, fileType));
-            // Stores the URI path, not a file system path; for content URIs, new File(path) at
-            // upload time may not point to a real file.
-            attachment.setPath(sourceUri.getPath());
+            // Stores the whole URI, not a file system path: a content URI's path names no file, so
+            // the upload reads the file through the content resolver.
+            attachment.setPath(sourceUri.toString());
 
             // If it is a video  then we need to process it differently.
             if (fileType.contains("mp4")) {
