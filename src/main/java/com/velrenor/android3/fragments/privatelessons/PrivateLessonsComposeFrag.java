@@ -485,6 +485,14 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                     // sent once every upload has succeeded.
                                     AtomicInteger uploadsLeft = new AtomicInteger(uploads.size());
                                     ContentResolver resolver = activity.getContentResolver();
+                                    // Uploads go to the server of the base-URL setting through
+                                    // a separate Retrofit instance, not through the activity's
+                                    // network interface.
+                                    Retrofit retrofit = new Retrofit.Builder()
+                                            .baseUrl(NetworkModule.getBaseUrl())
+                                            .addConverterFactory(GsonConverterFactory.create())
+                                            .build();
+                                    ApiService uploadAPIs = retrofit.create(ApiService.class);
                                     for (PL_Attachment attachment : uploads) {
                                         // The path holds the picked content URI; the file is read
                                         // through it as the upload goes out.
@@ -506,14 +514,6 @@ public class PrivateLessonsComposeFrag extends Fragment {
                                         // The file name is used both as the form field name and as the
                                         // file name of the part.
                                         MultipartBody.Part body = MultipartBody.Part.createFormData(fileName, fileName, requestFile);
-                                        // Uploads go to the server of the base-URL setting through
-                                        // a separate Retrofit instance, not through the activity's
-                                        // network interface.
-                                        Retrofit retrofit = new Retrofit.Builder()
-                                                .baseUrl(NetworkModule.getBaseUrl())
-                                                .addConverterFactory(GsonConverterFactory.create())
-                                                .build();
-                                        ApiService uploadAPIs = retrofit.create(ApiService.class);
                                         Call<PL_Upload_Response> uploadCall = uploadAPIs.uploadImage(body);
                                         uploadCall.enqueue(new Callback<PL_Upload_Response>() {
                                             @Override
