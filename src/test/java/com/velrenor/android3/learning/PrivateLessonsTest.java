@@ -178,9 +178,7 @@ public class PrivateLessonsTest {
         App.clickRow(compose.findViewById(R.id.composeRecyclerView), 1);
         chooseOption(0);
 
-        ((TextView) compose.findViewById(R.id.composeEditText)).setText("Here is my shuffle, what should I fix?");
-        Start.click(compose, R.id.composeToolbarSendButtonTextView);
-        chooseOption(0);
+        send(compose);
         assertTrue(Start.waitFor(compose::isFinishing));
 
         App.clickRow(lessons(main, 0, R.id.inProgressRecyclerView), 0);
