@@ -348,18 +348,7 @@ public class CollectionsTest {
         String member = "rhythm" + System.nanoTime();
         assertEquals(200, Start.join(member));
         MainActivity main = Start.logIn(member);
-        App.openFromDrawer(main, Method.FRAG_CURATEDCOLLECTION);
-        RecyclerView rows = App.await(main, CuratedCollectionFrag.class).getView().findViewById(R.id.lp_rv);
-        assertTrue(App.waitFor(() -> rows.getAdapter() != null && App.rowWith(rows, "Rhythm Section") >= 0));
-        App.clickRow(rows, App.rowWith(rows, "Rhythm Section"));
-        GotoActivity go = (GotoActivity) App.started();
-        CuratedCollectionDetailFrag detail = App.await(go, CuratedCollectionDetailFrag.class);
-        assertTrue(App.waitFor(() -> App.texts(detail.getView()).contains("Rhythm Section|")));
-        detail.getView().findViewById(R.id.right_btn).performClick();
-        Start.idle();
-        App.clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.dialogInfoRecyclerView), 1);
-        assertTrue(App.waitFor(() -> !go.findViewById(R.id.loading).isShown()));
-        go.finish();
+        CuratedCollectionsTest.toggleSubscription(main);
         return main;
     }
 

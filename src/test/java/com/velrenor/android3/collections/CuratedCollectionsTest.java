@@ -46,7 +46,7 @@ public class CuratedCollectionsTest {
     }
 
     /** Opens "Rhythm Section" from the curated collections and picks subscribe (or unsubscribe) in its menu. */
-    private static void toggleSubscription(MainActivity main) throws Exception {
+    static void toggleSubscription(MainActivity main) throws Exception {
         App.openFromDrawer(main, Method.FRAG_CURATEDCOLLECTION);
         CuratedCollectionFrag curated = App.await(main, CuratedCollectionFrag.class);
         RecyclerView rows = curated.getView().findViewById(R.id.lp_rv);
